@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class AesEaxKeyTemplates {
+    public static final ClassPair registry;
+    public static final TypeUrlEntry keyType;
+    public static final KeyFormatEntry keyFormat;
+
+    static {
+        registry = new ClassPair(EaxKey.class, AeadPrimitive.class);
+        // Registration runs inside the static initializer before the type URL and key format
+        // entries are built.
+        TinkInit.ensureRegistered();
+        keyType = new TypeUrlEntry("type.googleapis.com/google.crypto.tink.AesEaxKey", 2);
+        keyFormat = new KeyFormatEntry(1);
+    }
+}

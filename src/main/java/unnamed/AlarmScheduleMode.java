@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum AlarmScheduleMode {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}

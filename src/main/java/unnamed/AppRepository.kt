@@ -1,0 +1,209 @@
+package unnamed
+
+import android.content.Context
+import android.os.Environment
+import android.util.LruCache
+import com.melvato.app.data.local.AppDatabase
+import com.melvato.app.data.local.entity.GisLayerEntity
+import com.melvato.app.data.model.GpsPoint
+import com.melvato.app.gis.CoordinateSystem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+import java.util.Calendar
+
+class AppRepository(private val context: Context) {
+    private val database = AppDatabase.dbCache.get(context)
+    private val fileHelper = FileHelper(context)
+    private val cache = LruCache<Any, Any>(12)
+
+    val waypointsFlow = observeTables(database.waypointDao().observe, tables = arrayOf("waypoints"), QueryMapper(13))
+    val trackLogsFlow = observeTables(database.trackLogDao().observe, tables = arrayOf("track_logs"), QueryMapper(7))
+    val patrolLogsFlow = observeTables(database.patrolLogDao().observe, tables = arrayOf("patrol_logs"), EntityQueryDispatcher(20))
+    val extraFlow = database.extraDao().get()
+    val floraFaunaLogsFlow = observeTables(database.floraFaunaDao().observe, tables = arrayOf("flora_fauna_logs"), QueryDispatcher(6))
+    val naturalImpactLogsFlow = observeTables(database.naturalImpactDao().observe, tables = arrayOf("natural_impact_logs"), EntityQueryDispatcher(14))
+    val emailQueueFlow = observeTables(database.emailQueueDao().observe, tables = arrayOf("email_queue"), QueryDispatcher(4))
+    val polygonsFlow = observeTables(database.polygonDao().observe, tables = arrayOf("polygons"), EntityQueryDispatcher(25))
+    val gisLayersFlow = observeTables(database.gisLayerDao().observe, tables = arrayOf("gis_layers"), QueryDispatcher(13))
+
+    suspend fun getWaypoints() = runDatabaseQuery(QueryMapper(15), database.waypointDao().observe, true, false)
+    suspend fun getTrackLogs() = runDatabaseQuery(QueryMapper(6), database.trackLogDao().observe, true, false)
+    suspend fun getPatrolLogs() = runDatabaseQuery(EntityQueryDispatcher(22), database.patrolLogDao().observe, true, false)
+    suspend fun getFloraFaunaLogs() = runDatabaseQuery(QueryDispatcher(7), database.floraFaunaDao().observe, true, false)
+    suspend fun getNaturalImpactLogs() = runDatabaseQuery(EntityQueryDispatcher(15), database.naturalImpactDao().observe, true, false)
+
+    suspend fun insertWaypoint(name: String, notes: String, photoUris: String, latitude: Double, layerId: Int, timestampUtc: Int, color: String) =
+        withContext(Dispatchers.IO, WaypointInsertTask(this@AppRepository, name, latitude, notes, layerId, photoUris, timestampUtc, color, null))
+
+    suspend fun deleteLogsBefore(thresholdMillis: Long) {
+        withContext(Dispatchers.IO, RecordSyncJob(2, thresholdMillis, null, this@AppRepository))
+    }
+
+    suspend fun deleteLogsOfType(thresholdMillis: Long, logType: Int) {
+        withContext(Dispatchers.IO, RecordUpdateJob(logType, thresholdMillis, null, this@AppRepository))
+    }
+
+    suspend fun deleteFloraFaunaBefore(thresholdMillis: Long) {
+        withContext(Dispatchers.IO, RecordSyncJob(13, thresholdMillis, null, this@AppRepository))
+    }
+
+    suspend fun deleteNaturalImpactBefore(thresholdMillis: Long) {
+        withContext(Dispatchers.IO, RecordSyncJob(14, thresholdMillis, null, this@AppRepository))
+    }
+
+    suspend fun deletePatrolBefore(thresholdMillis: Long) {
+        withContext(Dispatchers.IO, RecordSyncJob(15, thresholdMillis, null, this@AppRepository))
+    }
+
+    suspend fun deleteTrackBefore(thresholdMillis: Long) {
+        withContext(Dispatchers.IO, RecordSyncJob(16, thresholdMillis, null, this@AppRepository))
+    }
+
+    suspend fun deleteWaypointsBefore(thresholdMillis: Long) {
+        withContext(Dispatchers.IO, RecordSyncJob(17, thresholdMillis, null, this@AppRepository))
+    }
+
+    suspend fun deleteGisLayersBefore(thresholdMillis: Long) {
+        withContext(Dispatchers.IO, RecordSyncJob(18, thresholdMillis, null, this@AppRepository))
+    }
+
+    suspend fun deleteEmailsBefore(thresholdMillis: Long) {
+        withContext(Dispatchers.IO, RecordSyncJob(19, thresholdMillis, null, this@AppRepository))
+    }
+
+    suspend fun clearAllLayers() = withContext(Dispatchers.IO, RepositoryJob(this@AppRepository, null, 16))
+
+    suspend fun ensureLayerExists(name: String) = withContext(Dispatchers.IO, LayerIdsTask(null, this@AppRepository, name))
+
+    fun getFileHelper(): FileHelper = fileHelper
+
+    /**
+     * Prefers the public Documents folder and tries to create it only when it is missing. If that
+     * fails, the app's own external Documents folder is used instead.
+     */
+    fun getExportDirectory(): File {
+        var directory = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "MelvaTo")
+        if (!directory.exists() && !directory.mkdirs()) {
+            directory = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "MelvaTo")
+            if (!directory.exists()) {
+                directory.mkdirs()
+            }
+        }
+        return directory
+    }
+
+    fun gpsPointsToJson(points: List<GpsPoint>, exportVn2000: Boolean): String {
+        val array = JSONArray()
+        // The coordinate system is read once, so every point in one export uses the same system.
+        val coordSystem: CoordinateSystem = CoordinateConverter.getSystem(fileHelper)
+
+        for (point in points) {
+            val obj = JSONObject()
+            // org.json rejects NaN in put(), so NaN coordinates are written as 0.0 rather than
+            // failing the whole export.
+            val latitude = if (point.latitude.isNaN()) 0.0 else point.latitude
+            val longitude = if (point.longitude.isNaN()) 0.0 else point.longitude
+
+            obj.put("latitude", latitude)
+            obj.put("longitude", longitude)
+            obj.put("altitude", point.altitude)
+            obj.put("speed", point.speed)
+            obj.put("accuracy", point.accuracy)
+            obj.put("satellitesCount", point.satellitesCount)
+            obj.put("timestampUtc", point.timestampUtc)
+
+            if (exportVn2000) {
+                // The conversion uses the already sanitised values, so a NaN latitude is converted
+                // as 0.0.
+                val (x, y) = CoordinateConverter.convert(latitude, longitude, coordSystem)
+                val xVal = if (x.isNaN()) 0.0 else x
+                val yVal = if (y.isNaN()) 0.0 else y
+                obj.put("vn2000X", xVal)
+                obj.put("vn2000Y", yVal)
+            }
+
+            array.put(obj)
+        }
+        return array.toString()
+    }
+
+    companion object {
+        /**
+         * This is local midnight in the default time zone. For example, any time on a given day
+         * yields that day's 00:00:00.000 local time, in epoch millis.
+         */
+        fun startOfDayMillis(): Long {
+            val calendar = Calendar.getInstance()
+            calendar.set(Calendar.HOUR_OF_DAY, 0)
+            calendar.set(Calendar.MINUTE, 0)
+            calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
+            return calendar.timeInMillis
+        }
+
+        fun parseGpsPoints(json: String): List<GpsPoint> {
+            // An empty string or the literal text "null" gives an empty list without parsing.
+            if (json.isEmpty() || json == "null") return emptyList()
+            // This is only an initial capacity. Longer tracks still grow the list.
+            val points = ArrayList<GpsPoint>(500)
+            try {
+                val array = JSONArray(json)
+                for (i in 0 until array.length()) {
+                    val obj = array.getJSONObject(i)
+                    points.add(GpsPoint(
+                        obj.optDouble("latitude", 0.0),
+                        obj.optDouble("longitude", 0.0),
+                        obj.optDouble("altitude", 0.0),
+                        obj.optDouble("speed", 0.0).toFloat(),
+                        obj.optDouble("accuracy", 0.0).toFloat(),
+                        obj.optInt("satellitesCount", 0),
+                        obj.optLong("timestampUtc", 0L)
+                    ))
+                }
+            } catch (e: Exception) {
+            }
+            return points
+        }
+
+        fun parseJsonMap(json: String): Map<String, String> {
+            // The empty string, "{}" and "null" give an empty map. Unparseable text also ends up
+            // empty, because the constructor throws before any key is copied.
+            if (json.isEmpty() || json == "{}" || json == "null") return emptyMap()
+            val map = mutableMapOf<String, String>()
+            try {
+                val obj = JSONObject(json)
+                for (key in obj.keys()) {
+                    // Non-string values are stored as their string form.
+                    map[key] = obj.optString(key, "")
+                }
+            } catch (e: Exception) {
+            }
+            return map
+        }
+
+        fun mapToJson(map: Map<String, String>): String {
+            val obj = JSONObject()
+            for ((key, value) in map) {
+                // Keys that are equal after accent stripping collapse into one entry, and the
+                // later one wins.
+                obj.put(VietnameseAccents.stripAccents(key), VietnameseAccents.stripAccents(value))
+            }
+            return obj.toString()
+        }
+
+        // Appends " (n)" to the base name until no existing layer has that name (case-insensitive).
+        suspend fun uniqueLayerName(repository: AppRepository, baseName: String): String {
+            var name = baseName
+            var suffix = 1
+            val layers: List<GisLayerEntity> = repository.database.gisLayerDao().getAll()
+            while (layers.any { it.name.equals(name, ignoreCase = true) }) {
+                name = "$baseName ($suffix)"
+                suffix++
+            }
+            return name
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One type for sources that are both MarkerSource and DatabaseTask.
+ */
+public interface CombinedMarkerSource extends MarkerSource, DatabaseTask {
+}

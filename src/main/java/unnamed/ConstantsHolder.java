@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConstantsHolder {
+    PresetValue defaultValue = PresetValue.DEFAULT;
+
+}

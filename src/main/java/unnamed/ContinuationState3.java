@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState3 extends tk1 {
+    public final SuspendFunctionOwner owner;
+    public Object result;
+    public int label;
+
+    public ContinuationState3(SuspendFunctionOwner suspendFunctionOwner, tk1 continuation) {
+        super(continuation);
+        this.owner = suspendFunctionOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering run; the lower bits still hold the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

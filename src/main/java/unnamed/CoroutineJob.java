@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Handle to a coroutine job. It covers start, cancel, join, child attachment and completion
+ * callbacks.
+ */
+public interface CoroutineJob extends ItemLabel {
+    ThrowableHandler attachChild(ChildJob childJob);
+
+    void cancel(CancellationException cancellationException);
+
+    CancellationException getCancellationException();
+
+    ChildSequence getChildren();
+
+    DisposableHandle invokeOnCompletion(ActionHandler actionHandler);
+
+    DisposableHandle invokeOnCompletion(boolean z, boolean z2, ActionHandler actionHandler);
+
+    boolean isActive();
+
+    boolean isCancelled();
+
+    Object join(Continuation2 continuation2);
+
+    boolean start();
+}

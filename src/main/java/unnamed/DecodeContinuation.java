@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.nio.charset.CharsetDecoder;
+
+public final class DecodeContinuation extends ContinuationImpl {
+    public CharsetDecoder decoder;
+    public int label;
+    public Object result;
+
+    public DecodeContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on top of the saved label before re-entering; the lower bits keep the
+        // resume point.
+        this.label |= Integer.MIN_VALUE;
+        return DecodeHelper.i(null, null, this);
+    }
+}

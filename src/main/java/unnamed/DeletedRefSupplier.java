@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.ss.formula.ptg.DeletedRef3DPtg;
+
+public final class DeletedRefSupplier implements Supplier {
+    public final int kind;
+    public final DeletedRef3DPtg ptg;
+
+    /**
+     * kind selects which method get() delegates to.
+     */
+    public DeletedRefSupplier(DeletedRef3DPtg deletedRef3DPtg, int kind) {
+        this.kind = kind;
+        this.ptg = deletedRef3DPtg;
+    }
+
+    @Override
+    public final Object get() {
+        // Kind 0 delegates to a, every other kind to b.
+        switch (this.kind) {
+            case 0:
+                return DeletedRef3DPtg.a(this.ptg);
+            default:
+                return DeletedRef3DPtg.b(this.ptg);
+        }
+    }
+}

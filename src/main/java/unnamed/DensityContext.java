@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Coroutine context element holding a scale factor that starts at 1.0. It reads state, so each
+ * call sees the current value.
+ */
+public final class DensityContext implements ScaleFactorElement {
+    public final FloatState scale = StateFactory.floatStateOf(1.0f);
+
+    @Override
+    public final float getScaleFactor() {
+        return this.scale.getFloatValue();
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        // This is the only element, so the operation runs exactly once.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return ContextElementDefaults.get(this, key);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey key) {
+        return ContextElementDefaults.minusKey(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return ContextElementDefaults.plus(this, context);
+    }
+}

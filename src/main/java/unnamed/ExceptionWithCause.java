@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ExceptionWithCause extends RuntimeException {
+    public final FailureSource cause;
+
+    public ExceptionWithCause(FailureSource cause, String message) {
+        super(message);
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends ContinuationBase {
+
+    public Object result;
+
+    public int label;
+
+    public SourceFlow collectorFlow;
+
+    public FlowSink collectorState;
+
+    public Throwable failure;
+
+    public long sequence;
+
+    public final SourceFlow flow;
+
+    public FlowCollectContinuation(SourceFlow sourceFlow, Continuation2 continuation2) {
+        super(continuation2);
+        this.flow = sourceFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call, so collect is re-entered
+        // with this continuation instead of a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LoggerFactory {
+    Logger2 getLogger(String name);
+}

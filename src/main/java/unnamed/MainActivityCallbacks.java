@@ -1,0 +1,300 @@
+package unnamed;
+
+import com.melvato.app.MainActivity;
+import com.melvato.app.data.local.entity.DailyJournalEntity;
+import com.melvato.app.data.local.entity.GisLayerEntity;
+import com.melvato.app.data.local.entity.PolygonEntity;
+import com.melvato.app.data.model.GpsPoint;
+import com.melvato.app.data.model.TrackLogUiModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One handler for many UI callbacks; selector picks the action and fixes what type obj must have.
+ */
+public final class MainActivityCallbacks implements ActionHandler {
+    public final int selector;
+    public final MainActivity activity;
+
+    public MainActivityCallbacks(MainActivity activity, int selector) {
+        this.selector = selector;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every case casts obj to its own type, so a selector paired with the wrong argument
+        // throws ClassCastException.
+        int i = this.selector;
+        MainActivity mainActivity = this.activity;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                String field = (String) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                SettingsStore settings = viewModel.repository.settings;
+                // The preference is stored before the state is updated, so once both run the saved
+                // and shown values match.
+                PrefsUtils.putString(settings.preferences, "default_incident_field", field);
+                viewModel.defaultIncidentField.updateState(null, field);
+                return unit;
+            }
+            // Cases 1 to 13 share one pattern: persist a boolean under its key, then mirror it
+            // into the matching state.
+            case 1: {
+                Boolean checked = (Boolean) obj;
+                // Unboxing a null Boolean throws NullPointerException before anything is written.
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_view_angle", enabled);
+                viewModel.showViewAngle.updateState(null, checked);
+                return unit;
+            }
+            case 2: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_view_line", enabled);
+                viewModel.showViewLine.updateState(null, checked);
+                return unit;
+            }
+            case 3: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_move_direction", enabled);
+                viewModel.showMoveDirection.updateState(null, checked);
+                return unit;
+            }
+            case 4: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_move_line", enabled);
+                viewModel.showMoveLine.updateState(null, checked);
+                return unit;
+            }
+            case 5: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_compass", enabled);
+                viewModel.showCompass.updateState(null, checked);
+                return unit;
+            }
+            case 6: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_images_global", enabled);
+                viewModel.showImagesGlobal.updateState(null, checked);
+                return unit;
+            }
+            case 7: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_satellite_info", enabled);
+                viewModel.showSatelliteInfo.updateState(null, checked);
+                return unit;
+            }
+            case 8: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_zoom_controls", enabled);
+                viewModel.showZoomControls.updateState(null, checked);
+                return unit;
+            }
+            case 9: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_rotation_controls", enabled);
+                viewModel.showRotationControls.updateState(null, checked);
+                return unit;
+            }
+            case 10: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_zoom_level", enabled);
+                viewModel.showZoomLevel.updateState(null, checked);
+                return unit;
+            }
+            case 11: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_map_center", enabled);
+                viewModel.showMapCenter.updateState(null, checked);
+                return unit;
+            }
+            case 12: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_points_global", enabled);
+                viewModel.showPointsGlobal.updateState(null, checked);
+                return unit;
+            }
+            case 13: {
+                Boolean checked = (Boolean) obj;
+                boolean enabled = checked;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_tracklogs_global", enabled);
+                viewModel.showTracklogsGlobal.updateState(null, checked);
+                return unit;
+            }
+            case 14: {
+                DailyJournalEntity entity = (DailyJournalEntity) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                // The task is launched and this returns Unit at once, without waiting for it to
+                // finish.
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new JournalEntryTask(viewModel, mainActivity, entity, null, 6), 3);
+                return unit;
+            }
+            case 15: {
+                GisLayerEntity entity = (GisLayerEntity) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new LayerEntityTask(viewModel, entity, null), 3);
+                return unit;
+            }
+            case 16: {
+                long id = (Long) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new ItemIdTask(viewModel, id, null, 3), 3);
+                return unit;
+            }
+            case 17: {
+                MainViewModel viewModel = mainActivity.getViewModel();
+                // While actions are blocked a message is shown and no load starts.
+                if (viewModel.isActionBlocked()) {
+                    viewModel.showBlockedMessage(mainActivity);
+                } else {
+                    LaunchScope scope = ScopeProvider.scopeOf(viewModel);
+                    // Unlike the other launches, this one passes WorkerDispatchers.background.
+                    Launcher.launch(scope, WorkerDispatchers.background, null, new BackgroundLoadTask(obj, viewModel, mainActivity, null), 2);
+                }
+                return unit;
+            }
+            case 18: {
+                GisLayerEntity entity = (GisLayerEntity) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                // Cases 18 and 19 differ only in the first LayerSwitchTask argument, 1 versus 0.
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new LayerSwitchTask(1, null, viewModel, entity), 3);
+                return unit;
+            }
+            case 19: {
+                GisLayerEntity entity = (GisLayerEntity) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new LayerSwitchTask(0, null, viewModel, entity), 3);
+                return unit;
+            }
+            case 20: {
+                String name = (String) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                if (viewModel.isActionBlocked()) {
+                    viewModel.showBlockedMessage(mainActivity);
+                } else {
+                    // With fewer than two points nothing is launched and no message is shown.
+                    List points = (List) viewModel.drawnPoints.getValue();
+                    // at least two points are needed
+                    if (points.size() >= 2) {
+                        Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new PointListTask(points, viewModel, name, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 21: {
+                TrackLogUiModel model = (TrackLogUiModel) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                StateCell trackPoints = viewModel.displayedTrackPoints;
+                // The full track points are stored first; the follow-up task runs only when that
+                // list is not empty.
+                trackPoints.setValue(model.getFullPoints());
+                if (!((Collection) trackPoints.getValue()).isEmpty()) {
+                    Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, 13), 3);
+                }
+                return unit;
+            }
+            case 22: {
+                String text = (String) obj;
+                mainActivity.getViewModel();
+                // The only case whose result is not Unit: it returns the parsed value of text.
+                return TextHelper.parseValue(text);
+            }
+            case 23: {
+                // A null Boolean throws NullPointerException on unboxing.
+                boolean enabled = (Boolean) obj;
+                mainActivity.getViewModel().setToggleState(enabled);
+                return unit;
+            }
+            case 24: {
+                boolean enabled = (Boolean) obj;
+                mainActivity.getViewModel().setSwitchState(enabled);
+                return unit;
+            }
+            case 25: {
+                boolean showAll = (Boolean) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                StateCell excludedIds = viewModel.excludedPolygonIds;
+                Set ids;
+                // Showing all empties the exclusion set; hiding excludes every polygon id loaded
+                // right now, so polygons added later stay visible.
+                if (showAll) {
+                    ids = NoElementsSet.instance;
+                } else {
+                    Iterable polygons = (Iterable) viewModel.polygonStore.polygons.getValue();
+                    // Presized from the polygons' size, with 10 when no size is available.
+                    ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(polygons, 10));
+                    for (PolygonEntity entity : (Iterable<PolygonEntity>) polygons) {
+                        list.add(Long.valueOf(entity.getId()));
+                    }
+                    // Turning the list into a set drops any duplicate ids.
+                    ids = CollectionOps.toSet(list);
+                }
+                excludedIds.updateState(null, ids);
+                return unit;
+            }
+            case 26: {
+                boolean enabled = (Boolean) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new BooleanOptionTask(viewModel, enabled, null), 3);
+                return unit;
+            }
+            case 27: {
+                String source = (String) obj;
+                SettingsStore settings = mainActivity.getViewModel().repository.settings;
+                // Unlike the boolean settings, the map source is written through the editor
+                // directly with apply().
+                settings.preferences.edit().putString("map_source", source).apply();
+                mainActivity.getViewModel().mapSource.updateState(null, source);
+                return unit;
+            }
+            case 28: {
+                DrawMode mode = (DrawMode) obj;
+                MainViewModel viewModel = mainActivity.getViewModel();
+                viewModel.drawMode.updateState(null, mode);
+                // Leaving drawing with NONE discards the drawn points and the selection; any other
+                // mode keeps them.
+                if (mode == DrawMode.NONE) {
+                    viewModel.drawnPoints.updateState(null, NoElementsList.instance);
+                    viewModel.drawSelection.setValue(null);
+                }
+                return unit;
+            }
+            // Any selector above 28 lands here and replaces the drawn points with the old ones
+            // plus this GpsPoint.
+            default: {
+                GpsPoint point = (GpsPoint) obj;
+                StateCell points = mainActivity.getViewModel().drawnPoints;
+                points.updateState(null, CollectionOps.plus((Collection) points.getValue(), point));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,748 @@
+package unnamed
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.os.IBinder
+import android.provider.Settings
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.melvato.app.data.local.entity.GisLayerEntity
+import com.melvato.app.data.model.GpsPoint
+import com.melvato.app.data.model.UserSession
+import com.melvato.app.service.GpxTrackingService
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class MainViewModel(application: Application) : AndroidViewModel(application), SensorEventListener {
+    var refreshJob: Job? = null
+
+    /**
+     * The key and the listener are set together, and removeActivationListener detaches and clears
+     * both.
+     */
+    var activationListener: ValueEventListener? = null
+    var activationKey: String? = null
+
+    var trackingService: GpxTrackingService? = null
+    var serviceBound: Boolean = false
+
+    val repository = AppRepository(application)
+    private val apiService = SyncRepository()
+
+    private val prefs: SharedPreferences
+        get() = repository.fileHelper.prefs
+
+    private val _userSession = MutableStateFlow(repository.fileHelper.loadUserSession())
+    val userSession = _userSession.asStateFlow()
+
+    private val _orientation = MutableStateFlow(0f)
+    val orientation = _orientation.asStateFlow()
+
+    private val sensorManager: SensorManager = application.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    private val _currentLocation = MutableStateFlow<GpsPoint?>(null)
+    val currentLocation = _currentLocation.asStateFlow()
+
+    private val _satellitesInView = MutableStateFlow(0)
+    val satellitesInView = _satellitesInView.asStateFlow()
+
+    private val _satellitesUsed = MutableStateFlow(0)
+    val satellitesUsed = _satellitesUsed.asStateFlow()
+
+    private val _liveTrackPoints = MutableStateFlow<List<GpsPoint>>(emptyList())
+    val liveTrackPoints = _liveTrackPoints.asStateFlow()
+
+    private val _accelerometer = MutableStateFlow(floatArrayOf(0f, 0f, 0f))
+    val accelerometer = _accelerometer.asStateFlow()
+
+    private val _gravity = MutableStateFlow(floatArrayOf(0f, 0f, 0f))
+    val gravity = _gravity.asStateFlow()
+
+    /**
+     * Eager sharing keeps .value current without any UI collector, which the selection setters and
+     * the sync-status collectors in init rely on.
+     */
+    val waypointsFlow = repository.waypoints.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val trackLogsFlow = repository.trackLogs.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * Highest id first; this re-sorts the whole list on every emission.
+     */
+    val sortedTrackLogs = trackLogsFlow.map { logs -> logs.sortedByDescending { it.id } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val linesFlow = repository.lines.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val polygonsFlow = repository.polygons.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val incidentsFlow = repository.incidents.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val dailyJournalsFlow = repository.dailyJournals.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val sortedDailyJournals = dailyJournalsFlow.map { journals -> journals.sortedByDescending { it.id } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val imagesFlow = repository.images.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val floraFaunaFlow = repository.floraFauna.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * Equal consecutive layer lists are dropped so the feature map is not rebuilt needlessly. An
+     * upstream error ends the flow with an empty list.
+     */
+    val gisLayersFlow = repository.gisLayers
+        .distinctUntilChanged()
+        .catch { emit(emptyList()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * A missing or null stored value falls back to "VN2000".
+     */
+    private val _activeCoordSystem = MutableStateFlow(prefs.getString("active_coord_system", "VN2000") ?: "VN2000")
+    val activeCoordSystem = _activeCoordSystem.asStateFlow()
+
+    // Bumped to force the GIS layer features to be reloaded
+    private val _gisRefreshTrigger = MutableStateFlow(0)
+    private val _pendingGisLayerId = MutableStateFlow<Long?>(null)
+
+    /**
+     * This reloads the features of every layer whenever the layer list changes or the trigger is
+     * bumped. A failure in any layer replaces the whole map with an empty one.
+     */
+    val gisLayerFeatures = combine(gisLayersFlow, _gisRefreshTrigger) { layers, _ ->
+        layers.associate { layer -> layer.id to repository.database.gisFeatureDao().getByLayer(layer.id) }
+    }
+        .catch { emit(emptyMap()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    private val _layerFeatureCounts = MutableStateFlow<Map<Long, Int>>(emptyMap())
+    val layerFeatureCounts = _layerFeatureCounts.asStateFlow()
+
+    private val _mapMode = MutableStateFlow(RouteType.NONE)
+    val mapMode = _mapMode.asStateFlow()
+
+    private val _routePoints = MutableStateFlow<List<GpsPoint>>(emptyList())
+    val routePoints = _routePoints.asStateFlow()
+
+    private val _selectedPoint = MutableStateFlow<GpsPoint?>(null)
+    val selectedPoint = _selectedPoint.asStateFlow()
+
+    val currentMapSource = MutableStateFlow(prefs.getString("map_source", "Google Hybrid") ?: "Google Hybrid")
+
+    private val _isMeasuring = MutableStateFlow(false)
+    val isMeasuring = _isMeasuring.asStateFlow()
+
+    private val _measurePoints = MutableStateFlow<List<GpsPoint>>(emptyList())
+    val measurePoints = _measurePoints.asStateFlow()
+
+    private val _drawPoints = MutableStateFlow<List<GpsPoint>>(emptyList())
+    val drawPoints = _drawPoints.asStateFlow()
+
+    private val _events = MutableSharedFlow<String>()
+    val events = _events.asSharedFlow()
+
+    private val _coordinateFormat = MutableStateFlow(repository.fileHelper.getCoordinateFormat())
+    val coordinateFormat = _coordinateFormat.asStateFlow()
+
+    private val _vn2000Zone = MutableStateFlow(prefs.getInt("vn2000_zone", 3))
+    val vn2000Zone = _vn2000Zone.asStateFlow()
+
+    private val _vn2000Province = MutableStateFlow(repository.fileHelper.getVn2000Province())
+    val vn2000Province = _vn2000Province.asStateFlow()
+
+    private val _showZoomControls = MutableStateFlow(prefs.getBoolean("show_zoom_controls", true))
+    val showZoomControls = _showZoomControls.asStateFlow()
+
+    private val _showRotationControls = MutableStateFlow(prefs.getBoolean("show_rotation_controls", true))
+    val showRotationControls = _showRotationControls.asStateFlow()
+
+    private val _showCompass = MutableStateFlow(prefs.getBoolean("show_compass", true))
+    val showCompass = _showCompass.asStateFlow()
+
+    private val _showZoomLevel = MutableStateFlow(prefs.getBoolean("show_zoom_level", true))
+    val showZoomLevel = _showZoomLevel.asStateFlow()
+
+    private val _showMapCenter = MutableStateFlow(prefs.getBoolean("show_map_center", true))
+    val showMapCenter = _showMapCenter.asStateFlow()
+
+    private val _showSatelliteInfo = MutableStateFlow(prefs.getBoolean("show_satellite_info", true))
+    val showSatelliteInfo = _showSatelliteInfo.asStateFlow()
+
+    private val _showViewAngle = MutableStateFlow(prefs.getBoolean("show_view_angle", true))
+    val showViewAngle = _showViewAngle.asStateFlow()
+
+    private val _showViewLine = MutableStateFlow(prefs.getBoolean("show_view_line", false))
+    val showViewLine = _showViewLine.asStateFlow()
+
+    private val _showMoveDirection = MutableStateFlow(prefs.getBoolean("show_move_direction", true))
+    val showMoveDirection = _showMoveDirection.asStateFlow()
+
+    private val _showMoveLine = MutableStateFlow(prefs.getBoolean("show_move_line", false))
+    val showMoveLine = _showMoveLine.asStateFlow()
+
+    /**
+     * This reads the same key as _showDataLabelsGlobal below, so both always start with the same
+     * value.
+     */
+    private val _dataLabelsGlobal = MutableStateFlow(prefs.getBoolean("show_data_labels_global", false))
+    val dataLabelsGlobal = _dataLabelsGlobal.asStateFlow()
+
+    private val _gisLabelsGlobal = MutableStateFlow(prefs.getBoolean("show_gis_labels_global", true))
+    val gisLabelsGlobal = _gisLabelsGlobal.asStateFlow()
+
+    private val _showDataLabelsGlobal = MutableStateFlow(prefs.getBoolean("show_data_labels_global", false))
+    val showDataLabelsGlobal = _showDataLabelsGlobal.asStateFlow()
+
+    private val _showImagesGlobal = MutableStateFlow(prefs.getBoolean("show_images_global", true))
+    val showImagesGlobal = _showImagesGlobal.asStateFlow()
+
+    private val _showPointsGlobal = MutableStateFlow(prefs.getBoolean("show_points_global", true))
+    val showPointsGlobal = _showPointsGlobal.asStateFlow()
+
+    private val _showTrackLogsGlobal = MutableStateFlow(prefs.getBoolean("show_tracklogs_global", true))
+    val showTrackLogsGlobal = _showTrackLogsGlobal.asStateFlow()
+
+    private val _showLinesGlobal = MutableStateFlow(prefs.getBoolean("show_lines_global", true))
+    val showLinesGlobal = _showLinesGlobal.asStateFlow()
+
+    private val _showPolygonsGlobal = MutableStateFlow(prefs.getBoolean("show_polygons_global", true))
+    val showPolygonsGlobal = _showPolygonsGlobal.asStateFlow()
+
+    private val _showIncidentsGlobal = MutableStateFlow(prefs.getBoolean("show_incidents_global", true))
+    val showIncidentsGlobal = _showIncidentsGlobal.asStateFlow()
+
+    private val _showDailyJournalsGlobal = MutableStateFlow(prefs.getBoolean("show_daily_journals_global", true))
+    val showDailyJournalsGlobal = _showDailyJournalsGlobal.asStateFlow()
+
+    private val _showFloraFaunaGlobal = MutableStateFlow(prefs.getBoolean("show_flora_fauna_global", true))
+    val showFloraFaunaGlobal = _showFloraFaunaGlobal.asStateFlow()
+
+    private val _showNaturalImpactGlobal = MutableStateFlow(prefs.getBoolean("show_natural_impact_global", true))
+    val showNaturalImpactGlobal = _showNaturalImpactGlobal.asStateFlow()
+
+    private val _imageIconType = MutableStateFlow(prefs.getString("image_icon_type", "camera") ?: "camera")
+    val imageIconType = _imageIconType.asStateFlow()
+
+    private val _imageIconSize = MutableStateFlow(prefs.getInt("image_icon_size", 40))
+    val imageIconSize = _imageIconSize.asStateFlow()
+
+    private val _imageColor = MutableStateFlow(prefs.getString("image_color", "#FFD32F2F") ?: "#FFD32F2F")
+    val imageColor = _imageColor.asStateFlow()
+
+    private val _showImageLabels = MutableStateFlow(prefs.getBoolean("show_image_labels", true))
+    val showImageLabels = _showImageLabels.asStateFlow()
+
+    private val _imageLabelSize = MutableStateFlow(prefs.getInt("image_label_size", 14))
+    val imageLabelSize = _imageLabelSize.asStateFlow()
+
+    private val _imageQuality = MutableStateFlow(prefs.getInt("image_quality", 90))
+    val imageQuality = _imageQuality.asStateFlow()
+
+    private val _imageResize = MutableStateFlow(prefs.getInt("image_resize", 2400))
+    val imageResize = _imageResize.asStateFlow()
+
+    private val _pointIconType = MutableStateFlow(prefs.getString("point_icon_type", "star") ?: "star")
+    val pointIconType = _pointIconType.asStateFlow()
+
+    private val _pointIconSize = MutableStateFlow(prefs.getInt("point_icon_size", 40))
+    val pointIconSize = _pointIconSize.asStateFlow()
+
+    private val _pointColor = MutableStateFlow(prefs.getString("point_color", "#FF1976D2") ?: "#FF1976D2")
+    val pointColor = _pointColor.asStateFlow()
+
+    private val _showPointLabels = MutableStateFlow(prefs.getBoolean("show_point_labels", true))
+    val showPointLabels = _showPointLabels.asStateFlow()
+
+    private val _pointLabelSize = MutableStateFlow(prefs.getInt("point_label_size", 14))
+    val pointLabelSize = _pointLabelSize.asStateFlow()
+
+    private val _trackLogColor = MutableStateFlow(prefs.getString("tracklog_color", "#FFFF3D00") ?: "#FFFF3D00")
+    val trackLogColor = _trackLogColor.asStateFlow()
+
+    private val _trackLogWidth = MutableStateFlow(prefs.getFloat("tracklog_width", 3.0f))
+    val trackLogWidth = _trackLogWidth.asStateFlow()
+
+    private val _trackLogStyle = MutableStateFlow(prefs.getString("tracklog_style", "solid") ?: "solid")
+    val trackLogStyle = _trackLogStyle.asStateFlow()
+
+    private val _showTrackLogLabels = MutableStateFlow(prefs.getBoolean("show_tracklog_labels", true))
+    val showTrackLogLabels = _showTrackLogLabels.asStateFlow()
+
+    private val _showTrackLogValue = MutableStateFlow(prefs.getBoolean("show_tracklog_value", true))
+    val showTrackLogValue = _showTrackLogValue.asStateFlow()
+
+    private val _trackLogFontSize = MutableStateFlow(prefs.getInt("tracklog_font_size", 14))
+    val trackLogFontSize = _trackLogFontSize.asStateFlow()
+
+    private val _lineColor = MutableStateFlow(prefs.getString("line_color", "#FF9C27B0") ?: "#FF9C27B0")
+    val lineColor = _lineColor.asStateFlow()
+
+    private val _lineWidth = MutableStateFlow(prefs.getFloat("line_width", 2.0f))
+    val lineWidth = _lineWidth.asStateFlow()
+
+    private val _lineStyle = MutableStateFlow(prefs.getString("line_style", "solid") ?: "solid")
+    val lineStyle = _lineStyle.asStateFlow()
+
+    private val _showLineLabels = MutableStateFlow(prefs.getBoolean("show_line_labels", true))
+    val showLineLabels = _showLineLabels.asStateFlow()
+
+    private val _showLineValue = MutableStateFlow(prefs.getBoolean("show_line_value", true))
+    val showLineValue = _showLineValue.asStateFlow()
+
+    private val _lineFontSize = MutableStateFlow(prefs.getInt("line_font_size", 14))
+    val lineFontSize = _lineFontSize.asStateFlow()
+
+    private val _polygonBoundaryColor = MutableStateFlow(prefs.getString("polygon_boundary_color", "#FF1976D2") ?: "#FF1976D2")
+    val polygonBoundaryColor = _polygonBoundaryColor.asStateFlow()
+
+    private val _polygonFillColor = MutableStateFlow(prefs.getString("polygon_fill_color", "#334CAF50") ?: "#334CAF50")
+    val polygonFillColor = _polygonFillColor.asStateFlow()
+
+    private val _polygonWidth = MutableStateFlow(prefs.getFloat("polygon_width", 2.0f))
+    val polygonWidth = _polygonWidth.asStateFlow()
+
+    private val _polygonStyle = MutableStateFlow(prefs.getString("polygon_style", "solid") ?: "solid")
+    val polygonStyle = _polygonStyle.asStateFlow()
+
+    private val _showPolygonLabels = MutableStateFlow(prefs.getBoolean("show_polygon_labels", true))
+    val showPolygonLabels = _showPolygonLabels.asStateFlow()
+
+    private val _showPolygonValue = MutableStateFlow(prefs.getBoolean("show_polygon_value", true))
+    val showPolygonValue = _showPolygonValue.asStateFlow()
+
+    private val _polygonFontSize = MutableStateFlow(prefs.getInt("polygon_font_size", 14))
+    val polygonFontSize = _polygonFontSize.asStateFlow()
+
+    private val _incidentColor = MutableStateFlow(prefs.getString("incident_color", "#FFD32F2F") ?: "#FFD32F2F")
+    val incidentColor = _incidentColor.asStateFlow()
+
+    private val _incidentIconType = MutableStateFlow(prefs.getString("incident_icon_type", "a4") ?: "a4")
+    val incidentIconType = _incidentIconType.asStateFlow()
+
+    private val _incidentIconSize = MutableStateFlow(prefs.getInt("incident_icon_size", 40))
+    val incidentIconSize = _incidentIconSize.asStateFlow()
+
+    private val _showIncidentLabels = MutableStateFlow(prefs.getBoolean("show_incident_labels", true))
+    val showIncidentLabels = _showIncidentLabels.asStateFlow()
+
+    private val _incidentFontSize = MutableStateFlow(prefs.getInt("incident_font_size", 14))
+    val incidentFontSize = _incidentFontSize.asStateFlow()
+
+    private val _floraFaunaColor = MutableStateFlow(prefs.getString("ff_color", "#FF2E7D32") ?: "#FF2E7D32")
+    val floraFaunaColor = _floraFaunaColor.asStateFlow()
+
+    private val _floraFaunaIconType = MutableStateFlow(prefs.getString("ff_icon_type", "forest") ?: "forest")
+    val floraFaunaIconType = _floraFaunaIconType.asStateFlow()
+
+    private val _floraFaunaIconSize = MutableStateFlow(prefs.getInt("ff_icon_size", 40))
+    val floraFaunaIconSize = _floraFaunaIconSize.asStateFlow()
+
+    private val _floraFaunaShowLabels = MutableStateFlow(prefs.getBoolean("ff_show_labels", true))
+    val floraFaunaShowLabels = _floraFaunaShowLabels.asStateFlow()
+
+    private val _floraFaunaFontSize = MutableStateFlow(prefs.getInt("ff_font_size", 14))
+    val floraFaunaFontSize = _floraFaunaFontSize.asStateFlow()
+
+    private val _naturalImpactColor = MutableStateFlow(prefs.getString("ni_color", "#FFFBC02D") ?: "#FFFBC02D")
+    val naturalImpactColor = _naturalImpactColor.asStateFlow()
+
+    private val _naturalImpactIconType = MutableStateFlow(prefs.getString("ni_icon_type", "warning") ?: "warning")
+    val naturalImpactIconType = _naturalImpactIconType.asStateFlow()
+
+    private val _naturalImpactIconSize = MutableStateFlow(prefs.getInt("ni_icon_size", 40))
+    val naturalImpactIconSize = _naturalImpactIconSize.asStateFlow()
+
+    private val _naturalImpactShowLabels = MutableStateFlow(prefs.getBoolean("ni_show_labels", true))
+    val naturalImpactShowLabels = _naturalImpactShowLabels.asStateFlow()
+
+    private val _naturalImpactFontSize = MutableStateFlow(prefs.getInt("ni_font_size", 14))
+    val naturalImpactFontSize = _naturalImpactFontSize.asStateFlow()
+
+    /**
+     * These landmark flows are built from prefs once and keep no mutable reference, so they cannot
+     * change during this ViewModel's life.
+     */
+    val landmarkColor = MutableStateFlow(prefs.getString("landmark_color", "#FFD84315") ?: "#FFD84315").asStateFlow()
+    val landmarkIconType = MutableStateFlow(prefs.getString("landmark_icon_type", "flag") ?: "flag").asStateFlow()
+    val landmarkIconSize = MutableStateFlow(prefs.getInt("landmark_icon_size", 60)).asStateFlow()
+    val showLandmarkLabels = MutableStateFlow(prefs.getBoolean("show_landmark_labels", true)).asStateFlow()
+    private val _showLandmarkCode = MutableStateFlow(prefs.getBoolean("show_landmark_code", false))
+    val landmarkLabelSize = MutableStateFlow(prefs.getInt("landmark_label_size", 18)).asStateFlow()
+
+    private val _distanceUnit = MutableStateFlow(repository.fileHelper.getDistanceUnit())
+    val distanceUnit = _distanceUnit.asStateFlow()
+
+    private val _areaUnit = MutableStateFlow(repository.fileHelper.getAreaUnit())
+    val areaUnit = _areaUnit.asStateFlow()
+
+    private val _gpsFilterDistance = MutableStateFlow(prefs.getFloat("gps_filter_distance", 0.5f))
+    val gpsFilterDistance = _gpsFilterDistance.asStateFlow()
+
+    private val _trackingInterval = MutableStateFlow(prefs.getInt("tracking_interval", 5))
+    val trackingInterval = _trackingInterval.asStateFlow()
+
+    private val _antennaHeight = MutableStateFlow(prefs.getFloat("antenna_height", 0.0f))
+    val antennaHeight = _antennaHeight.asStateFlow()
+
+    private val _useAgps = MutableStateFlow(prefs.getBoolean("use_agps", false))
+    val useAgps = _useAgps.asStateFlow()
+
+    private val _shakeToMoveMap = MutableStateFlow(prefs.getBoolean("shake_to_move_map", false))
+    val shakeToMoveMap = _shakeToMoveMap.asStateFlow()
+
+    private val _keepScreenOn = MutableStateFlow(prefs.getBoolean("keep_screen_on", true))
+    val keepScreenOn = _keepScreenOn.asStateFlow()
+
+    private val _fixMbtilesDisplay = MutableStateFlow(prefs.getBoolean("fix_mbtiles_display", true))
+    val fixMbtilesDisplay = _fixMbtilesDisplay.asStateFlow()
+
+    private val _defaultIncidentLeader = MutableStateFlow(prefs.getString("default_incident_leader", "") ?: "")
+    val defaultIncidentLeader = _defaultIncidentLeader.asStateFlow()
+
+    private val _defaultIncidentField = MutableStateFlow(prefs.getString("default_incident_field", "Lâm nghiệp") ?: "Lâm nghiệp")
+    val defaultIncidentField = _defaultIncidentField.asStateFlow()
+
+    private val _syncStatus = MutableStateFlow(SyncStatus.SYNCED)
+    val syncStatus = _syncStatus.asStateFlow()
+
+    private val serviceConnection = object : ServiceConnection {
+        override fun onServiceConnected(className: ComponentName, service: IBinder) {
+            // This cast holds only while the service returns a GpxTrackingBinder from onBind.
+            val binder = service as GpxTrackingService.GpxTrackingBinder
+            trackingService = binder.service
+            serviceBound = true
+        }
+        override fun onServiceDisconnected(className: ComponentName) {
+            trackingService = null
+            serviceBound = false
+        }
+    }
+
+    /**
+     * A session is read-only if any of these holds: the display name equals "Khách" exactly, it is
+     * in offline mode, or permissions is "VIEW_ONLY". The string comparisons are exact and
+     * case-sensitive.
+     */
+    fun isReadOnly(): Boolean {
+        val s = userSession.value
+        return s.displayName == "Khách" || s.isOfflineMode || s.permissions == "VIEW_ONLY"
+    }
+
+    fun showNoSavePermissionToast(context: android.content.Context?) {
+        // When no context is given, the toast uses the application context.
+        val ctx = context ?: getApplication<android.app.Application>().applicationContext
+        android.widget.Toast.makeText(ctx, "Tài khoản không có quyền lưu dữ liệu (Chế độ Xem/Dùng thử).", android.widget.Toast.LENGTH_LONG).show()
+    }
+
+    override fun onSensorChanged(event: SensorEvent?) {
+        event ?: return
+        when (event.sensor.type) {
+            // The values array is cloned because the sensor framework may reuse it for later
+            // events. A new array also makes the StateFlow emit, since arrays compare by identity.
+            Sensor.TYPE_ACCELEROMETER -> _accelerometer.value = event.values.clone()
+            // For TYPE_ORIENTATION, values[0] is the azimuth in degrees; only that component is
+            // kept.
+            Sensor.TYPE_ORIENTATION -> _orientation.value = event.values[0]
+            Sensor.TYPE_GRAVITY -> _gravity.value = event.values.clone()
+        }
+    }
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
+
+    init {
+        // This must run before CoordinateConverter.systems is read, for example when building
+        // report text.
+        CoordinateConverter.initialize(application)
+
+        // Orientation, accelerometer and gravity sensors
+        sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)?.let { sensorManager.registerListener(this, it, SensorManager.SENSOR_DELAY_UI) }
+        sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)?.let { sensorManager.registerListener(this, it, SensorManager.SENSOR_DELAY_UI) }
+        sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY)?.let { sensorManager.registerListener(this, it, SensorManager.SENSOR_DELAY_UI) }
+
+        // BIND_AUTO_CREATE starts the service if needed. trackingService stays null until
+        // onServiceConnected runs, so every use goes through ?.
+        application.bindService(Intent(application, GpxTrackingService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+
+        viewModelScope.launch { verifyActivation() }
+
+        // Start from the last saved map position until a real fix arrives
+        if (_currentLocation.value == null) {
+            // Latitude and longitude are stored as raw long bits because SharedPreferences has no
+            // double type and a float would lose precision. The defaults are encoded the same way,
+            // so an absent key decodes to the fallback coordinate exactly.
+            val lat = java.lang.Double.longBitsToDouble(prefs.getLong("last_map_lat", java.lang.Double.doubleToRawLongBits(11.9404)))
+            val lon = java.lang.Double.longBitsToDouble(prefs.getLong("last_map_lon", java.lang.Double.doubleToRawLongBits(108.4378)))
+            _currentLocation.value = GpsPoint(lat, lon, 1480.0, 0f, 3.5f, 14)
+        }
+
+        viewModelScope.launch { refreshSyncStatus() }
+        viewModelScope.launch(Dispatchers.IO) { loadOfflineData() }
+        // Only waypoint and track log changes trigger a re-check here. Other data kinds are
+        // counted only when one of these two flows emits or at start-up.
+        viewModelScope.launch { waypointsFlow.collect { refreshSyncStatus() } }
+        viewModelScope.launch { trackLogsFlow.collect { refreshSyncStatus() } }
+        // A null id means nothing is pending. Because this is a StateFlow, setting the same layer
+        // id twice in a row does not start a second import.
+        viewModelScope.launch { _pendingGisLayerId.filterNotNull().collect { importGisLayerFeatures(it) } }
+    }
+
+    private val _waypointsSelected = MutableStateFlow<Set<Long>>(emptySet())
+    val waypointsSelected = _waypointsSelected.asStateFlow()
+
+    private val _trackLogsSelected = MutableStateFlow<Set<Long>>(emptySet())
+    val trackLogsSelected = _trackLogsSelected.asStateFlow()
+
+    private val _linesSelected = MutableStateFlow<Set<Long>>(emptySet())
+    val linesSelected = _linesSelected.asStateFlow()
+
+    private val _polygonsSelected = MutableStateFlow<Set<Long>>(emptySet())
+    val polygonsSelected = _polygonsSelected.asStateFlow()
+
+    private val _incidentsSelected = MutableStateFlow<Set<Long>>(emptySet())
+    val incidentsSelected = _incidentsSelected.asStateFlow()
+
+    private val _imagesSelected = MutableStateFlow<Set<Long>>(emptySet())
+    val imagesSelected = _imagesSelected.asStateFlow()
+
+    private val _dataFilter = MutableStateFlow(DataFilter())
+    val dataFilter = _dataFilter.asStateFlow()
+
+    /**
+     * The arguments are positional, so their order must match the WatermarkSettings constructor.
+     * The label colour default is stored as a packed ARGB int.
+     */
+    private val _watermarkSettings = MutableStateFlow(
+        prefs.let { wm ->
+            WatermarkSettings(
+                wm.getBoolean("wm_show_info", true),
+                wm.getString("wm_position", "BOTTOM_LEFT") ?: "BOTTOM_LEFT",
+                wm.getBoolean("wm_show_officer", true),
+                wm.getBoolean("wm_show_time", true),
+                wm.getBoolean("wm_show_address", true),
+                wm.getBoolean("wm_show_wgs84", true),
+                wm.getBoolean("wm_show_vn2000", true),
+                wm.getBoolean("wm_show_altitude", true),
+                wm.getBoolean("wm_show_accuracy", true),
+                wm.getInt("wm_label_color", Color.parseColor("#FFD700")),
+                wm.getFloat("wm_label_size", 11.0f)
+            )
+        }
+    )
+    val watermarkSettings = _watermarkSettings.asStateFlow()
+
+    // Logs out when the stored activation key is no longer valid for this device
+    private suspend fun verifyActivation() {
+        val app = getApplication<Application>()
+        val session = _userSession.value
+        // Verification applies only to logged-in online sessions.
+        if (!session.isLoggedIn || session.isOfflineMode) return
+        // The key is read from the "vtool_prefs" file, not from the repository prefs. An empty key
+        // skips verification and keeps the session.
+        val key = app.getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).getString("last_key", "") ?: ""
+        if (key.isEmpty()) return
+        // If ANDROID_ID is null, the literal "unknown" is sent as the device id.
+        val deviceId = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
+        val result = apiService.verifyActivationKey(key, deviceId, false, null)
+        if (result.isValid) return
+        // Only an explicit invalid result logs out. Offline, logged-out and keyless sessions
+        // return earlier.
+        withContext(Dispatchers.Main) { logout() }
+    }
+
+    private suspend fun loadOfflineData() {
+        withContext(Dispatchers.IO) { repository.loadOfflineData() }
+    }
+
+    private suspend fun importGisLayerFeatures(layerId: Long) {
+        // An id with no matching layer returns silently, leaving the feature count untouched.
+        val layer = repository.database.gisLayerDao().getAll().find { it.id == layerId } ?: return
+        var lastProgress = 0
+        repository.importGisLayer(layer) { progress -> lastProgress = progress }
+        val featureCount = repository.database.gisFeatureDao().countByLayer(layerId)
+        withContext(Dispatchers.Main) {
+            // This adds or replaces the count for this layer in a new map, so collectors see a new
+            // value.
+            _layerFeatureCounts.value = _layerFeatureCounts.value + (layer.id to featureCount)
+        }
+    }
+
+    private suspend fun refreshSyncStatus() {
+        // This is skipped while a sync is running, so a running sync's SYNCING state is not
+        // overwritten by PENDING or SYNCED.
+        if (_syncStatus.value == SyncStatus.SYNCING) return
+        // The checks stop at the first non-empty list. Any one unsynced waypoint, track log, line,
+        // image, polygon or incident gives PENDING; only when all six are empty is the status
+        // SYNCED.
+        val status = when {
+            repository.getUnsyncedWaypoints().isNotEmpty() -> SyncStatus.PENDING
+            repository.getUnsyncedTrackLogs().isNotEmpty() -> SyncStatus.PENDING
+            repository.getUnsyncedLines().isNotEmpty() -> SyncStatus.PENDING
+            repository.database.imageDao().getUnsynced().isNotEmpty() -> SyncStatus.PENDING
+            repository.getUnsyncedPolygons().isNotEmpty() -> SyncStatus.PENDING
+            repository.getUnsyncedIncidents().isNotEmpty() -> SyncStatus.PENDING
+            else -> SyncStatus.SYNCED
+        }
+        _syncStatus.value = status
+    }
+
+    /**
+     * Read-only sessions get a toast and return before any service intent is sent.
+     */
+    fun startTracking(context: Context) { if(isReadOnly()) { showNoSavePermissionToast(context); return }
+        val intent = Intent(getApplication(), GpxTrackingService::class.java).apply { action = "ACTION_START_TRACKING" }
+        getApplication<android.app.Application>().startForegroundService(intent)
+        // If the binding has not connected yet, this call is a no-op, and only the
+        // ACTION_START_TRACKING intent reaches the service.
+        trackingService?.startTracking()
+    }
+
+    fun stopTracking(context: Context) { if(isReadOnly()) { showNoSavePermissionToast(context); return }
+        // The points are read before stopTracking, and an unbound service yields an empty list.
+        val pts = trackingService?.trackPoints?.value ?: emptyList()
+        // Minimum distance check
+        if (GpsMath.distance(pts) < 5.0) {
+            android.widget.Toast.makeText(context, "Đường quá ngắn!", android.widget.Toast.LENGTH_SHORT).show()
+            trackingService?.stopTracking()
+            return
+        }
+        // The save runs in a coroutine with the list captured above, so it does not depend on the
+        // service's state after stopping.
+        viewModelScope.launch { repository.saveTrackPoints(pts) }
+        trackingService?.stopTracking()
+        getApplication<android.app.Application>().startService(Intent(getApplication(), GpxTrackingService::class.java).apply { action = "ACTION_STOP_TRACKING" })
+    }
+
+    fun saveLastMapPosition(lat: Double, lon: Double, zoom: Float) {
+        val prefs = repository.fileHelper.prefs
+        // These keys and the raw-bits encoding must match the reads in init, or the restored start
+        // position will be garbage. Each value is committed by its own apply(), so the three
+        // writes are not atomic.
+        prefs.edit().putLong("last_map_lat", java.lang.Double.doubleToRawLongBits(lat)).apply()
+        prefs.edit().putLong("last_map_lon", java.lang.Double.doubleToRawLongBits(lon)).apply()
+        prefs.edit().putFloat("last_map_zoom", zoom).apply()
+    }
+
+    fun setDataLabelsGlobal(value: Boolean) {
+        // Both flows are backed by the same key "show_data_labels_global". This setter writes it
+        // once and updates both flows so they never diverge.
+        repository.fileHelper.prefs.edit().putBoolean("show_data_labels_global", value).apply()
+        _dataLabelsGlobal.value = value
+        _showDataLabelsGlobal.value = value
+    }
+
+    fun saveGisLayer(entity: GisLayerEntity) {
+        viewModelScope.launch { repository.saveGisLayer(entity) }
+    }
+
+    /**
+     * The permission check runs before the coroutine launches, so a read-only session never
+     * reaches the repository.
+     */
+    fun saveFeature(name: String, category: String?, desc: String, value: Double, imageUrl: Int, context: Context?, imagePath: String?) { if(isReadOnly()) { showNoSavePermissionToast(context); return }
+        viewModelScope.launch { repository.saveFeature(name, category, desc, value, imageUrl, imagePath) }
+    }
+
+    /**
+     * The watermark is applied on the IO dispatcher with the settings passed in. The default is a
+     * fresh WatermarkSettings(), not the stored _watermarkSettings.
+     */
+    suspend fun createWatermarkedImage(context: Context, imagePath: String, point: GpsPoint, watermark: WatermarkSettings = WatermarkSettings()) =
+        withContext(Dispatchers.IO) { ImageWatermark.apply(context, imagePath, point, _userSession.value, watermark) }
+
+    fun saveImagePoint(
+        title: String,
+        imagePath: String,
+        latitude: Double,
+        longitude: Double,
+        addWatermark: Boolean,
+        note: String?,
+        context: Context?,
+        watermark: WatermarkSettings = WatermarkSettings()
+    ) {
+        // The same read-only gate as the other save paths.
+        if (isReadOnly()) { showNoSavePermissionToast(context); return }
+        viewModelScope.launch { repository.saveImage(title, imagePath, latitude, longitude, addWatermark, note, watermark, context) }
+    }
+
+    private fun buildReportText(title: String, baseContent: String): String {
+        val session = _userSession.value
+        // The time is formatted with the device's default locale and time zone at the moment the
+        // report text is built.
+        val time = java.text.SimpleDateFormat("HH:mm:ss dd/MM/yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+        // An unknown active id falls back to the first system. If the systems list is empty, the
+        // index access throws.
+        val currentSys = CoordinateConverter.systems.find { it.id == _activeCoordSystem.value } ?: CoordinateConverter.systems[0]
+        return "$title\n" +
+               "----------------------------------------------------\n" +
+               "Hệ tọa độ: ${currentSys.name}\n" +
+               "THỜI GIAN BÁO CÁO: $time\n\n" +
+               "CHI TIẾT DỮ LIỆU:\n" +
+               baseContent + "\n\n" +
+               "THÔNG TIN CÁN BỘ BÁO CÁO:\n" +
+               "- Họ và tên: ${session.displayName}\n" +
+               "- Đơn vị: ${session.unit}\n" +
+               "- Bộ phận: ${session.department}\n" +
+               "- Email: ${session.email}\n" +
+               "- Số điện thoại: ${session.phoneNumber}\n\n" +
+               "----------------------------------------------------\n" +
+               "(Báo cáo chuyên nghiệp được trích xuất từ Ứng dụng Bảo vệ rừng - Phú An)"
+    }
+
+    fun setTrackLogsSelected(selected: Boolean) {
+        _trackLogsSelected.value = if (selected) emptySet() else trackLogsFlow.value.map { it.id }.toSet()
+    }
+
+    fun setWaypointsSelected(selected: Boolean) {
+        _waypointsSelected.value = if (selected) emptySet() else waypointsFlow.value.map { it.id }.toSet()
+    }
+
+    fun navigateTo(point: GpsPoint?) {
+        _selectedPoint.value = point
+        if (point != null) {
+            _mapMode.value = RouteType.NAVIGATION
+            // When there is no current location, the route holds only the target point.
+            viewModelScope.launch { _routePoints.value = listOfNotNull(_currentLocation.value, point) }
+        }
+    }
+
+    fun removeActivationListener() {
+        val key = activationKey
+        val listener = activationListener
+        // The Firebase listener is detached only when both key and listener are set. Both fields
+        // are cleared regardless.
+        if (key != null && listener != null) FirebaseDatabase.getInstance().reference.child("ActivationKeys").child(key).removeEventListener(listener)
+        activationListener = null
+        activationKey = null
+    }
+
+    fun logout() {
+        removeActivationListener()
+        repository.fileHelper.clearSession()
+        // The in-memory session is replaced after the stored one is cleared, so collectors see a
+        // logged-out state that matches storage.
+        _userSession.value = UserSession(isLoggedIn = false)
+    }
+
+    override fun onCleared() {
+        // This single call unregisters all three sensor listeners registered in init.
+        sensorManager.unregisterListener(this)
+        removeActivationListener()
+        // Unbinding happens only while serviceBound is true, and any exception from unbindService
+        // is ignored.
+        try { if (serviceBound) { getApplication<android.app.Application>().unbindService(serviceConnection); serviceBound = false } } catch (e: Exception) {}
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairMatcher {
+    boolean isPair(Object first, Object second);
+}

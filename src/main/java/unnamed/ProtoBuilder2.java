@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder2 extends ForwardingBase {
+    public ProtoBuilder2(Delegate delegate) {
+        super(delegate);
+    }
+}

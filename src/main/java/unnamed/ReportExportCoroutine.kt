@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import com.melvato.app.data.model.GpsPoint
+import com.melvato.app.gis.CoordinateSystem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class ReportExportCoroutine(
+    private val viewModel: MainViewModel,
+    private val results: ArrayList<String>,
+    private val caseName: String,
+    private val reportTitle: String,
+    private val docNumber: String,
+    private val violationDate: String,
+    private val violationTime: String,
+    private val locationName: String,
+    private val subjectName: String,
+    private val subjectCategory: String,
+    private val subjectDetail: String,
+    private val violationType: String,
+    private val legalBasis: String,
+    private val measures: String,
+    private val inspector: String,
+    private val reportLabel: String,
+    private val reportTimeMillis: Long?,
+    private val exportEnabled: Boolean,
+    private val context: Context,
+    private val photoSourceInput: PanelState,
+) {
+
+    suspend fun run(): Unit {
+        val repo = this.viewModel.repository
+        val gps = this.viewModel.location
+        val nextId = withContext(Dispatchers.IO) { repo.getExportCount() }
+        val saved = ArrayList<String>(this.results.size)
+        for ((i, r) in this.results.withIndex()) {
+            // Numbering continues after existing exports. With a count of 4, the first result is
+            // "Ảnh 05".
+            val photoLabel = "Ảnh " + "%02d".format(i + nextId + 1)
+            // With no fix, features are saved at 0,0.
+            val point = gps.value ?: GpsPoint(0.0, 0.0)
+            val path = this.viewModel.saveFeature(this.context, r, point, this.photoSourceInput)
+            saved.add(path)
+        }
+        // Null when nothing was saved. The split below relies on no path containing "|".
+        val joined = if (saved.isNotEmpty()) saved.joinToString("|") else null
+        // Id is the current report count plus one, read before the insert. Blank caseName gives
+        // "suvu_3", otherwise "suvu_3_name".
+        val id = repo.database.reportDao().getAll().size + 1
+        val title = if (this.caseName.isBlank()) "suvu_$id" else "suvu_${id}_${this.caseName}"
+        // Missing location fields are stored as zero.
+        val lat = gps.value?.latitude ?: 0.0
+        val lng = this.viewModel.location.value?.longitude ?: 0.0
+        val altitude = this.viewModel.location.value?.altitude ?: 0.0
+        val acc = this.viewModel.location.value?.accuracy ?: 0f
+        val sats = this.viewModel.location.value?.satellitesCount ?: 0
+        val reportId = withContext(Dispatchers.IO) {
+            repo.insertReport(
+                lat, lng, this@ReportExportCoroutine.reportTimeMillis, title, altitude, acc, sats,
+                reportTitle, docNumber, violationDate, violationTime, locationName, subjectName, subjectCategory,
+                subjectDetail, violationType, legalBasis, measures, inspector, joined, reportLabel
+            )
+        }
+        // Refresh runs after the insert so the new report is listed.
+        this.viewModel.refreshReports()
+        if (exportEnabled) {
+            val latitude = gps.value?.latitude ?: 0.0
+            val longitude = gps.value?.longitude ?: 0.0
+            val coordSystem: CoordinateSystem = CoordinateConverter.getSystem(repo.settings)
+            val converted = CoordinateConverter.convert(latitude, longitude, coordSystem)
+            val x = "%.2f".format(converted.first)
+            val y = "%.2f".format(converted.second)
+            val sb = StringBuilder()
+            sb.append("Sự vụ: $title\nThời gian vi phạm: $docNumber\nĐịa điểm: $violationDate")
+            sb.append("\nTọa độ WGS84: $latitude")
+            sb.append(", $longitude\nTọa độ phẳng (${coordSystem.name}): X=$x, Y=$y")
+            sb.append("\nĐối tượng: $violationTime ($subjectCategory)\nBiện pháp: $legalBasis")
+            // The file name uses the row id returned by the insert.
+            val docPath = File(repo.exportDirectory(), "BaoCao_SuVu_$reportId.docx")
+            val localPaths = if (!joined.isNullOrEmpty()) {
+                joined.split("|").filter { it.startsWith("content://") || File(it).exists() }.map { if (it.startsWith("content://")) it else File(it).absolutePath }.joinToString("|")
+            } else ""
+            // The document always comes first, followed by any photos, separated by "|".
+            val attachmentPaths = if (localPaths.isNotEmpty()) "${docPath.absolutePath}|$localPaths" else docPath.absolutePath
+            MailHelper.send(this.context, repo.settings.host, "Nhật ký Tuần tra: $title (${this.reportLabel})", this.viewModel.buildReportBody("BÁO CÁO NHẬT KÝ TUẦN TRA RỪNG", sb.toString()), attachmentPaths, false)
+        }
+    }
+
+}

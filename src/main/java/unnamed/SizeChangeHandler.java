@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SizeChangeHandler extends LambdaBase implements ActionHandler {
+
+    // 0 updates the width setter, anything else the height setter
+    public final int type;
+    public final MeasuredSizeState state;
+
+    public SizeChangeHandler(MeasuredSizeState sizeState, int type) {
+        super(1);
+        this.type = type;
+        this.state = sizeState;
+    }
+
+    @Override // unnamed.ActionHandler
+    public final Object invoke(Object obj) {
+        int i = type;
+        v37 unit = v37.a;
+        MeasuredSizeState sizeState = this.state;
+        // both branches take the upper 32 bits of the packed value
+        switch (i) {
+            case 0:
+                sizeState.widthSetter.setValue((float) (int) (((SizeUtils) obj).packedValue >> 32));
+                return unit;
+            default:
+                sizeState.heightSetter.setValue((float) (int) (((SizeUtils) obj).packedValue >> 32));
+                return unit;
+        }
+    }
+}

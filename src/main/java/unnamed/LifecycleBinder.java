@@ -46,4 +46,23 @@ public final class LifecycleBinder {
             Trace.endSection();
         }
     }
+
+    /**
+     * Writes the stack trace of an uncaught exception to crash_report.txt in the app's files dir,
+     * then hands the exception on to the handler that was installed before.
+     */
+    public static void setupCrashReport(android.content.Context context) {
+        java.io.File report = new java.io.File(context.getFilesDir(), "crash_report.txt");
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            try (java.io.PrintWriter writer = new java.io.PrintWriter(new java.io.FileWriter(report, true))) {
+                writer.println(new java.util.Date() + " " + thread.getName());
+                error.printStackTrace(writer);
+            } catch (java.io.IOException ignored) {
+            }
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
+            }
+        });
+    }
 }

@@ -111,7 +111,7 @@ public final class ComposeRoute implements sx2 {
    @Override
    public final Object h(Object scope, Object padding, Object composerArg, Object changed) {
       vf1 composer = (vf1) composerArg;
-      int stable = MainActivity.$stable;
+      int stable = MainActivity.DEFAULT_VALUE;
       zn4 latitude = this.latitude;
       // Numeric holders are cast to Number, so any boxed numeric type is accepted. A null value
       // throws NullPointerException when it is unboxed.

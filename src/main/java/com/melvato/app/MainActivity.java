@@ -89,7 +89,7 @@ import unnamed.ViewModelStoreOwnerLookup;
  * auto sync when enabled, and installs the Compose UI bound to MainViewModel.
  */
 public final class MainActivity extends BaseComponentActivity {
-    public static final int STABILITY;
+    public static final int DEFAULT_VALUE;
     public Uri photoUri;
     public final ViewModelDelegate viewModelLazy;
     public final ResultLauncher permissionLauncher;
@@ -1098,6 +1098,6 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     static {
-        STABILITY = 0;
+        DEFAULT_VALUE = 0;
     }
 }

@@ -56,7 +56,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         // Picks the first catalog entry whose central meridian and zone width both
                         // equal the current values, compared with ==, so catalog order decides
                         // between entries that match equally.
-                        for (Object candidate : CoordinateSystemCatalog.systems) {
+                        for (Object candidate : CoordinateConverter.systems) {
                             CoordinateSystem candidateSystem = (CoordinateSystem) candidate;
                             if (candidateSystem.getCentralMeridian() == meridian.current()
                                     && candidateSystem.getZoneDegrees() == zone.current()) {

@@ -200,9 +200,9 @@ public final class CoordinateContent implements qx2 {
                             // uses a decimal comma.
                             String lonDecimal = String.format(Locale.getDefault(), "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(longitude.g())}, 1));
                             String latDecimal = String.format(Locale.getDefault(), "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(latitude.g())}, 1));
-                            CoordinateSystems coordinateSystems = CoordinateSystems.INSTANCE;
-                            String lonDms = CoordinateSystems.toDms(longitude.g());
-                            String latDms = CoordinateSystems.toDms(latitude.g());
+                            CoordinateConverter coordinateSystems = CoordinateConverter.INSTANCE;
+                            String lonDms = CoordinateConverter.toDms(longitude.g());
+                            String latDms = CoordinateConverter.toDms(latitude.g());
                             // Decimal coordinates
                             ob1 decimalPolicy = mb1.a(columnArrangement, alignment, composer3, 0);
                             int decimalHash = composer3.P;

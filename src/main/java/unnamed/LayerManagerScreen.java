@@ -509,7 +509,7 @@ public final class LayerManagerScreen implements ComposeFunction3 {
                     if (coordinateSystem == null) {
                         coordinateSystem = (CoordinateSystem) ListUtils.firstOrNull(CoordinateConverter.systems);
                         if (coordinateSystem == null) {
-                            coordinateSystem = new CoordinateSystem("WGS84", "WGS 84", "WGS84", 0.0, 0, 24, null);
+                            coordinateSystem = new CoordinateSystem("WGS84", "WGS 84", "WGS84", 0.0, 0);
                         }
                     }
                     // The choice is remembered once with no key, so a later projectedLayer does

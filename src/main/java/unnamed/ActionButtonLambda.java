@@ -30,7 +30,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
         int caseIndex = this.caseIndex;
         // One modifier and one Unit instance are read before the switch and shared by every case.
         unnamed.ModifierCompanion modifier = unnamed.ModifierCompanion.instance;
-        unnamed.Unit unit = unnamed.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 unnamed.ColumnScope2 columnScope2 = (unnamed.ColumnScope2) obj;
@@ -595,7 +595,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
             unnamed.SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.c.q(unnamed.ModifierCompanion.instance, 8.0f));
             unnamed.TextComposable.Text("DẪN ĐƯỜNG", null, 0L, 0L, null, unnamed.FontWeightSet.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
         }
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -613,7 +613,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
             unnamed.SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.c.q(unnamed.ModifierCompanion.instance, 6.0f));
             unnamed.TextComposable.Text("CHỤP ẢNH", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -630,7 +630,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
             unnamed.SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.c.q(unnamed.ModifierCompanion.instance, 6.0f));
             unnamed.TextComposable.Text("CHỌN ẢNH", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -647,6 +647,6 @@ public final class ActionButtonLambda implements ComposeFunction3 {
         } else {
             unnamed.TextComposable.Text("LƯU MÁY", null, 0L, 0L, null, unnamed.FontWeightSet.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
         }
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import com.melvato.app.data.model.TrackLogUiModel;
 import com.melvato.app.data.model.UserSession;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Runs one of several UI actions chosen by caseIndex. The meaning of primary, secondary and state

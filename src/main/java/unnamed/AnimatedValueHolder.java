@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds an animated value together with its velocity, running state and bounds.
  */

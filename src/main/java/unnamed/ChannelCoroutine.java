@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.selects.SelectBuilder;
 
 /**
  * Coroutine that forwards send, poll, select and iteration to channel. Cancelling the coroutine

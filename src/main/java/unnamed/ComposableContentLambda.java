@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable content selected by kind: button labels with optional icons, and the about card.
 public final class ComposableContentLambda implements ComposeFunction3 {

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Composable lambda bodies; {@code caseIndex} selects which one runs and the two
@@ -618,9 +619,9 @@ public final class ComposeBranchLambda implements ox2 {
                     // IndexOutOfBoundsException. The lookup only shapes which element is used; it
                     // never guards against emptiness.
                     CoordinateSystem targetSystem = matched == null ? (CoordinateSystem) CoordinateConverter.systems.get(0) : matched;
-                    w15 converted = CoordinateConverter.instance.convert(waypointEntity.getLatitude(), waypointEntity.getLongitude(), targetSystem);
-                    double x = ((Number) converted.a).doubleValue();
-                    double y = ((Number) converted.b).doubleValue();
+                    Pair converted = CoordinateConverter.instance.convert(waypointEntity.getLatitude(), waypointEntity.getLongitude(), targetSystem);
+                    double x = ((Number) converted.getFirst()).doubleValue();
+                    double y = ((Number) converted.getSecond()).doubleValue();
                     // The trailing label repeats systemKey as given, not the name of targetSystem.
                     // After a fallback to the first system, the text names a key that was not used
                     // for the conversion. "%.0f" rounds to whole units, so 123456.7 shows as

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.firebase.firestore.pipeline.evaluation.ArrayKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance is fixed to one behaviour by the index given at construction. The arguments are

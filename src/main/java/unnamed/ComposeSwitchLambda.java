@@ -8,6 +8,7 @@ import com.melvato.app.gis.CoordinateSystem;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One three-argument body per value of variant, chosen at each invoke. The four fields are untyped
@@ -38,7 +39,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         RememberSentinel empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 {

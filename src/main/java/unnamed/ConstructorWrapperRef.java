@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to the ConstructorWrapper constructor that takes a reflected Constructor.

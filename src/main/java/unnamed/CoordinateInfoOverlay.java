@@ -4,6 +4,7 @@ import com.melvato.app.gis.CoordinateSystem;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body for the coordinate card: a fixed label, the projected coordinate formatted for

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Handle to a coroutine job. It covers start, cancel, join, child attachment and completion

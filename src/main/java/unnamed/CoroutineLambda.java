@@ -24,6 +24,12 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function0 whose work is picked by caseId. Each case casts first to fourth to its own types,
@@ -142,12 +148,12 @@ public final class CoroutineLambda implements Function0 {
                   wgs = CoordinateConverter.INSTANCE.toWgs84(x, y, (CoordinateSystem)sourceSystem.getValue());
                }
 
-               double latitude = ((Number)wgs.first).doubleValue();
-               double longitude = ((Number)wgs.second).doubleValue();
+               double latitude = ((Number)wgs.getFirst()).doubleValue();
+               double longitude = ((Number)wgs.getSecond()).doubleValue();
                CoordinateConverter converter = CoordinateConverter.INSTANCE;
                Pair target = CoordinateConverter.fromWgs84(latitude, longitude, (CoordinateSystem)targetSystem.getValue());
-               double targetFirst = ((Number)target.first).doubleValue();
-               double targetSecond = ((Number)target.second).doubleValue();
+               double targetFirst = ((Number)target.getFirst()).doubleValue();
+               double targetSecond = ((Number)target.getSecond()).doubleValue();
                String firstText;
                String secondText;
                // Geographic output gets six decimals in the default locale, or DMS for WGS84_DMS.

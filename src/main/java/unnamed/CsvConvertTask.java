@@ -13,6 +13,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Two unrelated actions chosen by mode. The fields change type with mode: in mode 0 they hold a

@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument function whose body is picked by {@code type}; each case is an

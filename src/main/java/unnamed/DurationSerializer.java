@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes a duration as an ISO-8601 string such as PT1H30M and parses it back.
  */

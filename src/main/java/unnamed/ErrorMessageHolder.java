@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A constant whose only use is to carry an error message. It holds Unit as its value and builds an
  * error type from the message.

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Coroutine body shared by several screens; {@code stateIndex} selects which block runs.
@@ -456,9 +457,9 @@ public final class ExportLambda extends dn6 implements ox2 {
                 CoordinateConverter converter = CoordinateConverter.INSTANCE;
                 Object[] args = new Object[1];
                 Object[] args2 = new Object[1];
-                w15 coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
-                double x = ((Number) coordinatePair.a).doubleValue();
-                double y = ((Number) coordinatePair.b).doubleValue();
+                Pair coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
+                double x = ((Number) coordinatePair.getFirst()).doubleValue();
+                double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 File docxFile = ForestReportHelper.exportFloraFaunaLogDocx(context, log, systemName, session.getUnit(), session.getEmail(), session.getPhoneNumber(), null);
 
@@ -547,9 +548,9 @@ public final class ExportLambda extends dn6 implements ox2 {
                 }
 
                 CoordinateConverter converter = CoordinateConverter.INSTANCE;
-                w15 coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
-                double x = ((Number) coordinatePair.a).doubleValue();
-                double y = ((Number) coordinatePair.b).doubleValue();
+                Pair coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
+                double x = ((Number) coordinatePair.getFirst()).doubleValue();
+                double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 File docxFile = ForestReportHelper.exportNaturalImpactDocx(context, log, systemName, session.getUnit(), session.getEmail(), session.getPhoneNumber(), null);
 
@@ -641,9 +642,9 @@ public final class ExportLambda extends dn6 implements ox2 {
                 CoordinateConverter converter = CoordinateConverter.INSTANCE;
                 Object[] args = new Object[1];
                 Object[] args2 = new Object[1];
-                w15 coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
-                double x = ((Number) coordinatePair.a).doubleValue();
-                double y = ((Number) coordinatePair.b).doubleValue();
+                Pair coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
+                double x = ((Number) coordinatePair.getFirst()).doubleValue();
+                double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 String incidentType = log.getIncidentType();
                 String locationDesc = log.getViolationLocation();
@@ -713,9 +714,9 @@ public final class ExportLambda extends dn6 implements ox2 {
                 Object[] args = new Object[1];
                 Object[] args2 = new Object[1];
                 CoordinateConverter converter = CoordinateConverter.INSTANCE;
-                w15 coordinatePair = CoordinateConverter.convert(polygon.getCentroidLat(), polygon.getCentroidLon(), targetSystem);
-                double x = ((Number) coordinatePair.a).doubleValue();
-                double y = ((Number) coordinatePair.b).doubleValue();
+                Pair coordinatePair = CoordinateConverter.convert(polygon.getCentroidLat(), polygon.getCentroidLon(), targetSystem);
+                double x = ((Number) coordinatePair.getFirst()).doubleValue();
+                double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 File exportDir = repository.getExportDirectory();
                 File gpxFile = new File(exportDir, PreferenceWriter.buildFileName("Vung_", ".gpx", polygon.getId()));
@@ -810,9 +811,9 @@ public final class ExportLambda extends dn6 implements ox2 {
                 CoordinateConverter converter = CoordinateConverter.INSTANCE;
                 Object[] args = new Object[1];
                 Object[] args2 = new Object[1];
-                w15 coordinatePair = CoordinateConverter.convert(waypoint.getLatitude(), waypoint.getLongitude(), targetSystem);
-                double x = ((Number) coordinatePair.a).doubleValue();
-                double y = ((Number) coordinatePair.b).doubleValue();
+                Pair coordinatePair = CoordinateConverter.convert(waypoint.getLatitude(), waypoint.getLongitude(), targetSystem);
+                double x = ((Number) coordinatePair.getFirst()).doubleValue();
+                double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 String title = waypoint.getTitle();
                 String description = waypoint.getDescription();

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvato.app.data.model.GisFeature;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Card content for a map feature: its centroid and, when known, its area or length.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads typed fields by index. The byte, short, char, float and nested readers take a StreamInput;
  * the rest take a SerialDescriptor.

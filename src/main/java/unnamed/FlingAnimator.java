@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll state built on int states. The item limit starts unbounded at Integer.MAX_VALUE and the
  * count starts at 0.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 /**
  * One class serves four suspend bodies chosen by caseIndex: cases 0 and 1 yield the Choreographer
@@ -34,7 +35,7 @@ public final class FrameCallbackContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (i == 0) {
             // Cases 0 and 1 return what invokeSuspend yields, while cases 2 and 3 discard it and
             // return Unit.
@@ -54,7 +55,7 @@ public final class FrameCallbackContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (i == 0) {
             ResultChecks.throwOnFailure(result);
             return Choreographer.getInstance();

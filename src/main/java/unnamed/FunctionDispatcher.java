@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * kind selects the function: 0 resolves a request, and any other value computes a flag for one
  * descriptor element.

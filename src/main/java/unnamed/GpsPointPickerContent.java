@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvato.app.data.model.GpsPoint;
+import kotlin.Unit;
 
 public final class GpsPointPickerContent implements SuspendFunction2 {
     public final float width;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance draws the single icon or label chosen by variant, which is fixed at construction.
@@ -17,7 +18,7 @@ public final class IconContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Every branch returns this same instance, whether it drew or skipped.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Callers select the content by number, so renumbering a case changes what existing
         // callers draw.
         switch (this.variant) {

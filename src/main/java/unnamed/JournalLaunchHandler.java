@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import com.melvato.app.MainActivity;
 import com.melvato.app.data.model.GpsPoint;
 import com.melvato.app.data.model.UserSession;
+import kotlin.Unit;
 
 public final class JournalLaunchHandler implements QuadFunction {
     public final int type;

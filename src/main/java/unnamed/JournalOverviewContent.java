@@ -20,6 +20,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -624,8 +627,8 @@ public final class JournalOverviewContent implements ComposeFunction3 {
                 CoordinateSystem polygonSystem = configuredSystem == null ? (CoordinateSystem) CoordinateConverter.supportedSystems().get(0) : configuredSystem;
                 // The converted centroid pair is handed to the renderer as first then second.
                 Pair pair = CoordinateConverter.convert(poly.getCentroidLat(), poly.getCentroidLon(), polygonSystem);
-                double first = ((Number) pair.first()).doubleValue();
-                double second = ((Number) pair.second()).doubleValue();
+                double first = ((Number) pair.getFirst()).doubleValue();
+                double second = ((Number) pair.getSecond()).doubleValue();
                 // The dismiss callback wraps only the state holder, so it is created once for the
                 // group and never invalidated.
                 Object dismiss = composer.rememberedValue();
@@ -651,8 +654,8 @@ public final class JournalOverviewContent implements ComposeFunction3 {
                 // Waypoint, patrol, flora and natural dialogs convert with the coordinateSystem
                 // field, not the id lookup used for polygons.
                 Pair pair2 = CoordinateConverter.convert(wp.getLatitude(), wp.getLongitude(), coordinateSystem2);
-                double first = ((Number) pair2.first()).doubleValue();
-                double second = ((Number) pair2.second()).doubleValue();
+                double first = ((Number) pair2.getFirst()).doubleValue();
+                double second = ((Number) pair2.getSecond()).doubleValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == sentinel) {
                     dismiss = new StateWrapper(waypointState, 19);
@@ -671,8 +674,8 @@ public final class JournalOverviewContent implements ComposeFunction3 {
                 composer.startReplaceGroup(1833415864);
                 PatrolLogEntity patrol = (PatrolLogEntity) patrolState.getValue();
                 Pair pair3 = CoordinateConverter.convert(patrol.getLatitude(), patrol.getLongitude(), coordinateSystem2);
-                double first = ((Number) pair3.first()).doubleValue();
-                double second = ((Number) pair3.second()).doubleValue();
+                double first = ((Number) pair3.getFirst()).doubleValue();
+                double second = ((Number) pair3.getSecond()).doubleValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == sentinel) {
                     dismiss = new StateWrapper(patrolState, 20);
@@ -691,8 +694,8 @@ public final class JournalOverviewContent implements ComposeFunction3 {
                 composer.startReplaceGroup(1835088066);
                 FloraFaunaLogEntity item = (FloraFaunaLogEntity) floraState.getValue();
                 Pair pair5 = CoordinateConverter.convert(item.getLatitude(), item.getLongitude(), coordinateSystem2);
-                double first = ((Number) pair5.first()).doubleValue();
-                double second = ((Number) pair5.second()).doubleValue();
+                double first = ((Number) pair5.getFirst()).doubleValue();
+                double second = ((Number) pair5.getSecond()).doubleValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == sentinel) {
                     dismiss = new StateWrapper(floraState, 21);
@@ -711,8 +714,8 @@ public final class JournalOverviewContent implements ComposeFunction3 {
                 composer.startReplaceGroup(1836815665);
                 NaturalImpactLogEntity item2 = (NaturalImpactLogEntity) naturalState.getValue();
                 Pair pair6 = CoordinateConverter.convert(item2.getLatitude(), item2.getLongitude(), coordinateSystem2);
-                double first = ((Number) pair6.first()).doubleValue();
-                double second = ((Number) pair6.second()).doubleValue();
+                double first = ((Number) pair6.getFirst()).doubleValue();
+                double second = ((Number) pair6.getSecond()).doubleValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == sentinel) {
                     dismiss = new StateWrapper(naturalState, 22);
@@ -803,8 +806,8 @@ public final class JournalOverviewContent implements ComposeFunction3 {
                 composer.startReplaceGroup(1842337787);
             } else {
                 composer.startReplaceGroup(1842337788);
-                long selectedId = ((Number) pending.first()).longValue();
-                String label = (String) pending.second();
+                long selectedId = ((Number) pending.getFirst()).longValue();
+                String label = (String) pending.getSecond();
                 // The confirm action is rebuilt when the id or any weather callback changes.
                 // photoState and mapState are passed in but are not part of this check.
                 boolean confirmInvalid = composer.changed(onWeatherClick) | composer.changedLong(selectedId) | composer.changed(onWeatherEdit)

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvato.app.data.local.entity.DailyJournalEntity;
 import com.melvato.app.data.model.UserSession;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class JournalSaveContinuation extends ContinuationImpl {
     public UserSession userSession;

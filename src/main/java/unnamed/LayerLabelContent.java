@@ -6,6 +6,8 @@ import com.melvato.app.gis.CoordinateSystem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Composable bodies of the layer dialogs; caseId selects which one runs.
 public final class LayerLabelContent implements SuspendFunction2 {
@@ -358,8 +360,8 @@ public final class LayerLabelContent implements SuspendFunction2 {
                     ComposeUtils.updateRememberedValue(composer2, ComposeNodeFns.SET_MODIFIER, materialize6);
                     composer2.startGroup(1093794799);
                     for (final Pair pair : (Iterable<Pair>)templates) {
-                        final String s6 = (String)pair.first;
-                        final String s7 = (String)pair.second;
+                        final String s6 = (String)pair.getFirst();
+                        final String s7 = (String)pair.getSecond();
                         // The click handler is keyed on the template text only. templateState is
                         // captured once.
                         final boolean changed11 = composer2.changed(s6);

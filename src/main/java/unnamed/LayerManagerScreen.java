@@ -10,6 +10,8 @@ import com.melvato.app.gis.CoordinateSystem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Content lambda for the layer manager screen, called with the scaffold padding, the composer and

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Arrays;
+import kotlin.collections.EmptyList;
 
 public final class LifecycleBinder {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // kind 0 and 2 render the option list, kind 1 renders the text field with its dropdown menu
 public final class ListContentFunction implements ComposeFunction3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LocalDataSuspendContinuation extends ContinuationImpl {
     public FirstItemCollector flowState;
     public ObjectRef scopeOwner;

@@ -10,6 +10,7 @@ import com.melvato.app.data.local.entity.TrackLogEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One handler serves every single-row read and delete on the local tables, chosen by queryKind.

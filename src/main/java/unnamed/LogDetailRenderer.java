@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Renders the detail column for one map log entry. kind says which type entity holds: 0 polygon, 1
@@ -62,7 +63,7 @@ public final class LogDetailRenderer implements ComposableContent {
         // exists, and then no image is emitted.
         String str = null;
         ContentScaleMode contentScale = ContentScaleModes.standard;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         Object target = this.entity;
         SimpleDateFormat dateFormat = this.dateFormat;

@@ -9,6 +9,11 @@ import com.melvato.app.data.local.entity.WaypointEntity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item lambda for a lazy list: invoke takes the item scope, index, composer and changed flags,

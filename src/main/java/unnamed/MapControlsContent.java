@@ -6,6 +6,8 @@ import com.melvato.app.gis.CoordinateSystem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Renders one map-control piece chosen by switchIndex. The one state cell holds a different type
@@ -292,11 +294,11 @@ public final class MapControlsContent implements SuspendFunction2 {
                     // Each entry is ((code, name), colorCode). A row shows a 16-unit colour swatch
                     // with a 1-unit border, an 8-unit gap, and the text "code: name". For example,
                     // code "A" and name "B" give "A: B".
-                    for (final ValuePair entry : (Iterable<ValuePair>)entries) {
-                        final ValuePair label = (ValuePair)entry.first;
-                        final String colorCode = (String)entry.second;
-                        final String code = (String)label.first;
-                        final String name = (String)label.second;
+                    for (final Pair entry : (Iterable<Pair>)entries) {
+                        final Pair label = (Pair)entry.getFirst();
+                        final String colorCode = (String)entry.getSecond();
+                        final String code = (String)label.getFirst();
+                        final String name = (String)label.getSecond();
                         Modifier rowModifier = androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 0.0f, 2.0f, 1);
                         final RowPolicy rowPolicy = RowFactory.measurePolicy(Arrangement.start, Alignment2.centerVertically, composer7, 48);
                         final int rowHash = composer7.compoundKeyHash;

@@ -19,6 +19,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One composable lambda body serves many screens. `variant` picks the branch, and each branch
@@ -399,8 +401,8 @@ public final class MapDetailContent implements SuspendFunction2 {
                                 // are read as Number, so the converter must return numeric
                                 // components.
                                 Pair converted = CoordinateConverter.convert(gpsPoint.getLatitude(), gpsPoint.getLongitude(), system);
-                                double x = ((Number) converted.first).doubleValue();
-                                double y = ((Number) converted.second).doubleValue();
+                                double x = ((Number) converted.getFirst()).doubleValue();
+                                double y = ((Number) converted.getSecond()).doubleValue();
                                 Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(baseModifier,
                                         1.0F), 0.0F, 2.0F, 1);
                                 MeasurePolicy rowPolicy = Container4.rowMeasurePolicy(new Dp(8.0F), Alignments.TOP, composer, 6);

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Composable body for the map screen. It is called with a layout scope, a composer and change
@@ -237,7 +239,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
     BoxAlignment topStart = Alignments.topStart;
     // Records whether the scope changed, then keeps only the bits that decide skipping
     int dirty = ((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x13;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     // The body is skipped only when the filtered flags report nothing changed and the composer
     // permits skipping. Any other value recomposes everything below.
     if (dirty == 18 && composer.getSkipping()) {
@@ -305,8 +307,8 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         // longitude at the same zoom.
         double halfWidth = widthPx / 2.0;
         double halfHeight = heightPx / 2.0;
-        ValuePair topLeft = FolderIconCache.pixelToLatLng(centerX - halfWidth, centerY - halfHeight, zoom);
-        ValuePair bottomRight = FolderIconCache.pixelToLatLng(centerX + halfWidth, centerY + halfHeight, zoom);
+        Pair topLeft = FolderIconCache.pixelToLatLng(centerX - halfWidth, centerY - halfHeight, zoom);
+        Pair bottomRight = FolderIconCache.pixelToLatLng(centerX + halfWidth, centerY + halfHeight, zoom);
         MapViewport createdViewport = new MapViewport(topLeft, bottomRight, center);
         composer.updateRememberedValue(createdViewport);
         rememberedViewport = createdViewport;
@@ -588,12 +590,12 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       CoordinateSystem system = (CoordinateSystem) rememberedSystem;
       // currentPoint is dereferenced with no null check here and in the bearing code below, so it
       // must always be set.
-      ValuePair currentProjected = CoordinateConverter.convert(currentPoint.getLatitude(), currentPoint.getLongitude(), system);
+      Pair currentProjected = CoordinateConverter.convert(currentPoint.getLatitude(), currentPoint.getLongitude(), system);
       double currentX = ((Number) currentProjected.getFirst()).doubleValue();
       double currentY = ((Number) currentProjected.getSecond()).doubleValue();
       // The map centre is projected into the same system, for comparison with the GPS position in
       // the card.
-      ValuePair centerProjected = CoordinateConverter.convert(latitude, longitude, system);
+      Pair centerProjected = CoordinateConverter.convert(latitude, longitude, system);
       double centerX = ((Number) centerProjected.getFirst()).doubleValue();
       double centerY = ((Number) centerProjected.getSecond()).doubleValue();
       BoxAlignment bottomStart = Alignments.bottomStart;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import kotlin.Unit;
 
 public final class MultiActionCollector implements FlowSink {
     public final int kind;
@@ -24,13 +25,13 @@ public final class MultiActionCollector implements FlowSink {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                UnitValue unit = (UnitValue) obj;
+                Unit unit = (Unit) obj;
                 if (Build.VERSION.SDK_INT >= 34) {
                     InputMethodCompat.INSTANCE.notifyView(((TaggedHolder) obj3).getInputMethodManager(), (View) ((TaggedHolder) obj3).primary);
                 }
                 return obj2;
             case 1:
-                UnitValue unit2 = (UnitValue) obj;
+                Unit unit2 = (Unit) obj;
                 if (!(((WorkController) obj3).stateHolder.value() instanceof DoneState)) {
                     Object e = WorkController.run((WorkController) obj3, true, continuation);
                     if (e == SuspendState.COROUTINE_SUSPENDED) {

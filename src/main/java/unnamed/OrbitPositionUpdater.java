@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 public final class OrbitPositionUpdater implements QuadFunction {
     public final MapProjection projection;
     public final MutableState zoom;
@@ -38,8 +41,8 @@ public final class OrbitPositionUpdater implements QuadFunction {
         double rotatedY = (Offset.getY(pan) * cos) + (Offset.getX(pan) * sin);
         // Centre moves opposite to the drag, hence the subtraction.
         Pair newCenter = FilledIcons.pixelToLatLon(centerPixel.x - rotatedX, centerPixel.y - rotatedY, newZoom);
-        double newLat = ((Number) newCenter.first).doubleValue();
-        double newLon = ((Number) newCenter.second).doubleValue();
+        double newLat = ((Number) newCenter.getFirst()).doubleValue();
+        double newLon = ((Number) newCenter.getSecond()).doubleValue();
         ((ComposeFunction3) this.onCenterChange.getValue()).invoke(newLat, newLon, newZoom);
         return Unit.INSTANCE;
     }

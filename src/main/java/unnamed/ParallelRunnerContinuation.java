@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds resume state for ParallelRunner.a. invokeSuspend saves the resumed value in result, then
  * re-enters with this.

@@ -6,6 +6,8 @@ import com.melvato.app.gis.CoordinateSystem;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One class backs two composable bodies: caseIndex 0 lays out the scrolling column with photo and
@@ -29,7 +31,7 @@ public final class PatrolLogContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object t1, Object t2) {
         int intValue = ((Integer) t2).intValue();
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final PatrolLogEntity entity = this.entity;
         Object selected = null;
@@ -141,9 +143,9 @@ public final class PatrolLogContent implements SuspendFunction2 {
                     // Fall back to the first known system when the id is not found
                     final CoordinateSystem chosen = system == null ? (CoordinateSystem) CoordinateConverter.systems.get(0) : system;
                     // first holds X and second Y in the chosen system.
-                    final ValuePair converted = CoordinateConverter.convert(latitude, longitude, chosen);
-                    final double x = ((Number) converted.first).doubleValue();
-                    final double y = ((Number) converted.second).doubleValue();
+                    final Pair converted = CoordinateConverter.convert(latitude, longitude, chosen);
+                    final double x = ((Number) converted.getFirst()).doubleValue();
+                    final double y = ((Number) converted.getSecond()).doubleValue();
                     // Labels show systemName while the numbers come from the system found by
                     // systemId or the fallback; values use two decimals in the default locale, so
                     // 512345.678 shows as 512345.68.

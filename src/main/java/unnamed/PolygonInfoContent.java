@@ -5,6 +5,8 @@ import com.melvato.app.gis.CoordinateSystem;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class PolygonInfoContent implements SuspendFunction2 {
     public final int kind;
@@ -123,8 +125,8 @@ public final class PolygonInfoContent implements SuspendFunction2 {
                     Object[] xArgs = new Object[1];
                     // The pair's first value is used as X and its second as Y.
                     Pair projected = CoordinateConverter.toProjected(centroidLat, centroidLon, selected);
-                    double x = ((Number) projected.first).doubleValue();
-                    double y = ((Number) projected.second).doubleValue();
+                    double x = ((Number) projected.getFirst()).doubleValue();
+                    double y = ((Number) projected.getSecond()).doubleValue();
                     String label = this.label;
                     String xLabel = BuilderUtils.buildString("Tọa độ X tâm (", label, ")");
                     xArgs[0] = x;

@@ -18,6 +18,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 public final class QueryDispatcher implements ActionHandler {
     /**
@@ -440,8 +444,8 @@ public final class QueryDispatcher implements ActionHandler {
         Iterator pairIterator = sortedSelectedCharsets.iterator();
         while (pairIterator.hasNext()) {
             Pair pair = (Pair) pairIterator.next();
-            Charset weightedCharset = (Charset) pair.first;
-            float quality = ((Number) pair.second).floatValue();
+            Charset weightedCharset = (Charset) pair.getFirst();
+            float quality = ((Number) pair.getSecond()).floatValue();
             // The check uses the whole builder, so the first weighted entry still gets a comma
             // when unweighted names came before it.
             if (sb.length() > 0) {
@@ -473,7 +477,7 @@ public final class QueryDispatcher implements ActionHandler {
         Charset region = (Charset) ListUtils.firstOrNull(sortedCharsets);
         if (region == null) {
             Pair pair = (Pair) ListUtils.firstOrNull(sortedSelectedCharsets);
-            region = pair != null ? (Charset) pair.first : null;
+            region = pair != null ? (Charset) pair.getFirst() : null;
             if (region == null) {
                 region = Charsets.DEFAULT;
             }

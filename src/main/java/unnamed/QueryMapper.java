@@ -6,6 +6,7 @@ import com.google.firebase.firestore.pipeline.Ordering;
 import com.google.firebase.firestore.pipeline.SortStage;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Single handler whose work is chosen by kind. Each case casts obj to a different type, so passing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for MapViewModel.updateSyncStatus; it holds the resume value and the label between
  * suspensions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for a status row: a satellite icon with a "used/total" count, then an icon
  * for the sync status. Its three values are fixed at construction.

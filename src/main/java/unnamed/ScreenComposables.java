@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ScreenComposables {
     /**
      * Spacing applied by AnimatedOverlay whenever its default values are computed.

@@ -5,6 +5,7 @@ import com.melvato.app.data.model.UserSession;
 import com.melvato.app.gis.CoordinateSystem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of five composable bodies, picked by caseId. Cases 0 to 3 each read first, second

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of thirty fixed composable bodies. Kind 29, and any value above 28 or below 0,
  * renders mapTitle.
@@ -81,7 +83,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
      * Every body below follows this rule: it skips only when i & 3 == 2 (nothing changed, no
      * forced recomposition) and the composer allows skipping. Otherwise it emits again.
      */
-    private static final UnitResult searchTitle(UiComposer composer, int i) {
+    private static final Unit searchTitle(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -91,7 +93,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult attributeKeywordHint(UiComposer composer, int i) {
+    private static final Unit attributeKeywordHint(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -100,7 +102,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult addGisFileText(UiComposer composer, int i) {
+    private static final Unit addGisFileText(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -109,7 +111,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult attributeExampleHint(UiComposer composer, int i) {
+    private static final Unit attributeExampleHint(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -118,7 +120,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult searchLeadingIcon(UiComposer composer, int i) {
+    private static final Unit searchLeadingIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -127,7 +129,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult clearTrailingIcon(UiComposer composer, int i) {
+    private static final Unit clearTrailingIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -165,7 +167,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult addGisFileIcon(UiComposer composer, int i) {
+    private static final Unit addGisFileIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -175,7 +177,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult tileUrlHint(UiComposer composer, int i) {
+    private static final Unit tileUrlHint(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -185,7 +187,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult smallInlineIcon(UiComposer composer, int i) {
+    private static final Unit smallInlineIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -194,7 +196,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult accentTintedIcon(UiComposer composer, int i) {
+    private static final Unit accentTintedIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -207,7 +209,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult forestProtectionBadge(UiComposer composer, int i) {
+    private static final Unit forestProtectionBadge(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -242,7 +244,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult activationCodeLabel(UiComposer composer, int i) {
+    private static final Unit activationCodeLabel(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -251,7 +253,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult activeSessionHeader(UiComposer composer, int i) {
+    private static final Unit activeSessionHeader(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -266,7 +268,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult keyLeadingIcon(UiComposer composer, int i) {
+    private static final Unit keyLeadingIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -311,7 +313,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult phoneLeadingIcon(UiComposer composer, int i) {
+    private static final Unit phoneLeadingIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -349,7 +351,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult officerNameLabel(UiComposer composer, int i) {
+    private static final Unit officerNameLabel(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -358,7 +360,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult officerNameLeadingIcon(UiComposer composer, int i) {
+    private static final Unit officerNameLeadingIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -367,7 +369,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult gmailLabel(UiComposer composer, int i) {
+    private static final Unit gmailLabel(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -376,7 +378,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult gmailLeadingIcon(UiComposer composer, int i) {
+    private static final Unit gmailLeadingIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -385,7 +387,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult phoneNumberLabel(UiComposer composer, int i) {
+    private static final Unit phoneNumberLabel(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -394,7 +396,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult workUnitLabel(UiComposer composer, int i) {
+    private static final Unit workUnitLabel(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -403,7 +405,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult workUnitLeadingIcon(UiComposer composer, int i) {
+    private static final Unit workUnitLeadingIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -414,7 +416,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult workUnitHint(UiComposer composer, int i) {
+    private static final Unit workUnitHint(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -423,7 +425,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult workUnitHintIcon(UiComposer composer, int i) {
+    private static final Unit workUnitHintIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -432,7 +434,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult departmentHint(UiComposer composer, int i) {
+    private static final Unit departmentHint(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -441,7 +443,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult departmentHintIcon(UiComposer composer, int i) {
+    private static final Unit departmentHintIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -451,7 +453,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult departmentLabel(UiComposer composer, int i) {
+    private static final Unit departmentLabel(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -460,7 +462,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult departmentLeadingIcon(UiComposer composer, int i) {
+    private static final Unit departmentLeadingIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -469,7 +471,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult mapTabIcon(UiComposer composer, int i) {
+    private static final Unit mapTabIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -478,7 +480,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult mapTitle(UiComposer composer, int i) {
+    private static final Unit mapTitle(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Mode 2, set by the one-argument constructor, searches text for words. Modes 0 and 1 render the
@@ -125,7 +127,7 @@ public final class SearchFunction implements SuspendFunction2 {
                 if (found == null) {
                     return null;
                 }
-                return new Pair(found.first, ((String) found.second).length());
+                return new Pair(found.getFirst(), ((String) found.getSecond()).length());
             }
         }
     }

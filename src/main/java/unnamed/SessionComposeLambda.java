@@ -7,6 +7,7 @@ import com.melvato.app.data.model.GpsPoint;
 import com.melvato.app.data.model.UserSession;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda whose body is selected by {@link #caseIndex}.

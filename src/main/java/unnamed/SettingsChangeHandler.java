@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.melvato.app.MainActivity;
+import kotlin.Unit;
 
 // Each kind persists one map display setting and pushes the new value into the view model's state.
 public final class SettingsChangeHandler implements ActionHandler {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions picked by kind: a number picker dialog, or building element
@@ -36,7 +37,7 @@ public final class SizeSliderInvoker implements ActionCallback {
     @Override
     public Object invoke() {
         int i = this.kind;
-        UnitValue n = UnitValue.INSTANCE;
+        Unit n = UnitValue.INSTANCE;
         switch (i) {
             case 13: {
                 Context context = (Context) this.context;

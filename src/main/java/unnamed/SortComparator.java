@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * kind picks one ordering in compare; any kind above 28 falls to the last case.
@@ -96,11 +97,11 @@ public final class SortComparator implements Comparator {
             }
             // Compares only the first box of each pair, by top and then bottom.
             case 2: {
-                w15 p1 = (w15) a;
-                w15 p2 = (w15) b;
-                int cmp = Float.compare(((BoxBounds) p1.first).top, ((BoxBounds) p2.first).top);
+                Pair p1 = (Pair) a;
+                Pair p2 = (Pair) b;
+                int cmp = Float.compare(((BoxBounds) p1.getFirst()).top, ((BoxBounds) p2.getFirst()).top);
                 if (cmp == 0) {
-                    cmp = Float.compare(((BoxBounds) p1.first).bottom, ((BoxBounds) p2.first).bottom);
+                    cmp = Float.compare(((BoxBounds) p1.getFirst()).bottom, ((BoxBounds) p2.getFirst()).bottom);
                 }
                 return cmp;
             }
@@ -223,8 +224,8 @@ public final class SortComparator implements Comparator {
             }
             // Descending by each pair's second value.
             case 12: {
-                Float f1 = (Float) ((w15) a).second;
-                Float f2 = (Float) ((w15) b).second;
+                Float f1 = (Float) ((Pair) a).getSecond();
+                Float f2 = (Float) ((Pair) b).getSecond();
                 return ComparisonUtil.compareObjects(f2, f1);
             }
             case 13: {

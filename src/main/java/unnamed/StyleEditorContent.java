@@ -8,6 +8,8 @@ import com.melvato.app.data.model.GpsPoint;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * This one composable lambda has two roles chosen by `variant`. Variant 0 draws the style settings
@@ -346,8 +348,8 @@ public final class StyleEditorContent implements TwoArgFunction {
                     // Each pair holds the value stored into `lineStyle` first and the chip text
                     // second. Selection compares the stored value with the first element.
                     for (Pair style : (Iterable<Pair>) lineStyles) {
-                        String styleKey = (String) style.first;
-                        String styleLabel = (String) style.second;
+                        String styleKey = (String) style.getFirst();
+                        String styleLabel = (String) style.getSecond();
                         MutableState lineStyle = this.lineStyle;
                         boolean styleSelected = DateUtils.equalsNullSafe((String) lineStyle.getValue(), styleKey);
                         boolean styleChanged = composer.changed(styleKey);
@@ -515,8 +517,8 @@ public final class StyleEditorContent implements TwoArgFunction {
                         // Each pair holds the value stored into `fillMode` first and the chip text
                         // second.
                         Pair mode = (Pair) fillModeIterator.next();
-                        String modeKey = (String) mode.first;
-                        String modeLabel = (String) mode.second;
+                        String modeKey = (String) mode.getFirst();
+                        String modeLabel = (String) mode.getSecond();
                         boolean modeSelected = DateUtils.equalsNullSafe((String) fillMode.getValue(), modeKey);
                         boolean modeChanged = composer.changed(modeKey);
                         Object onModeClick = composer.rememberedValue();

@@ -8,6 +8,7 @@ import com.melvato.app.data.model.GpsPoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three actions chosen by mode. Modes 0 and 1 save the form through saveEntry and differ only in
@@ -95,7 +96,7 @@ public final class SubmitLocationAction implements ActionCallback {
         WritableState mutableState4 = this.districtState;
         WritableState mutableState5 = this.cityState;
         WritableState mutableState6 = this.addressState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj = this.callback;
         Object obj2 = this.time;
         Object obj3 = this.context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps target, value and the resume result between suspensions, so EmitSupport.emit can be
  * re-entered with this object.

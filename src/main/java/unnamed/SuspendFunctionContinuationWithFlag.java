@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps sharedFlow, state and flag between suspensions. invokeSuspend re-enters
  * SessionHolder.collect with this object as its continuation.

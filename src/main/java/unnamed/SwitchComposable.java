@@ -36,7 +36,7 @@ public final class SwitchComposable implements ComposeFunction3 {
                     long color = !satellite ? unnamed.ColorValues.f : unnamed.ColorValues.b(0.5f, unnamed.ColorValues.f);
                     TextComposable.b("LA BÀN", null, color, 0L, null, unnamed.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p2;
@@ -48,7 +48,7 @@ public final class SwitchComposable implements ComposeFunction3 {
                     long color = satellite ? unnamed.ColorValues.f : unnamed.ColorValues.b(0.5f, unnamed.ColorValues.f);
                     TextComposable.b("VỆ TINH", null, color, 0L, null, unnamed.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p2;
@@ -107,7 +107,7 @@ public final class SwitchComposable implements ComposeFunction3 {
                     boolean noFile = ((String) state.getValue()).length() == 0;
                     TextComposable.b(noFile ? "CHỌN TỆP TIN" : (String) state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p2;
@@ -152,7 +152,7 @@ public final class SwitchComposable implements ComposeFunction3 {
                     MapComposables.e(value, (unnamed.ActionHandler) onSelect, composer, 48);
                     composer.r(true);
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p2;
@@ -197,7 +197,7 @@ public final class SwitchComposable implements ComposeFunction3 {
                     }
                     composer.r(true);
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p2;
@@ -292,7 +292,7 @@ public final class SwitchComposable implements ComposeFunction3 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p2;
@@ -311,7 +311,7 @@ public final class SwitchComposable implements ComposeFunction3 {
                     TextComposable.b("KÍCH HOẠT VÀ ĐĂNG KÝ", null, 0L, 0L, null, unnamed.FontWeight.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     composer.r(false);
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

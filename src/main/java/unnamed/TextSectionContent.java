@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable that shows one text with one modifier, as either a header or body, depending on the
  * variant.
@@ -18,7 +20,7 @@ public final class TextSectionContent implements ComposeFunction2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final UiComposer composer = (UiComposer) o;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Variant 0 gives a header. Any other variant falls back to body. The incoming flags are
         // ignored and fixed flags are passed instead.
         switch (variant) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+
 /**
  * Lookup from Kotlin class to its built-in serializer, filled once when this class is first
  * loaded.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Holds only static tables and one conversion routine; being abstract, it is not instantiated
@@ -31,8 +32,8 @@ public abstract class VietnameseAccents {
         // the earlier entry reaches the text first.
         for (final Object entry : pairs) {
             final Pair pair = (Pair) entry;
-            final String from = (String) pair.first;
-            final String to = (String) pair.second;
+            final String from = (String) pair.getFirst();
+            final String to = (String) pair.getSecond();
 
             // Skips the replacement call when the key is absent, so text without that key is left
             // untouched.
@@ -218,7 +219,7 @@ public abstract class VietnameseAccents {
         // Built once at class initialization, and every call reads this shared map.
         charMap = MapUtils.toMap(charPairs);
         // The length must match the 85 entries filled in below. An unfilled slot stays null, and
-        // stripAccents would then throw NullPointerException on pair.first.
+        // stripAccents would then throw NullPointerException on pair.getFirst().
         final Pair[] stringPairs = new Pair[85];
         // Every key is a two-character sequence starting with a base letter. Lowercase entries
         // come first, then uppercase.

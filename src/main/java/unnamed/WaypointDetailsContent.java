@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Composable body for waypoint details. Type 0 draws the photo and the card, and any other type
@@ -146,8 +148,8 @@ public final class WaypointDetailsContent implements SuspendFunction2 {
                     }
                     // The pair holds the projected X as first and Y as second.
                     Pair coordinates = CoordinateConverter.convert(latitude, longitude, coordinateSystem);
-                    double doubleValue = ((Number) coordinates.first).doubleValue();
-                    double doubleValue2 = ((Number) coordinates.second).doubleValue();
+                    double doubleValue = ((Number) coordinates.getFirst()).doubleValue();
+                    double doubleValue2 = ((Number) coordinates.getSecond()).doubleValue();
                     String str = this.systemName;
                     // X and Y show two decimals in the default locale, so 1234.5 prints as 1234.50
                     // or 1234,50.

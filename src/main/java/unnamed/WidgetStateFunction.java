@@ -4,6 +4,8 @@ import com.melvato.app.MainActivity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable body for the card controls. Each invoke reads the current lists, sets and flags,

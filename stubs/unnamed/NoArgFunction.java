@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name the callers use (a no-argument function): a plain subtype, so that
+// the classes that implement it are Function0s that Kotlin code and libraries accept.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin's Function0 under the name the callers use.
+ */
+public interface NoArgFunction extends Function0<Object> {
+}

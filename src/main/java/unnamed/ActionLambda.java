@@ -78,7 +78,7 @@ public final class ActionLambda implements ActionCallback {
             result = unit;
             break;
         case 2:
-            TwoArgHandler layerHandler = (TwoArgHandler)primary;
+            SuspendFunction2 layerHandler = (SuspendFunction2)primary;
             GisLayerEntity layer = (GisLayerEntity)secondary;
             MutableState layerState = (MutableState)state;
             // Only the layer id is passed. The second argument is always null here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls b() on the callback and any other kind calls onCancel(). Both return the same unit
  * result.
@@ -17,7 +19,7 @@ public final class CancellationAction extends vv3 implements yw2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      v37 result = v37.a;
+      Unit result = v37.a;
       rr6 callback = this.callback;
       switch(kind) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of thirty small composable pieces, selected by kind, which is fixed at construction.
  * Kinds 0 to 28 each have their own case. Every other int, including negative values, renders the
@@ -21,7 +23,7 @@ public final class ComposableScreenLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         // Several cases render the same icon with the same arguments: 12 and 21, 14 and 19, 16 and
         // 26. They are separate copies, so editing one case leaves the others unchanged.
         switch (i) {

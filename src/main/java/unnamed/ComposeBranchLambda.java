@@ -14,12 +14,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies; {@code caseIndex} selects which one runs and the two
  * captured values are cast to whatever that branch needs.
  */
-public final class ComposeBranchLambda implements ox2 {
+public final class ComposeBranchLambda implements SuspendFunction2 {
     /**
      * The two captures have no fixed type. Each branch casts them to its own types, so a caseIndex
      * paired with captures of other types fails with ClassCastException as soon as that branch
@@ -30,7 +31,7 @@ public final class ComposeBranchLambda implements ox2 {
     public final int caseIndex;
 
     // Case 9: captures a label and its callback; the variant argument is ignored
-    public ComposeBranchLambda(int variant, String name, ax2 action) {
+    public ComposeBranchLambda(int variant, String name, ActionHandler action) {
         // The variant argument is dropped, so this constructor always builds case 9, whatever
         // number the caller passes.
         caseIndex = 9;
@@ -51,7 +52,7 @@ public final class ComposeBranchLambda implements ox2 {
         Object found = null;
         el4 modifierCompanion = el4.a;
         cz closeCodeType = nf1.a;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         Object second = secondCapture;
         Object first = firstCapture;
 
@@ -139,35 +140,35 @@ public final class ComposeBranchLambda implements ox2 {
                         onShowStampInfo = new SettingToggle(settingsState, 9);
                         composer.g0(onShowStampInfo);
                     }
-                    ExceptionUtils.checkbox("Hiện thông tin đóng dấu", showStampInfo, (ax2) onShowStampInfo, composer, 390);
+                    ExceptionUtils.checkbox("Hiện thông tin đóng dấu", showStampInfo, (ActionHandler) onShowStampInfo, composer, 390);
                     boolean showOfficerName = ((PanelState) settingsState.getValue()).showOfficerName;
                     Object onShowOfficerName = composer.N();
                     if (onShowOfficerName == closeCodeType) {
                         onShowOfficerName = new SettingToggle(settingsState, 10);
                         composer.g0(onShowOfficerName);
                     }
-                    ExceptionUtils.checkbox("Tên cán bộ thực hiện", showOfficerName, (ax2) onShowOfficerName, composer, 390);
+                    ExceptionUtils.checkbox("Tên cán bộ thực hiện", showOfficerName, (ActionHandler) onShowOfficerName, composer, 390);
                     boolean showCaptureTime = ((PanelState) settingsState.getValue()).showCaptureTime;
                     Object onShowCaptureTime = composer.N();
                     if (onShowCaptureTime == closeCodeType) {
                         onShowCaptureTime = new SettingToggle(settingsState, 11);
                         composer.g0(onShowCaptureTime);
                     }
-                    ExceptionUtils.checkbox("Thời gian chụp ảnh", showCaptureTime, (ax2) onShowCaptureTime, composer, 390);
+                    ExceptionUtils.checkbox("Thời gian chụp ảnh", showCaptureTime, (ActionHandler) onShowCaptureTime, composer, 390);
                     boolean showAddress = ((PanelState) settingsState.getValue()).showAddress;
                     Object onShowAddress = composer.N();
                     if (onShowAddress == closeCodeType) {
                         onShowAddress = new SettingToggle(settingsState, 12);
                         composer.g0(onShowAddress);
                     }
-                    ExceptionUtils.checkbox("Địa chỉ địa lý (GPS)", showAddress, (ax2) onShowAddress, composer, 390);
+                    ExceptionUtils.checkbox("Địa chỉ địa lý (GPS)", showAddress, (ActionHandler) onShowAddress, composer, 390);
                     boolean showWgs84 = ((PanelState) settingsState.getValue()).showWgs84;
                     Object onShowWgs84 = composer.N();
                     if (onShowWgs84 == closeCodeType) {
                         onShowWgs84 = new SettingToggle(settingsState, 13);
                         composer.g0(onShowWgs84);
                     }
-                    ExceptionUtils.checkbox("Tọa độ WGS84", showWgs84, (ax2) onShowWgs84, composer, 390);
+                    ExceptionUtils.checkbox("Tọa độ WGS84", showWgs84, (ActionHandler) onShowWgs84, composer, 390);
                     // This label depends on the captured coordinate system, so getName is read
                     // again on every pass that is not skipped.
                     String projectedLabel = BuilderUtils.concat3("Tọa độ phẳng (", coordinateSystem.getName(), ")");
@@ -177,21 +178,21 @@ public final class ComposeBranchLambda implements ox2 {
                         onShowProjected = new SettingToggle(settingsState, 14);
                         composer.g0(onShowProjected);
                     }
-                    ExceptionUtils.checkbox(projectedLabel, showProjected, (ax2) onShowProjected, composer, 384);
+                    ExceptionUtils.checkbox(projectedLabel, showProjected, (ActionHandler) onShowProjected, composer, 384);
                     boolean showAltitude = ((PanelState) settingsState.getValue()).showAltitude;
                     Object onShowAltitude = composer.N();
                     if (onShowAltitude == closeCodeType) {
                         onShowAltitude = new SettingToggle(settingsState, 15);
                         composer.g0(onShowAltitude);
                     }
-                    ExceptionUtils.checkbox("Độ cao (m)", showAltitude, (ax2) onShowAltitude, composer, 390);
+                    ExceptionUtils.checkbox("Độ cao (m)", showAltitude, (ActionHandler) onShowAltitude, composer, 390);
                     boolean showAccuracy = ((PanelState) settingsState.getValue()).showAccuracy;
                     Object onShowAccuracy = composer.N();
                     if (onShowAccuracy == closeCodeType) {
                         onShowAccuracy = new SettingToggle(settingsState, 16);
                         composer.g0(onShowAccuracy);
                     }
-                    ExceptionUtils.checkbox("Sai số vị trí", showAccuracy, (ax2) onShowAccuracy, composer, 390);
+                    ExceptionUtils.checkbox("Sai số vị trí", showAccuracy, (ActionHandler) onShowAccuracy, composer, 390);
                     wv3.c(androidx.compose.foundation.layout.b.j(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                     ht6.b("Màu sắc & Kích thước:", null, 0L, x26.l(14), null, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     st5 colorRowPolicy = rt5.b(new pk(8.0F), centerVertically, composer, 54);
@@ -279,7 +280,7 @@ public final class ComposeBranchLambda implements ox2 {
                     }
                     // The slider gets the raw float, not the truncated value shown above, so the
                     // label and the slider position can differ by up to one unit.
-                    ca6.e(labelSize, (ax2) onSizeChange, null, false, new c91(8.0F, 20.0F), 12, null, null, composer, 196656, 460);
+                    ca6.e(labelSize, (ActionHandler) onSizeChange, null, false, new c91(8.0F, 20.0F), 12, null, null, composer, 196656, 460);
                     composer.r(true);
                     return unit;
                 }
@@ -388,7 +389,7 @@ public final class ComposeBranchLambda implements ox2 {
                         onSystemChange = new CoordinateAction(systemState, 15);
                         composer.g0(onSystemChange);
                     }
-                    wv3.e(selectedSystem, (ax2) onSystemChange, composer, 48);
+                    wv3.e(selectedSystem, (ActionHandler) onSystemChange, composer, 48);
                     composer.r(true);
                     return unit;
                 }
@@ -563,7 +564,7 @@ public final class ComposeBranchLambda implements ox2 {
             }
             case 9: {
                 String label = (String) first;
-                ax2 action = (ax2) second;
+                ActionHandler action = (ActionHandler) second;
                 // Case 9 has no skip check. It forwards the composer on every call and ignores p2.
                 CardControls.card(label, action, (vf1) p1, vi3.Y(1));
                 return unit;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs many composable lambdas. Kind picks which fixed label, hint or icon invoke
  * emits. Values 0 to 28 each have their own case, and any other value, negative ones included,
  * falls to the default label.
  */
-public final class ComposeContentLambda implements ox2 {
+public final class ComposeContentLambda implements SuspendFunction2 {
     public final int kind;
 
     public ComposeContentLambda(int i) {
@@ -21,7 +23,7 @@ public final class ComposeContentLambda implements ox2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         vf1 composer = (vf1) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         switch (this.kind) {
             case 0:
                 // The body runs unless the low two bits of changed equal 2 and composer.E()

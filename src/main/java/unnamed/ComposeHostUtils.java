@@ -198,7 +198,7 @@ public abstract class ComposeHostUtils {
                 $composer.rememberValue(newLaunched);
                 cachedLaunched = newLaunched;
             }
-            MaterializerHelper.launchedEffect($composer, (TwoArgCallback) cachedLaunched, hostState);
+            MaterializerHelper.launchedEffect($composer, (SuspendFunction2) cachedLaunched, hostState);
 
             boolean isChangedPlacement = $composer.changedInstance(hostState);
             Object cachedPlacement = $composer.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposeLambda extends LambdaBase implements SuspendFunction2 {
     public final int classId;
     public final long packedOffset;
     public final Object annotatedString;

@@ -250,21 +250,21 @@ public final class ComposeRoute implements sx2 {
          remembered27 = new ActivityValueCallback(activity, 27);
          composer.g0(remembered27);
       }
-      ax2 valueCallback27 = (ax2) remembered27;
+      ActionHandler valueCallback27 = (ActionHandler) remembered27;
       boolean changed28 = composer.i(activity);
       Object remembered28 = composer.N();
       if (changed28 || remembered28 == empty) {
          remembered28 = new ActivityValueCallback(activity, 28);
          composer.g0(remembered28);
       }
-      ax2 valueCallback28 = (ax2) remembered28;
+      ActionHandler valueCallback28 = (ActionHandler) remembered28;
       boolean changed29 = composer.i(activity);
       Object remembered29 = composer.N();
       if (changed29 || remembered29 == empty) {
          remembered29 = new ActivityValueCallback(activity, 29);
          composer.g0(remembered29);
       }
-      ax2 valueCallback29 = (ax2) remembered29;
+      ActionHandler valueCallback29 = (ActionHandler) remembered29;
       boolean changed5 = composer.i(activity);
       Object remembered5 = composer.N();
       if (changed5 || remembered5 == empty) {
@@ -278,21 +278,21 @@ public final class ComposeRoute implements sx2 {
          rememberedHandler0 = new ActivityValueHandler(activity, 0);
          composer.g0(rememberedHandler0);
       }
-      ax2 valueHandler0 = (ax2) rememberedHandler0;
+      ActionHandler valueHandler0 = (ActionHandler) rememberedHandler0;
       boolean multiChanged4 = composer.i(activity);
       Object rememberedMulti4 = composer.N();
       if (multiChanged4 || rememberedMulti4 == empty) {
          rememberedMulti4 = new ActivityMultiCallback(activity, 4);
          composer.g0(rememberedMulti4);
       }
-      ox2 multiCallback4 = (ox2) rememberedMulti4;
+      SuspendFunction2 multiCallback4 = (SuspendFunction2) rememberedMulti4;
       boolean handlerChanged1 = composer.i(activity);
       Object rememberedHandler1 = composer.N();
       if (handlerChanged1 || rememberedHandler1 == empty) {
          rememberedHandler1 = new ActivityValueHandler(activity, 1);
          composer.g0(rememberedHandler1);
       }
-      ax2 valueHandler1 = (ax2) rememberedHandler1;
+      ActionHandler valueHandler1 = (ActionHandler) rememberedHandler1;
       boolean changed2 = composer.i(activity);
       Object remembered2 = composer.N();
       if (changed2 || remembered2 == empty) {
@@ -371,49 +371,49 @@ public final class ComposeRoute implements sx2 {
          remembered20 = new ActivityValueCallback(activity, 20);
          composer.g0(remembered20);
       }
-      ax2 valueCallback20 = (ax2) remembered20;
+      ActionHandler valueCallback20 = (ActionHandler) remembered20;
       boolean changed21 = composer.i(activity);
       Object remembered21 = composer.N();
       if (changed21 || remembered21 == empty) {
          remembered21 = new ActivityValueCallback(activity, 21);
          composer.g0(remembered21);
       }
-      ax2 valueCallback21 = (ax2) remembered21;
+      ActionHandler valueCallback21 = (ActionHandler) remembered21;
       boolean changed22 = composer.i(activity);
       Object remembered22 = composer.N();
       if (changed22 || remembered22 == empty) {
          remembered22 = new ActivityValueCallback(activity, 22);
          composer.g0(remembered22);
       }
-      ax2 valueCallback22 = (ax2) remembered22;
+      ActionHandler valueCallback22 = (ActionHandler) remembered22;
       boolean changed23 = composer.i(activity);
       Object remembered23 = composer.N();
       if (changed23 || remembered23 == empty) {
          remembered23 = new ActivityValueCallback(activity, 23);
          composer.g0(remembered23);
       }
-      ax2 valueCallback23 = (ax2) remembered23;
+      ActionHandler valueCallback23 = (ActionHandler) remembered23;
       boolean changed24 = composer.i(activity);
       Object remembered24 = composer.N();
       if (changed24 || remembered24 == empty) {
          remembered24 = new ActivityValueCallback(activity, 24);
          composer.g0(remembered24);
       }
-      ax2 valueCallback24 = (ax2) remembered24;
+      ActionHandler valueCallback24 = (ActionHandler) remembered24;
       boolean changed25 = composer.i(activity);
       Object remembered25 = composer.N();
       if (changed25 || remembered25 == empty) {
          remembered25 = new ActivityValueCallback(activity, 25);
          composer.g0(remembered25);
       }
-      ax2 valueCallback25 = (ax2) remembered25;
+      ActionHandler valueCallback25 = (ActionHandler) remembered25;
       boolean changed26 = composer.i(activity);
       Object remembered26 = composer.N();
       if (changed26 || remembered26 == empty) {
          remembered26 = new ActivityValueCallback(activity, 26);
          composer.g0(remembered26);
       }
-      ax2 valueCallback26 = (ax2) remembered26;
+      ActionHandler valueCallback26 = (ActionHandler) remembered26;
       // This is recreated when either activity or navigator changes.
       boolean navigatorQuadChanged = composer.i(activity) | composer.i(navigator);
       Object rememberedNavigatorQuad = composer.N();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of content for the shared state. The kind is set at
  * construction and never changes.
@@ -22,9 +24,9 @@ public final class ComposeSlotContent implements SuspendFunction2 {
         // paired with its icon when editing.
         int kind = this.kind;
         CloseCodeType empty = DefaultSizes.defaultSize;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         zn4 state = this.state;
-        v37 result;
+        Unit result;
         switch (kind) {
             case 0: {
                 vf1 composer = (vf1) composerArg;

@@ -361,7 +361,7 @@ public abstract class ComposeUtils implements CmacPrimitive {
         return null;
     }
 
-    public static final Object invokeNoArgs(ZeroArgFunction function, ParamSupplier param) {
+    public static final Object invokeNoArgs(ActionCallback function, ParamSupplier param) {
         // Both arguments must be non-null; getClass throws NullPointerException otherwise.
         function.getClass();
         param.getClass();

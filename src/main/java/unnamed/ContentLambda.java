@@ -17,7 +17,7 @@ import okhttp3.Request;
  * Runs one of several unrelated two-argument callbacks, chosen by kind; captured is cast to a
  * different type in each branch, so kind and captured must always be paired to match.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements SuspendFunction2 {
     public final int kind;
     public final Object captured;
 

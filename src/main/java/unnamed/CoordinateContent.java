@@ -5,6 +5,7 @@ import com.melvato.app.gis.CoordinateSystem;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class CoordinateContent implements qx2 {
     // Selects which content this instance renders: 0 dropdown box, 1 dropdown items, 2 result card.
@@ -63,7 +64,7 @@ public final class CoordinateContent implements qx2 {
         int i = this.kind;
         cz empty = nf1.a;
         el4 modifierCompanion = el4.a;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         Object items = this.items;
         Object targetList = this.targetList;
         Object sourceList = this.sourceList;
@@ -98,7 +99,7 @@ public final class CoordinateContent implements qx2 {
                             composer.g0(valueHandler);
                         }
                         zn4 expanded = this.coordinateSystem;
-                        zz4.b(value, (ax2) valueHandler, fieldModifier, false, true, null, CollectionUtils2.dropdownLabel, null, null, wa4.M0(-562952328, new ComposeSlotContent(expanded, 0), composer), null, null, null, null, false, 0, 0, shape, null, composer, 806903856, 0, 6290856);
+                        zz4.b(value, (ActionHandler) valueHandler, fieldModifier, false, true, null, CollectionUtils2.dropdownLabel, null, null, wa4.M0(-562952328, new ComposeSlotContent(expanded, 0), composer), null, null, null, null, false, 0, 0, shape, null, composer, 806903856, 0, 6290856);
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object dismissHandler = composer.N();
                         if (dismissHandler == empty) {

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
  * One Function0 whose work is picked by caseId. Each case casts first to fourth to its own types,
  * so a constructor's slot layout must match what that case reads.
  */
-public final class CoroutineLambda implements Function0 {
+public final class CoroutineLambda implements ActionCallback {
    public final int caseId;
    public final Object first;
    public final Object second;

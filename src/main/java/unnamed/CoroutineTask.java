@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves eleven bodies, and kind picks the body (0–9, with any other value taken as 10).
  * The 2 passed to the base is the arity of invoke(param, completion).
  */
-public final class CoroutineTask extends SuspendLambdaBase implements BinaryFunction {
+public final class CoroutineTask extends SuspendLambdaBase implements SuspendFunction2 {
     public Object context;
     public final int kind;
     public final Object arg;
@@ -149,7 +149,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements BinaryFunc
 
                     JobElement parentJob = (JobElement) currentJob;
                     DeferredResult deferred = DeferredFactory.create();
-                    final DeferredRunner parkTask = new DeferredRunner(deferred, (BinaryFunction) this.arg, null, 28);
+                    final DeferredRunner parkTask = new DeferredRunner(deferred, (SuspendFunction2) this.arg, null, 28);
 
                     // The runner starts undispatched under the caller's job, so it begins at once
                     // on this thread and is cancelled with that job.

@@ -21,7 +21,7 @@ public final class EmptyHeaders implements HeaderValues {
     }
 
     @Override
-    public final void forEach(TwoArgFunction action) {
+    public final void forEach(SuspendFunction2 action) {
         HeaderHelpers.forEachEntry(this, (HeaderEntryAction) action);
     }
 

@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
  * final, so one instance always runs the same branch of invoke. The expected type of the argument
  * and the kind of result both depend on that id.
  */
-public final class EntityQueryDispatcher implements ObjectFunction {
+public final class EntityQueryDispatcher implements ActionHandler {
     public final int dispatchId;
 
     /**

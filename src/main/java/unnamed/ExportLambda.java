@@ -27,11 +27,14 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body shared by several screens; {@code stateIndex} selects which block runs.
  */
-public final class ExportLambda extends dn6 implements ox2 {
+public final class ExportLambda extends dn6 implements SuspendFunction2 {
 
     /**
      * Fixed at construction and copied unchanged by create; it selects the branch in create,
@@ -111,7 +114,7 @@ public final class ExportLambda extends dn6 implements ox2 {
             case 3: {
                 ExportLambda exportLambda = new ExportLambda((DataSource2) firstArg, (SurveyRepository) secondArg, completion);
                 // Only this state keeps the value passed to create, storing it in receiver.
-                // invokeSuspend case 3 reads receiver as the CoroutineScope2 that both child jobs
+                // invokeSuspend case 3 reads receiver as the CoroutineScope that both child jobs
                 // start on, and invoke passes its scope in as that value. Dropping this line
                 // leaves receiver null for that state.
                 exportLambda.receiver = value;
@@ -147,8 +150,8 @@ public final class ExportLambda extends dn6 implements ox2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int state = this.stateIndex;
-        v37 unit = v37.a;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        Unit unit = v37.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation2 continuation = (Continuation2) completion;
 
         switch (state) {
@@ -235,7 +238,7 @@ public final class ExportLambda extends dn6 implements ox2 {
     @Override
     public final Object invokeSuspend(Object value) {
         int state = this.stateIndex;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
 
@@ -312,14 +315,14 @@ public final class ExportLambda extends dn6 implements ox2 {
             }
             case 3: {
                 am.S(value);
-                CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 DataSource2 dataSource = (DataSource2) firstArg;
                 SurveyRepository repository = (SurveyRepository) secondArg;
 
                 // The two ArrayIteratorDataSource jobs share the same source and repository and
                 // differ only in the last argument: 1 here, 2 below.
                 ArrayIteratorDataSource iteratorDataSource = new ArrayIteratorDataSource(dataSource, repository, null, 1);
-                an1 coroutineStart = an1.UNDISPATCHED;
+                CoroutineStart coroutineStart = an1.UNDISPATCHED;
 
                 // Both launches pass the UNDISPATCHED start mode, and this one is started first.
                 // Its result is dropped, so only the second launch's result reaches the caller.

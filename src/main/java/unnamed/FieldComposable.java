@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-invocation lambda that renders FieldContent again with the captured arguments.
  */
-public final class FieldComposable extends Lambda implements BinaryLambda {
+public final class FieldComposable extends Lambda implements SuspendFunction2 {
     public final Modifier modifier;
     public final boolean enabledFlag;
     public final boolean readOnlyFlag;

@@ -40,7 +40,7 @@ public final class FlingAnimator implements ScrollController {
     }
 
     @Override
-    public Object scroll(ScrollPriority priority, TwoArgHandler block, Continuation continuation) {
+    public Object scroll(ScrollPriority priority, SuspendFunction2 block, Continuation continuation) {
         Object outcome = this.scroller.scroll(priority, block, continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the scroller's
         // own return value is dropped and Unit is returned.

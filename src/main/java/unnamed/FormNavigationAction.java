@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.melvato.app.MainActivity;
 import com.melvato.app.data.model.UserSession;
 
-public final class FormNavigationAction implements NoArgFunction {
+public final class FormNavigationAction implements ActionCallback {
     public final int classId;
     public final MainActivity activity;
     public final NavigationController navigator;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four suspend bodies chosen by caseIndex: cases 0 and 1 yield the Choreographer
@@ -39,10 +40,10 @@ public final class FrameCallbackContinuation extends SuspendLambdaBase implement
         if (i == 0) {
             // Cases 0 and 1 return what invokeSuspend yields, while cases 2 and 3 discard it and
             // return Unit.
-            return ((FrameCallbackContinuation) create((CoroutineScope2) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+            return ((FrameCallbackContinuation) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
         }
         if (i == 1) {
-            return ((FrameCallbackContinuation) create((CoroutineScope2) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+            return ((FrameCallbackContinuation) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
         }
         if (i == 2) {
             ((FrameCallbackContinuation) create((FlowSink) receiver, (Continuation2) continuation)).invokeSuspend(unit);

@@ -8,18 +8,18 @@ import android.view.Choreographer;
  */
 public final class FrameContinuation implements Choreographer.FrameCallback {
     public final a11 continuation;
-    public final ax2 block;
+    public final ActionHandler block;
     public final int frameMode;
 
     public FrameContinuation(a11 continuation,
                       df coroutineScope,
-                      ax2 block) {
+                      ActionHandler block) {
         this.frameMode= 0;
         this.continuation= continuation;
         this.block= block;
     }
 
-    public FrameContinuation(a11 continuation, ax2 block) {
+    public FrameContinuation(a11 continuation, ActionHandler block) {
         this.frameMode= 1;
         this.continuation= continuation;
         this.block= block;

@@ -5,7 +5,7 @@ import com.melvato.app.gis.CoordinateSystem;
 
 import java.util.Arrays;
 
-public final class GpsInfoContent implements ox2 {
+public final class GpsInfoContent implements SuspendFunction2 {
     public final GpsPoint gpsPoint;
     public final CoordinateSystem coordinateSystem;
     public final zn4 expandedState;

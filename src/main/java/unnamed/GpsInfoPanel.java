@@ -14,7 +14,7 @@ import java.util.Locale;
  * optional title, time, divider, location, coordinates and projected coordinates, then an
  * accuracy/altitude row and a footer that is always shown.
  */
-public final class GpsInfoPanel implements ox2 {
+public final class GpsInfoPanel implements SuspendFunction2 {
     public final String title;
     public final double latitude;
     public final double longitude;

@@ -13,17 +13,17 @@ public final class IconExportContent implements qx2 {
     public final int iconSize;
     public final int labelSize;
     public final String iconColorLabel;
-    public final ax2 iconColor;
+    public final ActionHandler iconColor;
     public final String iconTypeHint;
-    public final ax2 iconTypeState;
-    public final ax2 iconSizeState;
-    public final ax2 qualityState;
-    public final ax2 maxSizeState;
+    public final ActionHandler iconTypeState;
+    public final ActionHandler iconSizeState;
+    public final ActionHandler qualityState;
+    public final ActionHandler maxSizeState;
     public final Context context;
-    public final ax2 labelState;
-    public final ax2 labelSizeState;
+    public final ActionHandler labelState;
+    public final ActionHandler labelSizeState;
 
-    public IconExportContent(String iconColorLabel, ax2 iconColor, String iconTypeHint, ax2 iconTypeState, int iconSize, Context context, ax2 iconSizeState, boolean showLabel, ax2 labelState, int labelSize, ax2 labelSizeState, int quality, ax2 qualityState, int maxSize, ax2 maxSizeState) {
+    public IconExportContent(String iconColorLabel, ActionHandler iconColor, String iconTypeHint, ActionHandler iconTypeState, int iconSize, Context context, ActionHandler iconSizeState, boolean showLabel, ActionHandler labelState, int labelSize, ActionHandler labelSizeState, int quality, ActionHandler qualityState, int maxSize, ActionHandler maxSizeState) {
         this.iconColorLabel = iconColorLabel;
         this.iconColor = iconColor;
         this.iconTypeHint = iconTypeHint;
@@ -50,7 +50,7 @@ public final class IconExportContent implements qx2 {
         // Rows are emitted unless the masked flags equal 16 and E() allows skipping. When skipped,
         // S() is called instead.
         if ((intValue & 17) != 16 || !composer.E()) {
-            ax2 actionHandler = this.iconColor;
+            ActionHandler actionHandler = this.iconColor;
             // The colour handler is rebuilt when the colour callback changes or the slot is still
             // empty.
             boolean colorChanged = composer.g(actionHandler);
@@ -60,18 +60,18 @@ public final class IconExportContent implements qx2 {
                 colorHandler = new CallbackForwarder(actionHandler, 29);
                 composer.g0(colorHandler);
             }
-            SettingRows.colorRow("Màu sắc biểu tượng", this.iconColorLabel, (ax2) colorHandler, composer, 6);
-            ax2 actionHandler2 = this.iconTypeState;
+            SettingRows.colorRow("Màu sắc biểu tượng", this.iconColorLabel, (ActionHandler) colorHandler, composer, 6);
+            ActionHandler actionHandler2 = this.iconTypeState;
             boolean typeChanged = composer.g(actionHandler2);
             Object typeHandler = composer.N();
             if (typeChanged || typeHandler == empty) {
                 typeHandler = new SettingHandlers(actionHandler2, 0);
                 composer.g0(typeHandler);
             }
-            SettingRows.iconStyleRow("Kiểu biểu tượng (Hình ảnh)", this.iconTypeHint, (ax2) typeHandler, composer, 6);
+            SettingRows.iconStyleRow("Kiểu biểu tượng (Hình ảnh)", this.iconTypeHint, (ActionHandler) typeHandler, composer, 6);
             int iconSize = this.iconSize;
             Context context = this.context;
-            ax2 actionHandler3 = this.iconSizeState;
+            ActionHandler actionHandler3 = this.iconSizeState;
             // The non-short-circuit | makes every change check run on each pass. A change in
             // context, iconSize or the state callback rebuilds the handler.
             boolean sizeInputsChanged = composer.i(context) | composer.e(iconSize);
@@ -84,17 +84,17 @@ public final class IconExportContent implements qx2 {
                 composer.g0(sizeHandler);
             }
             SettingRows.numberRow("Kích thước biểu tượng", null, String.valueOf(iconSize), (yw2) sizeHandler, composer, 6, 2);
-            ax2 actionHandler4 = this.labelState;
+            ActionHandler actionHandler4 = this.labelState;
             boolean labelChanged = composer.g(actionHandler4);
             Object labelHandler = composer.N();
             if (labelChanged || labelHandler == empty) {
                 labelHandler = new SettingHandlers(actionHandler4, 1);
                 composer.g0(labelHandler);
             }
-            SettingRows.switchRow("Hiển thị nhãn tên", null, this.showLabel, (ax2) labelHandler, composer, 6, 2);
+            SettingRows.switchRow("Hiển thị nhãn tên", null, this.showLabel, (ActionHandler) labelHandler, composer, 6, 2);
             int labelSize = this.labelSize;
             boolean labelSizeInputsChanged = composer.i(context) | composer.e(labelSize);
-            ax2 actionHandler5 = this.labelSizeState;
+            ActionHandler actionHandler5 = this.labelSizeState;
             boolean labelSizeChanged = composer.g(actionHandler5) | labelSizeInputsChanged;
             Object labelSizeHandler = composer.N();
             if (labelSizeChanged || labelSizeHandler == empty) {
@@ -110,7 +110,7 @@ public final class IconExportContent implements qx2 {
             // The quality is shown with a percent sign; for example 95 is shown as "95%".
             String str = quality + "%";
             boolean qualityInputsChanged = composer.i(context) | composer.e(quality);
-            ax2 actionHandler6 = this.qualityState;
+            ActionHandler actionHandler6 = this.qualityState;
             boolean qualityChanged = composer.g(actionHandler6) | qualityInputsChanged;
             Object qualityHandler = composer.N();
             if (qualityChanged || qualityHandler == empty) {
@@ -123,7 +123,7 @@ public final class IconExportContent implements qx2 {
             // The size is shown in pixels; for example 1024 is shown as "1024px".
             String str2 = maxSize + "px";
             boolean maxSizeInputsChanged = composer.i(context) | composer.e(maxSize);
-            ax2 actionHandler7 = this.maxSizeState;
+            ActionHandler actionHandler7 = this.maxSizeState;
             boolean maxSizeChanged = composer.g(actionHandler7) | maxSizeInputsChanged;
             Object maxSizeHandler = composer.N();
             if (maxSizeChanged || maxSizeHandler == empty) {

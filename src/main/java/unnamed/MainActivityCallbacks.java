@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler for many UI callbacks; selector picks the action and fixes what type obj must have.
@@ -176,7 +177,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 if (viewModel.isActionBlocked()) {
                     viewModel.showBlockedMessage(mainActivity);
                 } else {
-                    LaunchScope scope = ScopeProvider.scopeOf(viewModel);
+                    CoroutineScope scope = ScopeProvider.scopeOf(viewModel);
                     // Unlike the other launches, this one passes WorkerDispatchers.background.
                     Launcher.launch(scope, WorkerDispatchers.background, null, new BackgroundLoadTask(obj, viewModel, mainActivity, null), 2);
                 }

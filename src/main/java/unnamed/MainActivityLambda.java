@@ -14,12 +14,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One two-argument callback whose branch is fixed by kind at construction. Each branch casts obj
  * and obj2 to its own types, so arguments meant for another kind throw ClassCastException.
  */
-public final class MainActivityLambda implements ox2 {
+public final class MainActivityLambda implements SuspendFunction2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -32,7 +35,7 @@ public final class MainActivityLambda implements ox2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         // Any kind outside 0 to 16, negatives included, reaches the default branch. Every branch
         // returns v37.a.
         switch (kind) {
@@ -53,8 +56,8 @@ public final class MainActivityLambda implements ox2 {
                     do {
                         value = importStateFlow.getValue();
                     } while (!importStateFlow.g(value, ImportState.copy((ImportState) value, 0, 0, true, null, 260079)));
-                    b91 scope = u97.a(viewModel);
-                    xv1 defaultDispatcher = c32.a;
+                    CoroutineScope scope = u97.a(viewModel);
+                    CoroutineDispatcher defaultDispatcher = c32.a;
                     am.E(scope, mv1.c, null, new ImportTask(viewModel, importState, factor, mode, null), 2);
                 }
                 return unit;
@@ -347,7 +350,7 @@ public final class MainActivityLambda implements ox2 {
                         composer.g0(coroutineTask);
                         effect = coroutineTask;
                     }
-                    zi5.e(loggedIn, autoGpx, (ox2) effect, composer);
+                    zi5.e(loggedIn, autoGpx, (SuspendFunction2) effect, composer);
                     Object latitude = composer.N();
                     // Preferences are read only when N() returns nf1.a. A later change to the
                     // stored value does not replace the state created here.

@@ -39,7 +39,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
   public final QuadFunction cameraState;
   public final RouteType mode;
   public final List points;
-  public final BinaryLambda pointerHandler;
+  public final SuspendFunction2 pointerHandler;
   public final MutableState tapState;
   public final MutableState selectedItem;
   public final MutableState dragState;
@@ -56,7 +56,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
   public final Set areaIds;
   public final List waypointList;
   public final MapUiSettings gestureState;
-  public final Predicate2 viewport;
+  public final ActionHandler viewport;
   public final List polylineList;
   public final Set polylineIds;
   public final List polygonList;
@@ -133,7 +133,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
    * with no null test, so callers must pass non-null values for them. startPoint is the one point
    * that is null-checked.
    */
-  public MapOverlayPanel(double d, double d2, float f, QuadFunction quadFunction, RouteType routeType, List list, BinaryLambda binaryLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DatabaseTask databaseTask, MutableState mutableState5, List list2, Set set, List list3, Set set2, List list4, Set set3, List list5, Set set4, List list6, MapUiSettings mapUiSettings, Predicate2 predicate2, List list7, Set set5, List list8, Set set6, List list9, List list10, GpsPoint gpsPoint, GpsPoint gpsPoint2, State state, State state2, float f2, State state3, String str, double d3, int i, String str2, GpsPoint gpsPoint3, int i2, SyncStatus syncStatus, LayerScreenState layerScreenState, UserSession userSession, List list11, float[] fArr, float[] fArr2, MapProjection mapProjection, String str3, Map map, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, ShapeCluster shapeCluster, MapProjection mapProjection2, MutableState mutableState13, Effect effect, Effect effect2, MutableState mutableState14, DatabaseTask databaseTask2, Effect effect3, DatabaseTask databaseTask3, DatabaseTask databaseTask4, DatabaseTask databaseTask5, Effect effect4, Effect effect5, MutableState mutableState15, ComposeFunction3 composeFunction3, MutableState mutableState16, MutableState mutableState17, Effect effect6, Effect effect7, MutableState mutableState18, Effect effect8, Effect effect9, Effect effect10, Effect effect11, MutableState mutableState19, Effect effect12, Effect effect13, boolean z, QuadFunction quadFunction2, MapProjection mapProjection3, MapProjection mapProjection4, MutableState mutableState20, DatabaseTask databaseTask6, String str4, DatabaseTask databaseTask7) {
+  public MapOverlayPanel(double d, double d2, float f, QuadFunction quadFunction, RouteType routeType, List list, SuspendFunction2 binaryLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DatabaseTask databaseTask, MutableState mutableState5, List list2, Set set, List list3, Set set2, List list4, Set set3, List list5, Set set4, List list6, MapUiSettings mapUiSettings, ActionHandler predicate2, List list7, Set set5, List list8, Set set6, List list9, List list10, GpsPoint gpsPoint, GpsPoint gpsPoint2, State state, State state2, float f2, State state3, String str, double d3, int i, String str2, GpsPoint gpsPoint3, int i2, SyncStatus syncStatus, LayerScreenState layerScreenState, UserSession userSession, List list11, float[] fArr, float[] fArr2, MapProjection mapProjection, String str3, Map map, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, ShapeCluster shapeCluster, MapProjection mapProjection2, MutableState mutableState13, Effect effect, Effect effect2, MutableState mutableState14, DatabaseTask databaseTask2, Effect effect3, DatabaseTask databaseTask3, DatabaseTask databaseTask4, DatabaseTask databaseTask5, Effect effect4, Effect effect5, MutableState mutableState15, ComposeFunction3 composeFunction3, MutableState mutableState16, MutableState mutableState17, Effect effect6, Effect effect7, MutableState mutableState18, Effect effect8, Effect effect9, Effect effect10, Effect effect11, MutableState mutableState19, Effect effect12, Effect effect13, boolean z, QuadFunction quadFunction2, MapProjection mapProjection3, MapProjection mapProjection4, MutableState mutableState20, DatabaseTask databaseTask6, String str4, DatabaseTask databaseTask7) {
     this.latitude = d;
     this.longitude = d2;
     this.zoom = f;
@@ -324,7 +324,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       }
       // Keyed on the viewport. A new viewport object is remembered on every change of centre, zoom
       // or size, and each one restarts this effect.
-      ComposeEffects.launchedEffect(composer, (BinaryLambda) rememberedEffect, mapViewport);
+      ComposeEffects.launchedEffect(composer, (SuspendFunction2) rememberedEffect, mapViewport);
       Modifier fillModifier = androidx.compose.foundation.layout.c.c(modifierRoot);
       Object rememberedLayerBlock = composer.rememberedValue();
       MapProjection densityFn = this.densityFn;
@@ -411,7 +411,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       // mode must be non-null, since its ordinal is what gets compared. points is compared by
       // reference.
       boolean modeChanged = composer.changedInt(mode.ordinal()) | composer.changedFloat(widthPx) | composer.changedFloat(heightPx) | composer.changedInstance(points) | composer.changedFloat(zoom) | composer.changed(mapViewport);
-      BinaryLambda pointerHandler = this.pointerHandler;
+      SuspendFunction2 pointerHandler = this.pointerHandler;
       boolean modeHandlerChanged = modeChanged | composer.changed(pointerHandler);
       Object rememberedModeHandler = composer.rememberedValue();
       if (modeHandlerChanged || rememberedModeHandler == empty) {
@@ -419,7 +419,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         rememberedModeHandler = new ModeGestureHandler(mode, widthPx, heightPx, points, densityFn, zoom, mapViewport, labelState, pointerHandler, null);
         composer.updateRememberedValue(rememberedModeHandler);
       }
-      BinaryLambda modeHandler = (BinaryLambda) rememberedModeHandler;
+      SuspendFunction2 modeHandler = (SuspendFunction2) rememberedModeHandler;
       Modifier modeModifier = gestureBase.then(new SuspendPointerInputElement(null, null, modeKeys, modeHandler, 3));
       MutableState tapState = this.tapState;
       boolean tapChanged = composer.changed(tapState);
@@ -436,7 +436,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       }
       // Keyed on the constant unit value, so no input key restarts it. Only the remembered handler
       // object changes.
-      Modifier transformModifier = PointerInput.pointerInput(modeModifier, unit, (BinaryLambda) rememberedTransform);
+      Modifier transformModifier = PointerInput.pointerInput(modeModifier, unit, (SuspendFunction2) rememberedTransform);
       Object[] tapKeys = new Object[4];
       tapKeys[0] = mode;
       MutableState layerStates = this.layerStates;
@@ -482,7 +482,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
             patrolState, trackState, polygonState, null);
         composer.updateRememberedValue(rememberedTapHandler);
       }
-      BinaryLambda tapHandler = (BinaryLambda) rememberedTapHandler;
+      SuspendFunction2 tapHandler = (SuspendFunction2) rememberedTapHandler;
       // The canvas modifier chains three pointer inputs in this order: mode, transform, tap.
       Modifier canvasModifier = transformModifier.then(new SuspendPointerInputElement(null, null, tapKeys, tapHandler, 3));
       // Drawer key set. The drawer is rebuilt when any input checked from here down to eastEdge
@@ -490,7 +490,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       boolean drawChanged = composer.changedInstance(waypointList) | composer.changedInstance(labelCache) | composer.changed(mapViewport) | composer.changedFloat(zoom);
       MapUiSettings gestureState = this.gestureState;
       boolean paintChanged = drawChanged | composer.changed(gestureState) | composer.changedInstance(labelPaint) | composer.changedInstance(outlinePaint) | composer.changedInstance(markerList) | composer.changedInstance(markerIds);
-      Predicate2 viewport = this.viewport;
+      ActionHandler viewport = this.viewport;
       boolean featuresChanged = paintChanged | composer.changedInstance(viewport) | composer.changedInstance(layerList) | composer.changedInstance(layerIds) | composer.changedInstance(areaList) | composer.changedInstance(areaIds) | composer.changedInstance(trackList) | composer.changedInstance(trackIds);
       List polylineList = this.polylineList;
       boolean polylineListChanged = featuresChanged | composer.changedInstance(polylineList);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NewInstanceFunction extends FunctionReferenceBase implements NoArgFunction {
+public final class NewInstanceFunction extends FunctionReferenceBase implements ActionCallback {
     public static final NewInstanceFunction INSTANCE = new NewInstanceFunction(0, 0, LongTripleState.class,
             CallableReferenceBase.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
 

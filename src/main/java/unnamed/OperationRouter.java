@@ -11,6 +11,7 @@ import com.google.firebase.ai.TemplateChat;
 import com.google.firebase.ai.type.Content;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance is bound to one opcode and one string param when it is built. invoke dispatches on
@@ -33,7 +34,7 @@ public final class OperationRouter implements ActionHandler {
     public final Object invoke(Object obj) {
         // Every failure, checked or not, leaves through sneakyThrow unchanged and unwrapped.
         try {
-            v37 unit = v37.a;
+            Unit unit = v37.a;
             String param = this.param;
             // Any opcode outside 0 to 11, negatives included, falls to the default branch. Passing
             // the wrong argument type for a branch throws ClassCastException.

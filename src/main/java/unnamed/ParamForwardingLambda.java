@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamForwardingLambda extends vv3 implements ox2 {
+public final class ParamForwardingLambda extends vv3 implements SuspendFunction2 {
    public final hl4 modifier;
    public final oi5 colors;
    public final boolean enabled;

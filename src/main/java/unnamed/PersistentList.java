@@ -103,7 +103,7 @@ public final class PersistentList extends PersistentCollection {
      * when everything is.
      */
     @Override
-    public final PersistentCollection filter(Predicate2 predicate2) {
+    public final PersistentCollection filter(ActionHandler predicate2) {
         Object[] objArr = this.elements;
         int i = objArr.length;
         int length = objArr.length;

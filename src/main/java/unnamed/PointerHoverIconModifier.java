@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointerHoverIconModifier extends gl4 implements ry6, z85, gg1 {
    public boolean hoverActive;
 
@@ -58,7 +60,7 @@ public final class PointerHoverIconModifier extends gl4 implements ry6, z85, gg1
       if (this.hoverActive) {
          this.hoverActive = false;
          if (Y0) {
-            v37 shown;
+            Unit shown;
             kl5 nodeRef = new kl5();
             k86.i(this, new jq4(nodeRef, 1));
             PointerHoverIconModifier ancestor = (PointerHoverIconModifier)nodeRef.a;

@@ -8,12 +8,13 @@ import com.melvato.app.data.local.entity.FloraFaunaLogEntity;
 import com.melvato.app.data.local.entity.NaturalImpactLogEntity;
 import com.melvato.app.data.local.entity.PatrolLogEntity;
 import com.melvato.app.data.model.UserSession;
+import kotlin.Unit;
 
 /**
  * Saves one entity under path and shows a long toast only when the helper returns non-null. The
  * kind picks the entity type and which session fields are passed.
  */
-public final class SaveEntryAction implements ax2 {
+public final class SaveEntryAction implements ActionHandler {
    public final int kind;
    public final MainActivity activity;
    public final String path;
@@ -29,7 +30,7 @@ public final class SaveEntryAction implements ax2 {
    @Override
    public final Object invoke(Object item) {
       int kind = this.kind;
-      v37 result = v37.a;
+      Unit result = v37.a;
       // Each field reads the session anew, so the values reflect the session at call time.
       pe6 session = this.userSession;
       switch(kind) {

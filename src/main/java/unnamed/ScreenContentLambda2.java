@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind selects one of thirty fixed composable bodies. Kind 29, and any value above 28 or below 0,
  * renders mapTitle.
  */
-public final class ScreenContentLambda2 implements TwoArgCallback {
+public final class ScreenContentLambda2 implements SuspendFunction2 {
     public final int kind;
 
     public ScreenContentLambda2(int i) {

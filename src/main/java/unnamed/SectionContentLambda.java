@@ -5,7 +5,7 @@ package unnamed;
  * invoke runs on every call. Ids 0 to 28 each have their own body. Any other value, including
  * negatives, renders the location icon.
  */
-public final class SectionContentLambda implements TwoArgCallback {
+public final class SectionContentLambda implements SuspendFunction2 {
   public final int sectionId;
 
   public SectionContentLambda(int sectionId) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvato.app.MainActivity;
+import kotlin.Unit;
 
 public final class SettingsActionHandler implements ActionHandler {
 
@@ -16,7 +17,7 @@ public final class SettingsActionHandler implements ActionHandler {
     @Override // unnamed.ActionHandler
     public final Object invoke(Object obj) {
         int i = this.type;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0: {

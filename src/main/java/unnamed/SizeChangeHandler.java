@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeChangeHandler extends LambdaBase implements ActionHandler {
 
     // 0 updates the width setter, anything else the height setter
@@ -15,7 +17,7 @@ public final class SizeChangeHandler extends LambdaBase implements ActionHandler
     @Override // unnamed.ActionHandler
     public final Object invoke(Object obj) {
         int i = type;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         MeasuredSizeState sizeState = this.state;
         // both branches take the upper 32 bits of the packed value
         switch (i) {

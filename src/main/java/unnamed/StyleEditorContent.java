@@ -15,7 +15,7 @@ import kotlin.Unit;
  * This one composable lambda has two roles chosen by `variant`. Variant 0 draws the style settings
  * column. Any other value draws the dialog scaffold that hosts the editor body.
  */
-public final class StyleEditorContent implements TwoArgFunction {
+public final class StyleEditorContent implements SuspendFunction2 {
     // 0 renders the style settings body, 1 renders the dialog that hosts it
     public final int variant;
     /**
@@ -186,7 +186,7 @@ public final class StyleEditorContent implements TwoArgFunction {
                         onSizeChange = new ProjectionCallback(pointSize, 2);
                         composer.updateRememberedValue(onSizeChange);
                     }
-                    Slider.slider(sizeValue, (OneArgFunction) onSizeChange, sizeSliderModifier, false, sizeRange, 0,
+                    Slider.slider(sizeValue, (ActionHandler) onSizeChange, sizeSliderModifier, false, sizeRange, 0,
                             null, null, composer, 48, 488);
                     // Closes the size row started above. The following text is then emitted into
                     // the column, not the row.
@@ -316,7 +316,7 @@ public final class StyleEditorContent implements TwoArgFunction {
                         onWidthChange = new ProjectionCallback(lineWidth, 0);
                         composer.updateRememberedValue(onWidthChange);
                     }
-                    Slider.slider(widthValue, (OneArgFunction) onWidthChange, widthSliderModifier, false, widthRange,
+                    Slider.slider(widthValue, (ActionHandler) onWidthChange, widthSliderModifier, false, widthRange,
                             0, null, null, composer, 48, 488);
                     composer.end(true);
                     Material3Utils.text("Kiểu nét đường:", null, 0L, SpUnits.sp(12), null, null, 0L, null, 0L, 0,
@@ -477,7 +477,7 @@ public final class StyleEditorContent implements TwoArgFunction {
                         onOpacityChange = new ProjectionCallback(opacity, 1);
                         composer.updateRememberedValue(onOpacityChange);
                     }
-                    Slider.slider(opacityValue, (OneArgFunction) onOpacityChange, opacitySliderModifier, false,
+                    Slider.slider(opacityValue, (ActionHandler) onOpacityChange, opacitySliderModifier, false,
                             opacityRange, 0, null, null, composer, 48, 488);
                     composer.end(true);
                     // The fill-mode heading reuses the bold weight taken for the polygon title.

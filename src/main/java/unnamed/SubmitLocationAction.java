@@ -9,6 +9,7 @@ import com.melvato.app.data.model.GpsPoint;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three actions chosen by mode. Modes 0 and 1 save the form through saveEntry and differ only in
@@ -46,10 +47,10 @@ public final class SubmitLocationAction implements ActionCallback {
 
     /**
      * This constructor always uses mode 2, and the shared fields hold other types here: scope is
-     * the LaunchScope, context the loading state, time the ApiService and callback the token
+     * the CoroutineScope, context the loading state, time the ApiService and callback the token
      * string. photosState is written with a message or null, not read as a list.
      */
-    public SubmitLocationAction(LaunchScope launchScope, WritableState state, WritableState state2, WritableState state3, WritableState state4, WritableState state5, WritableState state6, WritableState state7, WritableState state8, WritableState loadingState, ApiService apiService, String str, EntryStore entryStore) {
+    public SubmitLocationAction(CoroutineScope launchScope, WritableState state, WritableState state2, WritableState state3, WritableState state4, WritableState state5, WritableState state6, WritableState state7, WritableState state8, WritableState loadingState, ApiService apiService, String str, EntryStore entryStore) {
         this.mode = 2;
         this.scope = launchScope;
         this.nameState = state;
@@ -164,7 +165,7 @@ public final class SubmitLocationAction implements ActionCallback {
                 }
                 return unit;
             default:
-                LaunchScope coroutineScope = (LaunchScope) obj4;
+                CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 WritableState loading = (WritableState) obj3;
                 ApiService apiService = (ApiService) obj2;
                 String jwtToken = (String) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-invocation lambda that renders Text again with all captured arguments.
  */
-public final class TextStyleComposable extends Lambda implements BinaryLambda {
+public final class TextStyleComposable extends Lambda implements SuspendFunction2 {
     public final String text;
     public final Modifier modifier;
     public final long color;

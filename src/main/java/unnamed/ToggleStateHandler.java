@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies an enable/disable event to the editor state and starts or stops tracking to match.
@@ -16,10 +17,10 @@ public final class ToggleStateHandler extends Lambda implements Function1 {
      public final SettingsHolder $settings;
      public final MovementCallback $movementCallback;
      public final CancellableJob $timerJob;
-     public final CoroutineScope3 $scope;
+     public final CoroutineScope $scope;
      public final LocationSource $locationSource;
 
-     public ToggleStateHandler(EditorState interactionSource, boolean autoResume, boolean isPaused, PanRequest userPanRequest, JourneyState journeyState, SettingsHolder settings, MovementCallback movementCallback, CancellableJob timerJob, CoroutineScope3 scope, LocationSource locationSource) {
+     public ToggleStateHandler(EditorState interactionSource, boolean autoResume, boolean isPaused, PanRequest userPanRequest, JourneyState journeyState, SettingsHolder settings, MovementCallback movementCallback, CancellableJob timerJob, CoroutineScope scope, LocationSource locationSource) {
           super(1);
           this.$interactionSource = interactionSource;
           this.$autoResume = autoResume;

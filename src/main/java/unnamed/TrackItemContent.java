@@ -23,8 +23,8 @@ public final class TrackItemContent implements ComposeFunction3 {
     public final ActionHandler onPrimary;
     public final ActionHandler onSecondary;
     public final ActionHandler onTertiary;
-    public final BiHandler onColorChange;
-    public final BiHandler onTitleChange;
+    public final SuspendFunction2 onColorChange;
+    public final SuspendFunction2 onTitleChange;
     public final ActionHandler syncOn;
     public final ActionHandler syncOff;
     public final ActionCallback onMore;
@@ -35,7 +35,7 @@ public final class TrackItemContent implements ComposeFunction3 {
      * Parameters arrive in a different order from the fields: the two BiHandlers come first and
      * the int selector comes last. Match new arguments by type and position, not by field order.
      */
-    public TrackItemContent(Object obj, BiHandler biHandler, BiHandler biHandler2,
+    public TrackItemContent(Object obj, SuspendFunction2 biHandler, SuspendFunction2 biHandler2,
                                 ActionHandler actionHandler, ActionHandler actionHandler2, ActionHandler actionHandler3,
                                 ActionCallback actionCallback, boolean z, ActionHandler actionHandler4,
                                 ActionHandler actionHandler5, boolean z2, Serializable serializable, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Builds six settings rows in a fixed order for both kinds: color, width, stroke style, name
@@ -59,7 +60,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         CloseCodeType empty = DefaultSizes.defaultSize;
         ActionHandler sizeState = this.sizeState;
         int labelSize = this.labelSize;
@@ -72,7 +73,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
         float strokeWidth = this.strokeWidth;
         ActionHandler colorState = this.colorState;
         String colorLabel = this.colorLabel;
-        v37 result;
+        Unit result;
         // The branches differ only in the callback class, the codes passed to WidthInputAction (0
         // or 4) and LabelSizeInputAction (1 or 14), and the stroke-style label. Edit both branches
         // together.

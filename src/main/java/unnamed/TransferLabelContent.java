@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplies the content lambda for many labelled buttons from one class. caseIndex picks which
  * label, icon and text style are drawn. Every branch casts its three arguments the same way and
@@ -20,7 +22,7 @@ public final class TransferLabelContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         switch (i) {
             case 0: {
                 // The arguments must be a ColumnScope2, a vf1 and a non-null Integer, in that

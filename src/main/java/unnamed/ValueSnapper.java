@@ -5,7 +5,7 @@ package unnamed;
  * mode replaces the start value (state.c). The result is false only when the snapped value equals
  * the value it would replace.
  */
-public final class ValueSnapper extends vv3 implements ax2 {
+public final class ValueSnapper extends vv3 implements ActionHandler {
    public final int mode;
    public final c91 range;
    public final oi5 state;
@@ -68,7 +68,7 @@ public final class ValueSnapper extends vv3 implements ax2 {
             if (newRange != currentRange) {
                // If state.e is set, the new range is only handed to it and state is left alone.
                // Otherwise both parts are written into state directly.
-               ax2 onValueChange = state.e;
+               ActionHandler onValueChange = state.e;
                if (onValueChange != null) {
                   onValueChange.invoke(new da6(newRange));
                } else {
@@ -119,7 +119,7 @@ public final class ValueSnapper extends vv3 implements ax2 {
             long currentRange = ca6.i(startState.g(), endState.g());
             int rangeConstant = da6.c;
             if (newRange != currentRange) {
-               ax2 onValueChange = state.e;
+               ActionHandler onValueChange = state.e;
                if (onValueChange != null) {
                   onValueChange.invoke(new da6(newRange));
                } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ViewLifecycleObserver implements w24 {
     public final pk1 scope;
@@ -69,7 +70,7 @@ public final class ViewLifecycleObserver implements w24 {
                 // The continuation is resumed outside tracker.b, and only when q was set by an
                 // earlier ON_STOP.
                 if (pending != null) {
-                    v37 unit = v37.a;
+                    Unit unit = v37.a;
                     ((a11) pending).resumeWith(unit);
                     return;
                 }

@@ -1,0 +1,30 @@
+// Stands in for kotlin.collections.CollectionsKt (listOf, toList, lastIndex, throwCountOverflow) under the holder name the
+// callers use.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin collection functions under the name the callers use.
+ */
+public final class CollectionUtil {
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    private CollectionUtil() {
+    }
+}

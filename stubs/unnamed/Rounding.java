@@ -1,0 +1,16 @@
+// Stands in for kotlin.math.MathKt.roundToInt under the holder name the callers use.
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/**
+ * Kotlin's roundToInt under the name the callers use.
+ */
+public final class Rounding {
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    private Rounding() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the toString() tail of Kotlin data classes that R8 outlined: append the last value and the closing char.
+package unnamed;
+
+/**
+ * Appends a last value and a closing char, and returns the text.
+ */
+public final class StringBuilders {
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    private StringBuilders() {
+    }
+}

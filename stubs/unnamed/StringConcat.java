@@ -1,0 +1,22 @@
+// Stands in for the string concatenations (a + b [+ c]) that R8 outlined into a holder.
+package unnamed;
+
+/**
+ * Outlined string concatenation.
+ */
+public final class StringConcat {
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    private StringConcat() {
+    }
+}

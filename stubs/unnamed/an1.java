@@ -1,0 +1,14 @@
+// Stands in for the holder of kotlinx.coroutines.CoroutineStart.UNDISPATCHED under the name the callers read.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * CoroutineStart.UNDISPATCHED under the name the callers read.
+ */
+public final class an1 {
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+
+    private an1() {
+    }
+}

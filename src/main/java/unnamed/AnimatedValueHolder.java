@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds an animated value together with its velocity, running state and bounds.
@@ -82,7 +83,7 @@ public final class AnimatedValueHolder {
     }
 
     public static Object animateTo(AnimatedValueHolder holder, Object targetValue, AnimationSpec spec, ActionHandler block,
-                                   Continuation2 continuation, int defaults) {
+                                   Continuation continuation, int defaults) {
         // Bit 2 of defaults picks the default spring, bit 8 drops the end block.
         AnimationSpec animationSpec = (defaults & 2) != 0 ? holder.defaultSpringSpec : spec;
         // Current velocity goes through fromVector then back through toVector for the animation.
@@ -101,7 +102,7 @@ public final class AnimatedValueHolder {
         return internalState.valueState.getValue();
     }
 
-    public final Object snapTo(Continuation2 continuation, Object value) {
+    public final Object snapTo(Continuation continuation, Object value) {
         SnapToTask task = new SnapToTask(this, value, null);
         Object result = OperationMutex.mutate(mutex, task, continuation);
         // A suspended result is passed on. Otherwise completion returns Unit.

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public final class ApiServiceContinuation extends tk1 {
 
@@ -21,7 +22,7 @@ public final class ApiServiceContinuation extends tk1 {
     public String lastString;
     public int label;
 
-    public ApiServiceContinuation(ApiService apiService, tk1 completion) {
+    public ApiServiceContinuation(ApiService apiService, Continuation completion) {
         super(completion);
         this.apiService = apiService;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 calls b() on the callback and any other kind calls onCancel(). Both return the same unit
  * result.
  */
-public final class CancellationAction extends vv3 implements yw2 {
+public final class CancellationAction extends vv3 implements ActionCallback {
    public final int kind;
    public final rr6 callback;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.channels.SendChannel;
@@ -76,7 +77,7 @@ public abstract class ChannelCoroutine extends AbstractCoroutine implements Send
    }
 
    @Override
-   public Object sendSelect(Continuation2 continuation, Object element) {
+   public Object sendSelect(Continuation continuation, Object element) {
       return this.channel.sendSelect(continuation, element);
    }
 

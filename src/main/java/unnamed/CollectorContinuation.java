@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorContinuation extends ContinuationBase {
     public ActionHandler collector;
     public Object result;
     public int label;
     public final SuspendCollector owner;
 
-    public CollectorContinuation(SuspendCollector suspendCollector, ContinuationBase continuation) {
+    public CollectorContinuation(SuspendCollector suspendCollector, Continuation continuation) {
         super(continuation);
         this.owner = suspendCollector;
     }

@@ -124,7 +124,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                             onSelect = new CornerSelector(position, settingsState, 0);
                             composer.g0(onSelect);
                         }
-                        w51.c(selected, (yw2) onSelect, wa4.M0(182321164, new LabelComposable(position, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        w51.c(selected, (ActionCallback) onSelect, wa4.M0(182321164, new LabelComposable(position, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -239,7 +239,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                             composer.g0(onColorClick);
                         }
                         // The selected swatch gets a white ring around it
-                        vu.a(androidx.compose.foundation.a.e(swatchBackground, false, null, (yw2) onColorClick, 7)
+                        vu.a(androidx.compose.foundation.a.e(swatchBackground, false, null, (ActionCallback) onColorClick, 7)
                                 .j(((PanelState) settingsState.getValue()).labelColor == parseColor
                                 ? androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifierCompanion,
                                 va1.f, circle), 2.0F), gt2.b(parseColor), circle) : modifierCompanion), composer, 0);
@@ -310,7 +310,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                             onTabClick = new ColorSwatchAction(index, selectedState, 1);
                             composer.g0(onTabClick);
                         }
-                        zo6.b(selected, (yw2) onTabClick, null, false, wa4.M0(366399462, new LabelComposable(label, 1), composer), 0L, 0L, composer, 24576);
+                        zo6.b(selected, (ActionCallback) onTabClick, null, false, wa4.M0(366399462, new LabelComposable(label, 1), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                     return unit;
@@ -335,7 +335,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                yw2 actionCallback = (yw2) first;
+                ActionCallback actionCallback = (ActionCallback) first;
                 zn4 expandedState = (zn4) second;
                 vf1 composer = (vf1) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.E()) {
@@ -347,7 +347,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                         onClick = new PanelAction(actionCallback, expandedState, 0);
                         composer.g0(onClick);
                     }
-                    wa4.f((yw2) onClick, null, false, null, ExtraIcons.defaultIcon, composer, 196608, 30);
+                    wa4.f((ActionCallback) onClick, null, false, null, ExtraIcons.defaultIcon, composer, 196608, 30);
                     return unit;
                 }
                 composer.S();
@@ -410,7 +410,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                             onClear = new ClearAction(textState, linkedState, 0);
                             composer.g0(onClear);
                         }
-                        wa4.f((yw2) onClear, null, false, null, MaterialIcons.check, composer, 196614, 30);
+                        wa4.f((ActionCallback) onClear, null, false, null, MaterialIcons.check, composer, 196614, 30);
                     } else {
                         composer.X(-728713400);
                     }
@@ -422,7 +422,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
             }
             case 6: {
                 ImportState importState = (ImportState) first;
-                yw2 onAction = (yw2) second;
+                ActionCallback onAction = (ActionCallback) second;
                 vf1 composer = (vf1) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.E()) {
                     hl4 rowPadding = androidx.compose.foundation.layout.b.i(modifierCompanion, 16.0F, 8.0F);
@@ -540,7 +540,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                yw2 onClick = (yw2) first;
+                ActionCallback onClick = (ActionCallback) first;
                 String label = (String) second;
                 vf1 composer = (vf1) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.E()) {
@@ -556,7 +556,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                         onCardClick = new ClickAction(onClick, 19);
                         composer.g0(onCardClick);
                     }
-                    jl6.a(androidx.compose.foundation.a.e(widthModifier, false, null, (yw2) onCardClick, 7), rounded, va1.b(0.2F, ((bb1) composer.l(colorSchemeLocal)).c), 0L, 0.0F, 0.0F, border, wa4.M0(501330218, new LabelComposable(label, 19), composer), composer, 12582912, 56);
+                    jl6.a(androidx.compose.foundation.a.e(widthModifier, false, null, (ActionCallback) onCardClick, 7), rounded, va1.b(0.2F, ((bb1) composer.l(colorSchemeLocal)).c), 0L, 0.0F, 0.0F, border, wa4.M0(501330218, new LabelComposable(label, 19), composer), composer, 12582912, 56);
                     return unit;
                 }
                 composer.S();
@@ -592,7 +592,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                             onTabClick = new IndexedAction(index, selectedIndex, 1);
                             composer.g0(onTabClick);
                         }
-                        zo6.b(selected, (yw2) onTabClick, null, false, wa4.M0(116833003, new LabelComposable(label, 22), composer), 0L, 0L, composer, 24576);
+                        zo6.b(selected, (ActionCallback) onTabClick, null, false, wa4.M0(116833003, new LabelComposable(label, 22), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                     return unit;

@@ -243,7 +243,7 @@ public final class ComposeRoute implements sx2 {
          remembered4 = new ActivityCallback(activity, 4);
          composer.g0(remembered4);
       }
-      yw2 callback4 = (yw2) remembered4;
+      ActionCallback callback4 = (ActionCallback) remembered4;
       boolean changed27 = composer.i(activity);
       Object remembered27 = composer.N();
       if (changed27 || remembered27 == empty) {
@@ -271,7 +271,7 @@ public final class ComposeRoute implements sx2 {
          remembered5 = new ActivityCallback(activity, 5);
          composer.g0(remembered5);
       }
-      yw2 callback5 = (yw2) remembered5;
+      ActionCallback callback5 = (ActionCallback) remembered5;
       boolean handlerChanged0 = composer.i(activity);
       Object rememberedHandler0 = composer.N();
       if (handlerChanged0 || rememberedHandler0 == empty) {
@@ -299,7 +299,7 @@ public final class ComposeRoute implements sx2 {
          remembered2 = new ActivityCallback(activity, 2);
          composer.g0(remembered2);
       }
-      yw2 callback2 = (yw2) remembered2;
+      ActionCallback callback2 = (ActionCallback) remembered2;
       // This callback also depends on enabledState and userSession. Non-short-circuiting | runs
       // every check even after one is true, so each check still takes its own place in the
       // sequence.
@@ -309,7 +309,7 @@ public final class ComposeRoute implements sx2 {
          rememberedSession3 = new SessionCallback(activity, enabledState, userSession, 3);
          composer.g0(rememberedSession3);
       }
-      yw2 sessionCallback3 = (yw2) rememberedSession3;
+      ActionCallback sessionCallback3 = (ActionCallback) rememberedSession3;
       boolean sessionChanged4 = composer.g(userSession) | composer.i(activity);
       Object rememberedSession4 = composer.N();
       zn4 autoCenter = this.autoCenter;
@@ -317,7 +317,7 @@ public final class ComposeRoute implements sx2 {
          rememberedSession4 = new SessionCallback((Object) activity, (Object) userSession, (Object) autoCenter, 4);
          composer.g0(rememberedSession4);
       }
-      yw2 sessionCallback4 = (yw2) rememberedSession4;
+      ActionCallback sessionCallback4 = (ActionCallback) rememberedSession4;
       boolean sessionOrActivityChanged = composer.g(userSession) | composer.i(activity);
       Screen navigator = this.navigator;
       // navigator joins the activity and session checks. The four NavigatorSessionCallback blocks
@@ -328,28 +328,28 @@ public final class ComposeRoute implements sx2 {
          rememberedNavigator0 = new NavigatorSessionCallback(activity, navigator, userSession, 0);
          composer.g0(rememberedNavigator0);
       }
-      yw2 navigatorCallback0 = (yw2) rememberedNavigator0;
+      ActionCallback navigatorCallback0 = (ActionCallback) rememberedNavigator0;
       boolean navigatorChanged1 = composer.g(userSession) | composer.i(activity) | composer.i(navigator);
       Object rememberedNavigator1 = composer.N();
       if (navigatorChanged1 || rememberedNavigator1 == empty) {
          rememberedNavigator1 = new NavigatorSessionCallback(activity, navigator, userSession, 1);
          composer.g0(rememberedNavigator1);
       }
-      yw2 navigatorCallback1 = (yw2) rememberedNavigator1;
+      ActionCallback navigatorCallback1 = (ActionCallback) rememberedNavigator1;
       boolean navigatorChanged2 = composer.g(userSession) | composer.i(activity) | composer.i(navigator);
       Object rememberedNavigator2 = composer.N();
       if (navigatorChanged2 || rememberedNavigator2 == empty) {
          rememberedNavigator2 = new NavigatorSessionCallback(activity, navigator, userSession, 2);
          composer.g0(rememberedNavigator2);
       }
-      yw2 navigatorCallback2 = (yw2) rememberedNavigator2;
+      ActionCallback navigatorCallback2 = (ActionCallback) rememberedNavigator2;
       boolean navigatorChanged3 = composer.g(userSession) | composer.i(activity) | composer.i(navigator);
       Object rememberedNavigator3 = composer.N();
       if (navigatorChanged3 || rememberedNavigator3 == empty) {
          rememberedNavigator3 = new NavigatorSessionCallback(activity, navigator, userSession, 3);
          composer.g0(rememberedNavigator3);
       }
-      yw2 navigatorCallback3 = (yw2) rememberedNavigator3;
+      ActionCallback navigatorCallback3 = (ActionCallback) rememberedNavigator3;
       // This depends on navigator alone, so a new activity or session does not recreate it.
       boolean navigatorActionChanged6 = composer.i(navigator);
       Object rememberedNavigatorAction6 = composer.N();
@@ -357,14 +357,14 @@ public final class ComposeRoute implements sx2 {
          rememberedNavigatorAction6 = new NavigatorAction(navigator, 6);
          composer.g0(rememberedNavigatorAction6);
       }
-      yw2 navigatorAction6 = (yw2) rememberedNavigatorAction6;
+      ActionCallback navigatorAction6 = (ActionCallback) rememberedNavigatorAction6;
       boolean navigatorChanged4 = composer.g(userSession) | composer.i(activity) | composer.i(navigator);
       Object rememberedNavigator4 = composer.N();
       if (navigatorChanged4 || rememberedNavigator4 == empty) {
          rememberedNavigator4 = new NavigatorSessionCallback(activity, navigator, userSession, 4);
          composer.g0(rememberedNavigator4);
       }
-      yw2 navigatorCallback4 = (yw2) rememberedNavigator4;
+      ActionCallback navigatorCallback4 = (ActionCallback) rememberedNavigator4;
       boolean changed20 = composer.i(activity);
       Object remembered20 = composer.N();
       if (changed20 || remembered20 == empty) {
@@ -428,7 +428,7 @@ public final class ComposeRoute implements sx2 {
          remembered3 = new ActivityCallback(activity, 3);
          composer.g0(remembered3);
       }
-      yw2 callback3 = (yw2) remembered3;
+      ActionCallback callback3 = (ActionCallback) remembered3;
       boolean navigatorActionChanged7 = composer.i(navigator);
       Object rememberedNavigatorAction7 = composer.N();
       if (navigatorActionChanged7 || rememberedNavigatorAction7 == empty) {
@@ -441,7 +441,7 @@ public final class ComposeRoute implements sx2 {
             yValues, mapStyleValue, routePointsValue, startPointValue, waypointsValue, markerLabelsValue, markerStylesValue, trackSegmentsValue, alertsValue, geofencesValue, photosValue, notesValue,
             tagsValue, selectedIdsValue, visibleIdsValue, hiddenIdsValue, favoriteIdsValue, downloadedIdsValue, pendingIdsValue, enabled, historyValue, bookmarksValue, callback4,
             searchQueryValue, valueCallback27, valueCallback28, valueCallback29, callback5, valueHandler0, multiCallback4, valueHandler1, callback2, sessionCallback3, sessionCallback4, navigatorCallback0, navigatorCallback1, navigatorCallback2, navigatorCallback3, navigatorAction6, navigatorCallback4, valueCallback20, valueCallback21, valueCallback22,
-            valueCallback23, valueCallback24, valueCallback25, valueCallback26, navigatorQuadCallback, callback3, (yw2) rememberedNavigatorAction7, importState, session, titleValue, scaleValue, rotationValue,
+            valueCallback23, valueCallback24, valueCallback25, valueCallback26, navigatorQuadCallback, callback3, (ActionCallback) rememberedNavigatorAction7, importState, session, titleValue, scaleValue, rotationValue,
             subtitleValue, uiStateValue, syncStatus, settings, fillMaxSize, composer, 0);
       // Each branch opens a group with its own key, and composer.u() closes both. This keeps the
       // dialog's remembered slots apart from the case where the dialog is not shown.
@@ -473,7 +473,7 @@ public final class ComposeRoute implements sx2 {
             rememberedStateAction = new StateAction(autoCenter, 5);
             composer.g0(rememberedStateAction);
          }
-         MapScreens.locationDialog(lastPointForDialog, point, dialogScale, dialogRotation, firstLabel, secondLabel, dialogCallback, (yw2) rememberedStateAction, composer, 12582912);
+         MapScreens.locationDialog(lastPointForDialog, point, dialogScale, dialogRotation, firstLabel, secondLabel, dialogCallback, (ActionCallback) rememberedStateAction, composer, 12582912);
       } else {
          composer.X(1219896843);
       }

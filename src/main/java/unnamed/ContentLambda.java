@@ -177,7 +177,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 MutableStateFlow mutableStateFlow = mainViewModel.importState;
                 // Only processed and total are replaced; the rest of the current import state is
                 // carried over from the copy.
-                mutableStateFlow.updateState(null, ImportState.copy$default((ImportState) mutableStateFlow.getValue(), processed, total, false, null, 262137));
+                mutableStateFlow.setValue(ImportState.copy$default((ImportState) mutableStateFlow.getValue(), processed, total, false, null, 262137));
                 return Unit.INSTANCE;
             case 5:
                 WaypointEntity waypoint = (WaypointEntity) this.captured;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState3 extends tk1 {
     public final SuspendFunctionOwner owner;
     public Object result;
     public int label;
 
-    public ContinuationState3(SuspendFunctionOwner suspendFunctionOwner, tk1 continuation) {
+    public ContinuationState3(SuspendFunctionOwner suspendFunctionOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendFunctionOwner;
     }

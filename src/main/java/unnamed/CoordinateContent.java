@@ -108,7 +108,7 @@ public final class CoordinateContent implements qx2 {
                         }
                         // The receiver's change bits are shifted into the next parameter position;
                         // for example 4 << 3 = 32, masked to 112. The value is then or'ed with 6.
-                        boxScope.a(booleanValue, (yw2) dismissHandler, null, null, false, null, 0L, 0.0f, wa4.M0(-333156847, new CoordinateContent(list, list1, list2, longitudeText, expanded, this.xText), composer), composer, 48, ((intValue << 3) & 112) | 6);
+                        boxScope.a(booleanValue, (ActionCallback) dismissHandler, null, null, false, null, 0L, 0.0f, wa4.M0(-333156847, new CoordinateContent(list, list1, list2, longitudeText, expanded, this.xText), composer), composer, 48, ((intValue << 3) & 112) | 6);
                     } else {
                         composer.S();
                     }
@@ -138,7 +138,7 @@ public final class CoordinateContent implements qx2 {
                                 composer2.g0(selectAction);
                                 clickHandler = selectAction;
                             }
-                            md.b(itemText, (yw2) clickHandler, null, false, null, null, composer2, 6);
+                            md.b(itemText, (ActionCallback) clickHandler, null, false, null, null, composer2, 6);
                         }
                     } else {
                         composer2.S();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -24,7 +25,7 @@ public interface CoroutineJob extends ItemLabel {
 
     boolean isCancelled();
 
-    Object join(Continuation2 continuation2);
+    Object join(Continuation continuation2);
 
     boolean start();
 }

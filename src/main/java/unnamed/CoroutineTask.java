@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves eleven bodies, and kind picks the body (0–9, with any other value taken as 10).
@@ -201,13 +202,13 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
     /**
      * context stays null here until create() assigns the receiver.
      */
-    public CoroutineTask(Object arg, ContinuationHandle completion, int kind) {
+    public CoroutineTask(Object arg, Continuation completion, int kind) {
         super(2, completion);
         this.arg = arg;
         this.kind = kind;
     }
 
-    public CoroutineTask(Object context, Object arg, ContinuationHandle completion, int kind) {
+    public CoroutineTask(Object context, Object arg, Continuation completion, int kind) {
         super(2, completion);
         this.context = context;
         this.arg = arg;
@@ -217,7 +218,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
     /**
      * Always builds kind 1, the database action body.
      */
-    public CoroutineTask(ActionHandler arg, ContinuationHandle completion) {
+    public CoroutineTask(ActionHandler arg, Continuation completion) {
         super(2, completion);
         this.arg = arg;
         this.kind = 1;
@@ -228,7 +229,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
      * context and ignore the receiver.
      */
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         int kind = this.kind;
 
         switch (kind) {
@@ -287,42 +288,42 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
         int kind = this.kind;
         switch (kind) {
             case 0:
-                CoroutineTask task0 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task0 = (CoroutineTask) this.create(param, (Continuation)completion);
                 return task0.invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                CoroutineTask task1 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task1 = (CoroutineTask) this.create(param, (Continuation)completion);
                 return task1.invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                CoroutineTask task2 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task2 = (CoroutineTask) this.create(param, (Continuation)completion);
                 return task2.invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                CoroutineTask task3 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task3 = (CoroutineTask) this.create(param, (Continuation)completion);
                 return task3.invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                CoroutineTask task4 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task4 = (CoroutineTask) this.create(param, (Continuation)completion);
                 task4.invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                CoroutineTask task5 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task5 = (CoroutineTask) this.create(param, (Continuation)completion);
                 task5.invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                CoroutineTask task6 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task6 = (CoroutineTask) this.create(param, (Continuation)completion);
                 task6.invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                CoroutineTask task7 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task7 = (CoroutineTask) this.create(param, (Continuation)completion);
                 task7.invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                CoroutineTask task8 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task8 = (CoroutineTask) this.create(param, (Continuation)completion);
                 task8.invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                CoroutineTask task9 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task9 = (CoroutineTask) this.create(param, (Continuation)completion);
                 return task9.invokeSuspend(UnitValue.INSTANCE);
             default:
-                CoroutineTask task10 = (CoroutineTask) this.create(param, (ContinuationHandle)completion);
+                CoroutineTask task10 = (CoroutineTask) this.create(param, (Continuation)completion);
                 return task10.invokeSuspend(UnitValue.INSTANCE);
         }
     }

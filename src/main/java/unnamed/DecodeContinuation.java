@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.CharsetDecoder;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DecodeContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public DecodeContinuation(Continuation2 continuation2) {
+    public DecodeContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final FlowEmitter owner;
 
-    public EmitContinuation(FlowEmitter flowEmitter, ContinuationRef continuation) {
+    public EmitContinuation(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.owner = flowEmitter;
     }

@@ -28,6 +28,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -51,7 +52,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
     /**
      * Used only for state 13; hasCentered goes into receiver.
      */
-    public ExportLambda(GpsPoint gpsPoint, ComposeFunction3 onMapReady, zn4 hasCentered, Continuation2 completion) {
+    public ExportLambda(GpsPoint gpsPoint, ComposeFunction3 onMapReady, zn4 hasCentered, Continuation completion) {
         super(2, completion);
         this.stateIndex = 13;
         this.firstArg = gpsPoint;
@@ -62,7 +63,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
     /**
      * Used only for state 3. receiver stays unset here and is filled in by create.
      */
-    public ExportLambda(DataSource2 dataSource, SurveyRepository repository, Continuation2 completion) {
+    public ExportLambda(DataSource2 dataSource, SurveyRepository repository, Continuation completion) {
         super(2, completion);
         this.stateIndex = 3;
         this.firstArg = dataSource;
@@ -74,7 +75,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
      * statically typed zn4. In that case the second one lands in receiver and the third in
      * secondArg, not in firstArg/secondArg order.
      */
-    public ExportLambda(Object arg1, zn4 state1, zn4 state2, Continuation2 completion, int label) {
+    public ExportLambda(Object arg1, zn4 state1, zn4 state2, Continuation completion, int label) {
         super(2, completion);
         this.stateIndex = label;
         this.firstArg = arg1;
@@ -85,7 +86,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
     /**
      * General layout: the first argument goes into receiver, then firstArg and secondArg in order.
      */
-    public ExportLambda(Object receiver, Object arg1, Object arg2, Continuation2 completion, int label) {
+    public ExportLambda(Object receiver, Object arg1, Object arg2, Continuation completion, int label) {
         super(2, completion);
         this.stateIndex = label;
         this.receiver = receiver;
@@ -94,7 +95,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int state = this.stateIndex;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -152,7 +153,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
         int state = this.stateIndex;
         Unit unit = v37.a;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
 
         switch (state) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends ContinuationBase {
 
     public Object result;
@@ -16,7 +18,7 @@ public final class FlowCollectContinuation extends ContinuationBase {
 
     public final SourceFlow flow;
 
-    public FlowCollectContinuation(SourceFlow sourceFlow, Continuation2 continuation2) {
+    public FlowCollectContinuation(SourceFlow sourceFlow, Continuation continuation2) {
         super(continuation2);
         this.flow = sourceFlow;
     }

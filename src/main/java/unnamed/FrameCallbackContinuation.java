@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FrameCallbackContinuation extends SuspendLambdaBase implements SuspendFunction2 {
     public final int caseIndex;
 
-    public FrameCallbackContinuation(int arity, Continuation2 completion, int caseIndex) {
+    public FrameCallbackContinuation(int arity, Continuation completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The new instance keeps this caseIndex so it runs the same body; any index above 2 falls
         // to case 3.
         int i = this.caseIndex;
@@ -40,16 +41,16 @@ public final class FrameCallbackContinuation extends SuspendLambdaBase implement
         if (i == 0) {
             // Cases 0 and 1 return what invokeSuspend yields, while cases 2 and 3 discard it and
             // return Unit.
-            return ((FrameCallbackContinuation) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+            return ((FrameCallbackContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
         }
         if (i == 1) {
-            return ((FrameCallbackContinuation) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+            return ((FrameCallbackContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
         }
         if (i == 2) {
-            ((FrameCallbackContinuation) create((FlowSink) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+            ((FrameCallbackContinuation) create((FlowSink) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
         }
-        ((FrameCallbackContinuation) create((DataSource2) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+        ((FrameCallbackContinuation) create((DataSource2) receiver, (Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 

@@ -83,7 +83,7 @@ public final class IconExportContent implements qx2 {
                 sizeHandler = new IntInputHandlers(context, iconSize, actionHandler3, 10);
                 composer.g0(sizeHandler);
             }
-            SettingRows.numberRow("Kích thước biểu tượng", null, String.valueOf(iconSize), (yw2) sizeHandler, composer, 6, 2);
+            SettingRows.numberRow("Kích thước biểu tượng", null, String.valueOf(iconSize), (ActionCallback) sizeHandler, composer, 6, 2);
             ActionHandler actionHandler4 = this.labelState;
             boolean labelChanged = composer.g(actionHandler4);
             Object labelHandler = composer.N();
@@ -101,7 +101,7 @@ public final class IconExportContent implements qx2 {
                 labelSizeHandler = new IntInputHandlers(context, labelSize, actionHandler5, 11);
                 composer.g0(labelSizeHandler);
             }
-            SettingRows.numberRow("Cỡ chữ nhãn", null, String.valueOf(labelSize), (yw2) labelSizeHandler, composer, 6, 2);
+            SettingRows.numberRow("Cỡ chữ nhãn", null, String.valueOf(labelSize), (ActionCallback) labelSizeHandler, composer, 6, 2);
             wv3.c(androidx.compose.foundation.layout.b.j(el4.a, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
             vs2 fontWeight = vs2.f;
             long l = x26.l(13);
@@ -118,7 +118,7 @@ public final class IconExportContent implements qx2 {
                 composer.g0(qualityHandler);
             }
             // Rows with a subtitle pass 54 and 0, while rows with a null subtitle pass 6 and 2.
-            SettingRows.numberRow("Chất lượng nén ảnh (JPEG %)", "95% là tốt nhất, 50% tiết kiệm bộ nhớ", str, (yw2) qualityHandler, composer, 54, 0);
+            SettingRows.numberRow("Chất lượng nén ảnh (JPEG %)", "95% là tốt nhất, 50% tiết kiệm bộ nhớ", str, (ActionCallback) qualityHandler, composer, 54, 0);
             int maxSize = this.maxSize;
             // The size is shown in pixels; for example 1024 is shown as "1024px".
             String str2 = maxSize + "px";
@@ -130,7 +130,7 @@ public final class IconExportContent implements qx2 {
                 maxSizeHandler = new IntInputHandlers(context, maxSize, actionHandler7, 13);
                 composer.g0(maxSizeHandler);
             }
-            SettingRows.numberRow("Kích thước tối đa (pixel)", "Thu nhỏ ảnh để gửi Gmail nhanh hơn", str2, (yw2) maxSizeHandler, composer, 54, 0);
+            SettingRows.numberRow("Kích thước tối đa (pixel)", "Thu nhỏ ảnh để gửi Gmail nhanh hơn", str2, (ActionCallback) maxSizeHandler, composer, 54, 0);
         } else {
             composer.S();
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class LambdaWithArity extends xp5 implements by2 {
     public final int arity;
 
-    public LambdaWithArity(int i, rk1 continuation) {
+    public LambdaWithArity(int i, Continuation continuation) {
         super(continuation);
         this.arity = i;
     }

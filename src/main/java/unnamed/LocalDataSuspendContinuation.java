@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LocalDataSuspendContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class LocalDataSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LocalDataSuspendContinuation(Continuation2 continuation) {
+    public LocalDataSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -69,7 +69,7 @@ public final class MainActivityActions implements ActionHandler {
                         }
                         i = i2;
                     }
-                    mutableStateFlow.updateState(null, arrayList);
+                    mutableStateFlow.setValue(arrayList);
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class MainActivityActions implements ActionHandler {
                     Set set2 = (Set) mutableStateFlow2.getValue();
                     setValue = SetOperations.plus(set2, l);
                 }
-                mutableStateFlow2.updateState(null, setValue);
+                mutableStateFlow2.setValue(setValue);
                 return unit;
             }
             case 3 -> {
@@ -117,7 +117,7 @@ public final class MainActivityActions implements ActionHandler {
                     set = ListUtils.toSet(arrayList2);
                 }
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.updateState(null, set);
+                mutableStateFlow3.setValue(set);
                 return unit;
             }
             case 4 -> {
@@ -127,7 +127,7 @@ public final class MainActivityActions implements ActionHandler {
                 MutableStateFlow mutableStateFlow4 = mainActivity.getViewModel().selectedTrackLogIds;
                 // Same toggle as for waypoints, applied to track log ids.
                 Set value = ((Set) mutableStateFlow4.getValue()).contains(id) ? SetOperations.minus((Set) mutableStateFlow4.getValue(), id) : SetOperations.plus((Set) mutableStateFlow4.getValue(), id);
-                mutableStateFlow4.updateState(null, value);
+                mutableStateFlow4.setValue(value);
                 return unit;
             }
             case 5 -> {
@@ -189,7 +189,7 @@ public final class MainActivityActions implements ActionHandler {
                 // Same toggle, applied to patrol log ids.
                 MutableStateFlow mutableStateFlow5 = mainActivity.getViewModel().selectedPatrolLogIds;
                 Set value2 = ((Set) mutableStateFlow5.getValue()).contains(id2) ? SetOperations.minus((Set) mutableStateFlow5.getValue(), id2) : SetOperations.plus((Set) mutableStateFlow5.getValue(), id2);
-                mutableStateFlow5.updateState(null, value2);
+                mutableStateFlow5.setValue(value2);
                 return unit;
             }
             case 13 -> {
@@ -266,7 +266,7 @@ public final class MainActivityActions implements ActionHandler {
                 // Same toggle, applied to flora and fauna log ids.
                 MutableStateFlow mutableStateFlow6 = mainActivity.getViewModel().selectedFloraFaunaLogIds;
                 Set value3 = ((Set) mutableStateFlow6.getValue()).contains(id3) ? SetOperations.minus((Set) mutableStateFlow6.getValue(), id3) : SetOperations.plus((Set) mutableStateFlow6.getValue(), id3);
-                mutableStateFlow6.updateState(null, value3);
+                mutableStateFlow6.setValue(value3);
                 return unit;
             }
             case 21 -> {
@@ -286,7 +286,7 @@ public final class MainActivityActions implements ActionHandler {
                 // select-all in case 3.
                 MutableStateFlow mutableStateFlow7 = mainActivity.getViewModel().selectedNaturalImpactLogIds;
                 Set value4 = ((Set) mutableStateFlow7.getValue()).contains(id4) ? SetOperations.minus((Set) mutableStateFlow7.getValue(), id4) : SetOperations.plus((Set) mutableStateFlow7.getValue(), id4);
-                mutableStateFlow7.updateState(null, value4);
+                mutableStateFlow7.setValue(value4);
                 return unit;
             }
             case 23 -> {
@@ -296,7 +296,7 @@ public final class MainActivityActions implements ActionHandler {
                 // Same toggle, applied to polygon ids.
                 MutableStateFlow mutableStateFlow8 = mainActivity.getViewModel().selectedPolygonIds;
                 Set value5 = ((Set) mutableStateFlow8.getValue()).contains(id5) ? SetOperations.minus((Set) mutableStateFlow8.getValue(), id5) : SetOperations.plus((Set) mutableStateFlow8.getValue(), id5);
-                mutableStateFlow8.updateState(null, value5);
+                mutableStateFlow8.setValue(value5);
                 return unit;
             }
             case 24 -> {
@@ -329,7 +329,7 @@ public final class MainActivityActions implements ActionHandler {
                     set = ListUtils.toSet(arrayList3);
                 }
                 mutableStateFlow9.getClass();
-                mutableStateFlow9.updateState(null, set);
+                mutableStateFlow9.setValue(set);
                 return unit;
             }
             case 27 -> {
@@ -348,7 +348,7 @@ public final class MainActivityActions implements ActionHandler {
                     set = ListUtils.toSet(arrayList4);
                 }
                 mutableStateFlow10.getClass();
-                mutableStateFlow10.updateState(null, set);
+                mutableStateFlow10.setValue(set);
                 return unit;
             }
             case 28 -> {
@@ -366,7 +366,7 @@ public final class MainActivityActions implements ActionHandler {
                 // values that have already been handed off for saving.
                 MutableStateFlow mutableStateFlow11 = viewModel19.watermarkSettings;
                 mutableStateFlow11.getClass();
-                mutableStateFlow11.updateState(null, it13);
+                mutableStateFlow11.setValue(it13);
                 return unit;
             }
             default -> {
@@ -380,7 +380,7 @@ public final class MainActivityActions implements ActionHandler {
                 PreferenceHelper.putBoolean(viewModel20.repository.settings.prefs, "show_lines_global", zBooleanValue6);
                 MutableStateFlow mutableStateFlow12 = viewModel20.showLinesGlobal;
                 mutableStateFlow12.getClass();
-                mutableStateFlow12.updateState(null, showLines);
+                mutableStateFlow12.setValue(showLines);
                 return unit;
             }
         }

@@ -41,7 +41,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 // The preference is stored before the state is updated, so once both run the saved
                 // and shown values match.
                 PrefsUtils.putString(settings.preferences, "default_incident_field", field);
-                viewModel.defaultIncidentField.updateState(null, field);
+                viewModel.defaultIncidentField.setValue(field);
                 return unit;
             }
             // Cases 1 to 13 share one pattern: persist a boolean under its key, then mirror it
@@ -52,7 +52,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_view_angle", enabled);
-                viewModel.showViewAngle.updateState(null, checked);
+                viewModel.showViewAngle.setValue(checked);
                 return unit;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_view_line", enabled);
-                viewModel.showViewLine.updateState(null, checked);
+                viewModel.showViewLine.setValue(checked);
                 return unit;
             }
             case 3: {
@@ -68,7 +68,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_move_direction", enabled);
-                viewModel.showMoveDirection.updateState(null, checked);
+                viewModel.showMoveDirection.setValue(checked);
                 return unit;
             }
             case 4: {
@@ -76,7 +76,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_move_line", enabled);
-                viewModel.showMoveLine.updateState(null, checked);
+                viewModel.showMoveLine.setValue(checked);
                 return unit;
             }
             case 5: {
@@ -84,7 +84,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_compass", enabled);
-                viewModel.showCompass.updateState(null, checked);
+                viewModel.showCompass.setValue(checked);
                 return unit;
             }
             case 6: {
@@ -92,7 +92,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_images_global", enabled);
-                viewModel.showImagesGlobal.updateState(null, checked);
+                viewModel.showImagesGlobal.setValue(checked);
                 return unit;
             }
             case 7: {
@@ -100,7 +100,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_satellite_info", enabled);
-                viewModel.showSatelliteInfo.updateState(null, checked);
+                viewModel.showSatelliteInfo.setValue(checked);
                 return unit;
             }
             case 8: {
@@ -108,7 +108,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_zoom_controls", enabled);
-                viewModel.showZoomControls.updateState(null, checked);
+                viewModel.showZoomControls.setValue(checked);
                 return unit;
             }
             case 9: {
@@ -116,7 +116,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_rotation_controls", enabled);
-                viewModel.showRotationControls.updateState(null, checked);
+                viewModel.showRotationControls.setValue(checked);
                 return unit;
             }
             case 10: {
@@ -124,7 +124,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_zoom_level", enabled);
-                viewModel.showZoomLevel.updateState(null, checked);
+                viewModel.showZoomLevel.setValue(checked);
                 return unit;
             }
             case 11: {
@@ -132,7 +132,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_map_center", enabled);
-                viewModel.showMapCenter.updateState(null, checked);
+                viewModel.showMapCenter.setValue(checked);
                 return unit;
             }
             case 12: {
@@ -140,7 +140,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_points_global", enabled);
-                viewModel.showPointsGlobal.updateState(null, checked);
+                viewModel.showPointsGlobal.setValue(checked);
                 return unit;
             }
             case 13: {
@@ -148,7 +148,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_tracklogs_global", enabled);
-                viewModel.showTracklogsGlobal.updateState(null, checked);
+                viewModel.showTracklogsGlobal.setValue(checked);
                 return unit;
             }
             case 14: {
@@ -259,7 +259,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                     // Turning the list into a set drops any duplicate ids.
                     ids = CollectionOps.toSet(list);
                 }
-                excludedIds.updateState(null, ids);
+                excludedIds.setValue(ids);
                 return unit;
             }
             case 26: {
@@ -274,17 +274,17 @@ public final class MainActivityCallbacks implements ActionHandler {
                 // Unlike the boolean settings, the map source is written through the editor
                 // directly with apply().
                 settings.preferences.edit().putString("map_source", source).apply();
-                mainActivity.getViewModel().mapSource.updateState(null, source);
+                mainActivity.getViewModel().mapSource.setValue(source);
                 return unit;
             }
             case 28: {
                 DrawMode mode = (DrawMode) obj;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                viewModel.drawMode.updateState(null, mode);
+                viewModel.drawMode.setValue(mode);
                 // Leaving drawing with NONE discards the drawn points and the selection; any other
                 // mode keeps them.
                 if (mode == DrawMode.NONE) {
-                    viewModel.drawnPoints.updateState(null, NoElementsList.instance);
+                    viewModel.drawnPoints.setValue(NoElementsList.instance);
                     viewModel.drawSelection.setValue(null);
                 }
                 return unit;
@@ -294,7 +294,7 @@ public final class MainActivityCallbacks implements ActionHandler {
             default: {
                 GpsPoint point = (GpsPoint) obj;
                 StateCell points = mainActivity.getViewModel().drawnPoints;
-                points.updateState(null, CollectionOps.plus((Collection) points.getValue(), point));
+                points.setValue(CollectionOps.plus((Collection) points.getValue(), point));
                 return unit;
             }
         }

@@ -251,7 +251,7 @@ public final class MainActivityLambda implements SuspendFunction2 {
                         composer.g0(controllerFactory);
                         factory = controllerFactory;
                     }
-                    lq4 navController = (lq4) gl7.S(inputs, saver, (yw2) factory, composer, 0, 4);
+                    lq4 navController = (lq4) gl7.S(inputs, saver, (ActionCallback) factory, composer, 0, 4);
                     MainActivity screenActivity = mainActivity;
                     zn4 sessionState = tf3.q(screenActivity.getViewModel().sessionFlow, composer);
                     zn4 tracksState = tf3.q(screenActivity.getViewModel().tracks, composer);

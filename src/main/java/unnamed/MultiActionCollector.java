@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class MultiActionCollector implements FlowSink {
     public final int kind;
@@ -19,7 +20,7 @@ public final class MultiActionCollector implements FlowSink {
      * and stores it as a float. All other paths return Unit.
      */
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         Object obj2 = UnitValue.INSTANCE;
         Object obj3 = this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class ParallelRunnerContinuation extends ContinuationImpl {
     public jl5 owner;
     public int label;
 
-    public ParallelRunnerContinuation(unnamed.Continuation2 completion) {
+    public ParallelRunnerContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A single slot: pendingTimestamp of -1 means free, and any value of zero or more means held.
  */
@@ -24,7 +26,7 @@ public final class RangeTracker extends Tracker {
     }
 
     @Override
-    public final Continuation2[] release(WorkItem workProgress) {
+    public final Continuation[] release(WorkItem workProgress) {
         MapPositionEmitter w = (MapPositionEmitter) workProgress;
         long t = this.pendingTimestamp;
         // Frees the slot before releasing from the held index.

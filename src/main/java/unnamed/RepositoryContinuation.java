@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation extends tk1 {
 
     public final DataRepository repository;
@@ -10,7 +12,7 @@ public final class RepositoryContinuation extends tk1 {
     public Object result;
     public int label;
 
-    public RepositoryContinuation(DataRepository dataRepository, tk1 completion) {
+    public RepositoryContinuation(DataRepository dataRepository, Continuation completion) {
         super(completion);
         this.repository = dataRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends tk1 {
 
     public kl5 scope;
@@ -8,7 +10,7 @@ public final class SuspendContinuation2 extends tk1 {
     public Object result;
     public int resumeFlags;
 
-    public SuspendContinuation2(rk1 continuation) {
+    public SuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 

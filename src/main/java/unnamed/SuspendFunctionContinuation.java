@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -20,7 +21,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
         return EmitSupport.emit(null, null, this);
     }
 
-    public SuspendFunctionContinuation(Continuation2 continuation2) {
+    public SuspendFunctionContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -21,7 +22,7 @@ public final class SuspendFunctionContinuationWithFlag extends ContinuationImpl 
         return SessionHolder.collect(null, false, null, this);
     }
 
-    public SuspendFunctionContinuationWithFlag(Continuation2 continuation2) {
+    public SuspendFunctionContinuationWithFlag(Continuation continuation2) {
         super(continuation2);
     }
 }

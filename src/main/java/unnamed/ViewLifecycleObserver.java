@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ViewLifecycleObserver implements w24 {
     public final pk1 scope;
@@ -51,7 +52,7 @@ public final class ViewLifecycleObserver implements w24 {
                             latch.b = true;
                             int size = waiting.size();
                             for (int i = 0; i < size; i++) {
-                                ((rk1) waiting.get(i)).resumeWith(v37.a);
+                                ((Continuation) waiting.get(i)).resumeWith(v37.a);
                             }
                             // Clearing the drained list lets it serve as the spare on a later
                             // swap.

@@ -64,7 +64,7 @@ import unnamed.PreferencesStore;
 import unnamed.ReportState;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.Screen;
 import unnamed.ScreenContent;
@@ -92,7 +92,7 @@ public final class MainActivity extends BaseComponentActivity {
     public static final int STABILITY;
     public Uri photoUri;
     public final ViewModelDelegate viewModelLazy;
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     public MainActivity() {
         // The delegate defers creating the view model until getValue is called, so nothing here

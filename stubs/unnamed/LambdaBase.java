@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Lambda under the name the callers extend: a plain subclass, so that the
+// lambda classes built on it are Kotlin Lambdas with their arity.
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kotlin's Lambda base under the name the callers extend.
+ */
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -2,12 +2,10 @@
 // lambda classes built on it are Kotlin Lambdas with their arity.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Kotlin's Lambda base under the name the callers extend.
  */
-public abstract class ArityLambda extends Lambda {
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
     public ArityLambda(int arity) {
         super(arity);
     }

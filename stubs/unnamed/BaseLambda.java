@@ -2,12 +2,10 @@
 // lambda classes built on it are Kotlin Lambdas with their arity.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Kotlin's Lambda base under the name the callers extend.
  */
-public abstract class BaseLambda extends Lambda {
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
     public BaseLambda(int arity) {
         super(arity);
     }

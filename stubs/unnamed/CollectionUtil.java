@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -15,6 +16,10 @@ public final class CollectionUtil {
 
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
     }
 
     public static int lastIndex(List list) {

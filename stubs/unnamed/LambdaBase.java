@@ -2,12 +2,10 @@
 // lambda classes built on it are Kotlin Lambdas with their arity.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Kotlin's Lambda base under the name the callers extend.
  */
-public abstract class LambdaBase extends Lambda {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -2,12 +2,10 @@
 // lambda classes built on it are Kotlin Lambdas with their arity.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Kotlin's Lambda base under the name the callers extend.
  */
-public abstract class vv3 extends Lambda {
+public abstract class vv3 extends kotlin.jvm.internal.Lambda<Object> {
     public vv3(int arity) {
         super(arity);
     }

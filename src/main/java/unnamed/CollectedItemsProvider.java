@@ -3,7 +3,6 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Lambda;
 
 public final class CollectedItemsProvider extends Lambda implements ActionCallback {
     public final int caseIndex;

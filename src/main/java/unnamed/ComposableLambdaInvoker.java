@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 public final class ComposableLambdaInvoker extends Lambda implements SuspendFunction2 {
     public final ScreenContent content;

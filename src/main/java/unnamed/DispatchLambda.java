@@ -16,8 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.Deferred;
+import java.util.concurrent.Future;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -308,7 +307,7 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
             }
             case 10: {
                 Throwable cause = (Throwable) obj;
-                Deferred deferred = (Deferred) this.captured;
+                Future deferred = (Future) this.captured;
                 // Cancels with false regardless of the cause passed in.
                 deferred.cancel(false);
                 return Unit.INSTANCE;
@@ -603,7 +602,7 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
                 Contents.h((Content) obj, ((Holder4) this.captured).a);
                 return Unit.INSTANCE;
             default:
-                ((List) obj).add((Float) ((Supplier) this.captured).invoke());
+                ((List) obj).add((Float) ((ActionCallback) this.captured).invoke());
                 return true;
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invocation lambda that renders FieldContent again with the captured arguments.

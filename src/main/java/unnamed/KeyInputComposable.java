@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable building a key-event modifier for an editor; the third argument is read and ignored.

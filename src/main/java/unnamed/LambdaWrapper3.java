@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Three composable bodies share one class; switchId chooses which scope type the first argument is

@@ -27,7 +27,6 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-import kotlin.coroutines.Continuation;
 import org.apache.poi.hssf.record.CellValueRecordInterface;
 import org.apache.poi.hssf.record.Record;
 import org.apache.poi.hssf.record.aggregates.RecordAggregate;

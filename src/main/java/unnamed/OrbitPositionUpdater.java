@@ -19,7 +19,7 @@ public final class OrbitPositionUpdater implements QuadFunction {
     }
 
     @Override
-    public final Object update(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+    public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
         Offset centroid = (Offset) centroidArg;
         long pan = ((Offset) panArg).packedValue;
         float zoomChange = (Float) zoomArg;

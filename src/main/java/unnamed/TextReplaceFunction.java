@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Inserts the given text over the current selection. Returns FALSE without touching anything when

@@ -1,0 +1,19 @@
+// Stands in for androidx.core.content.ContextCompat.getMainExecutor, under the holder name the callers use (R8 merged it into
+// a holder of that name).
+package unnamed;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import java.util.concurrent.Executor;
+
+/**
+ * The main-thread executor of a context.
+ */
+public final class DelayKt {
+    public static Executor mainExecutor(Context context) {
+        return ContextCompat.getMainExecutor(context);
+    }
+
+    private DelayKt() {
+    }
+}

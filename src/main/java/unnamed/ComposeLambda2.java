@@ -59,7 +59,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction3
                         effect = new RegistryLambda(itemOwner, key, registry, 2);
                         composer.updateRememberedValue(effect);
                     }
-                    EffectHelpers.keyedEffect(scope, (ComposeFunction1) effect, composer);
+                    EffectHelpers.keyedEffect(scope, (ActionHandler) effect, composer);
                     registry.entries.set(key, ((ItemScopeImpl) scope).value);
                     // The Context2 is created once and kept across passes; unlike the effect
                     // lambda, it never depends on the inputs.
@@ -103,7 +103,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction3
                         launch = new StateUpdateLambda(state, null, 17);
                         composer.updateRememberedValue(launch);
                     }
-                    EffectHelpers.launchEffect(content, rangeKey, (ComposeFunction2) launch, composer);
+                    EffectHelpers.launchEffect(content, rangeKey, (SuspendFunction2) launch, composer);
                     boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance((ValueMapping) callback);
                     boolean invalid = composer.changed(snapshot) | inputsChanged | composer.changedInstance(activation) | composer.changed(packed);
                     ValueMapping mapping = (ValueMapping) callback;
@@ -114,7 +114,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction3
                         composer.updateRememberedValue(drawLambda);
                         draw = drawLambda;
                     }
-                    result = androidx.compose.ui.draw.a.c(modifier, (ComposeFunction1) draw);
+                    result = androidx.compose.ui.draw.a.c(modifier, (ActionHandler) draw);
                     composer.endGroup(false);
                 } else {
                     // The empty group keeps the group nesting the same when the draw path is off.

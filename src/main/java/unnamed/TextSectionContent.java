@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable that shows one text with one modifier, as either a header or body, depending on the
  * variant.
  */
-public final class TextSectionContent implements ComposeFunction2 {
+public final class TextSectionContent implements SuspendFunction2 {
     private final int variant;
     private final String text;
     private final UiModifier modifier;

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class FileSyncWriter(file: File) : FileSyncBase(file) {
     // Writes the data to the file, syncs it to disk and closes the stream.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
+
 class FirstItemCollector(
     val flow: suspend (Any?) -> Boolean,
     val result: ObjectRef<Any?>,

@@ -4,6 +4,7 @@ import android.view.Choreographer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves four suspend bodies chosen by caseIndex: cases 0 and 1 yield the Choreographer
@@ -47,7 +48,7 @@ public final class FrameCallbackContinuation extends SuspendLambdaBase implement
             return ((FrameCallbackContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
         }
         if (i == 2) {
-            ((FrameCallbackContinuation) create((FlowSink) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((FrameCallbackContinuation) create((FlowCollector) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
         }
         ((FrameCallbackContinuation) create((DataSource2) receiver, (Continuation) continuation)).invokeSuspend(unit);

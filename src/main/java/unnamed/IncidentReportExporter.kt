@@ -5,6 +5,7 @@ import com.melvato.app.data.local.entity.PatrolLogEntity
 import com.melvato.app.data.model.UserSession
 import com.melvato.app.gis.CoordinateSystem
 import java.io.File
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Two-argument suspend lambda. Label 0 starts, 1 resumes after update, 2 after insert, and 3 after

@@ -4,6 +4,7 @@ import android.net.Uri
 
 import com.melvato.app.data.local.AppDatabase
 import com.melvato.app.data.local.entity.NaturalImpactLogEntity
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Label 0 starts the load. Label 1 resumes with the getById result.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvato.app.data.local.entity.DailyJournalEntity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of three coroutine bodies selected by [kind]: 0 reads the incoming frames of a
@@ -19,7 +20,7 @@ class SuspendTask private constructor(
     var argNine: Any?,
     var argTen: Any?,
     val job: Any?
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Used for kinds 1 and 2; the seven state holders map to the entity fields or the form fields,
@@ -47,7 +48,7 @@ class SuspendTask private constructor(
     constructor(connection: WebSocketConnection, job: FrameChannel) :
         this(0, null, null, null, null, null, connection, null, null, null, null, job)
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> runReceiveLoop(scope)
 
@@ -57,7 +58,7 @@ class SuspendTask private constructor(
         }
     }
 
-    private suspend fun runReceiveLoop(scope: CoroutineScope2) {
+    private suspend fun runReceiveLoop(scope: CoroutineScope) {
         val connection = connection as WebSocketConnection
         val ponger = job as FrameChannel
         var firstFrame: WebSocketFrame? = null

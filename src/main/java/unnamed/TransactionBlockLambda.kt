@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * value holds the connection (px6) across suspensions, and at label 4 it holds the block's result.
  */

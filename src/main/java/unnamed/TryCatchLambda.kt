@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Three-argument suspend lambda whose variant picks one of three behaviours sharing this class.
  * The handler and the variant are carried into every fresh copy.

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.Request;
 
@@ -254,7 +255,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 SafeCollectorState collectorState = (SafeCollectorState) this.captured;
                 int count = ((Integer) p1).intValue();
                 ItemLabel itemLabel = (ItemLabel) p2;
-                ContextKey key = itemLabel.getKey();
+                CoroutineContext.Key key = itemLabel.getKey();
                 ItemLabel labelOf = collectorState.collectContext.get(key);
                 // The job element is compared by ancestry, not identity, because emissions may
                 // come from scoped child coroutines of the collecting job.

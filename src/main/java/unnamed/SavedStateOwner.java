@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Implemented by lifecycle sources that also provide a state registry.
  */
 public interface SavedStateOwner extends LifecycleSource {
-    StateRegistry getSavedStateRegistry();
+    SavedStateRegistry getSavedStateRegistry();
 }

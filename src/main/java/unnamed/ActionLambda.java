@@ -15,6 +15,7 @@ import com.melvato.app.data.model.TrackLogUiModel;
 import com.melvato.app.data.model.UserSession;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Runs one of several UI actions chosen by caseIndex. The meaning of primary, secondary and state
@@ -77,7 +78,7 @@ public final class ActionLambda implements ActionCallback {
             result = unit;
             break;
         case 2:
-            TwoArgHandler layerHandler = (TwoArgHandler)primary;
+            SuspendFunction2 layerHandler = (SuspendFunction2)primary;
             GisLayerEntity layer = (GisLayerEntity)secondary;
             MutableState layerState = (MutableState)state;
             // Only the layer id is passed. The second argument is always null here.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.selects.SelectBuilder;
 
 /**
  * Coroutine that forwards send, poll, select and iteration to channel. Cancelling the coroutine
@@ -72,7 +77,7 @@ public abstract class ChannelCoroutine extends AbstractCoroutine implements Send
    }
 
    @Override
-   public Object sendSelect(Continuation2 continuation, Object element) {
+   public Object sendSelect(Continuation continuation, Object element) {
       return this.channel.sendSelect(continuation, element);
    }
 

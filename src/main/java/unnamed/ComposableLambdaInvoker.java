@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaInvoker extends Lambda implements SuspendFunction2 {
     public final ScreenContent content;
     public final ScreenState navState;

@@ -13,12 +13,14 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies; {@code caseIndex} selects which one runs and the two
  * captured values are cast to whatever that branch needs.
  */
-public final class ComposeBranchLambda implements ox2 {
+public final class ComposeBranchLambda implements SuspendFunction2 {
     /**
      * The two captures have no fixed type. Each branch casts them to its own types, so a caseIndex
      * paired with captures of other types fails with ClassCastException as soon as that branch
@@ -29,7 +31,7 @@ public final class ComposeBranchLambda implements ox2 {
     public final int caseIndex;
 
     // Case 9: captures a label and its callback; the variant argument is ignored
-    public ComposeBranchLambda(int variant, String name, ax2 action) {
+    public ComposeBranchLambda(int variant, String name, ActionHandler action) {
         // The variant argument is dropped, so this constructor always builds case 9, whatever
         // number the caller passes.
         caseIndex = 9;
@@ -50,7 +52,7 @@ public final class ComposeBranchLambda implements ox2 {
         Object found = null;
         el4 modifierCompanion = el4.a;
         cz closeCodeType = nf1.a;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         Object second = secondCapture;
         Object first = firstCapture;
 
@@ -122,7 +124,7 @@ public final class ComposeBranchLambda implements ox2 {
                             onSelect = new CornerSelector(position, settingsState, 0);
                             composer.g0(onSelect);
                         }
-                        w51.c(selected, (yw2) onSelect, wa4.M0(182321164, new LabelComposable(position, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        w51.c(selected, (ActionCallback) onSelect, wa4.M0(182321164, new LabelComposable(position, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -138,35 +140,35 @@ public final class ComposeBranchLambda implements ox2 {
                         onShowStampInfo = new SettingToggle(settingsState, 9);
                         composer.g0(onShowStampInfo);
                     }
-                    ExceptionUtils.checkbox("Hiện thông tin đóng dấu", showStampInfo, (ax2) onShowStampInfo, composer, 390);
+                    ExceptionUtils.checkbox("Hiện thông tin đóng dấu", showStampInfo, (ActionHandler) onShowStampInfo, composer, 390);
                     boolean showOfficerName = ((PanelState) settingsState.getValue()).showOfficerName;
                     Object onShowOfficerName = composer.N();
                     if (onShowOfficerName == closeCodeType) {
                         onShowOfficerName = new SettingToggle(settingsState, 10);
                         composer.g0(onShowOfficerName);
                     }
-                    ExceptionUtils.checkbox("Tên cán bộ thực hiện", showOfficerName, (ax2) onShowOfficerName, composer, 390);
+                    ExceptionUtils.checkbox("Tên cán bộ thực hiện", showOfficerName, (ActionHandler) onShowOfficerName, composer, 390);
                     boolean showCaptureTime = ((PanelState) settingsState.getValue()).showCaptureTime;
                     Object onShowCaptureTime = composer.N();
                     if (onShowCaptureTime == closeCodeType) {
                         onShowCaptureTime = new SettingToggle(settingsState, 11);
                         composer.g0(onShowCaptureTime);
                     }
-                    ExceptionUtils.checkbox("Thời gian chụp ảnh", showCaptureTime, (ax2) onShowCaptureTime, composer, 390);
+                    ExceptionUtils.checkbox("Thời gian chụp ảnh", showCaptureTime, (ActionHandler) onShowCaptureTime, composer, 390);
                     boolean showAddress = ((PanelState) settingsState.getValue()).showAddress;
                     Object onShowAddress = composer.N();
                     if (onShowAddress == closeCodeType) {
                         onShowAddress = new SettingToggle(settingsState, 12);
                         composer.g0(onShowAddress);
                     }
-                    ExceptionUtils.checkbox("Địa chỉ địa lý (GPS)", showAddress, (ax2) onShowAddress, composer, 390);
+                    ExceptionUtils.checkbox("Địa chỉ địa lý (GPS)", showAddress, (ActionHandler) onShowAddress, composer, 390);
                     boolean showWgs84 = ((PanelState) settingsState.getValue()).showWgs84;
                     Object onShowWgs84 = composer.N();
                     if (onShowWgs84 == closeCodeType) {
                         onShowWgs84 = new SettingToggle(settingsState, 13);
                         composer.g0(onShowWgs84);
                     }
-                    ExceptionUtils.checkbox("Tọa độ WGS84", showWgs84, (ax2) onShowWgs84, composer, 390);
+                    ExceptionUtils.checkbox("Tọa độ WGS84", showWgs84, (ActionHandler) onShowWgs84, composer, 390);
                     // This label depends on the captured coordinate system, so getName is read
                     // again on every pass that is not skipped.
                     String projectedLabel = BuilderUtils.concat3("Tọa độ phẳng (", coordinateSystem.getName(), ")");
@@ -176,21 +178,21 @@ public final class ComposeBranchLambda implements ox2 {
                         onShowProjected = new SettingToggle(settingsState, 14);
                         composer.g0(onShowProjected);
                     }
-                    ExceptionUtils.checkbox(projectedLabel, showProjected, (ax2) onShowProjected, composer, 384);
+                    ExceptionUtils.checkbox(projectedLabel, showProjected, (ActionHandler) onShowProjected, composer, 384);
                     boolean showAltitude = ((PanelState) settingsState.getValue()).showAltitude;
                     Object onShowAltitude = composer.N();
                     if (onShowAltitude == closeCodeType) {
                         onShowAltitude = new SettingToggle(settingsState, 15);
                         composer.g0(onShowAltitude);
                     }
-                    ExceptionUtils.checkbox("Độ cao (m)", showAltitude, (ax2) onShowAltitude, composer, 390);
+                    ExceptionUtils.checkbox("Độ cao (m)", showAltitude, (ActionHandler) onShowAltitude, composer, 390);
                     boolean showAccuracy = ((PanelState) settingsState.getValue()).showAccuracy;
                     Object onShowAccuracy = composer.N();
                     if (onShowAccuracy == closeCodeType) {
                         onShowAccuracy = new SettingToggle(settingsState, 16);
                         composer.g0(onShowAccuracy);
                     }
-                    ExceptionUtils.checkbox("Sai số vị trí", showAccuracy, (ax2) onShowAccuracy, composer, 390);
+                    ExceptionUtils.checkbox("Sai số vị trí", showAccuracy, (ActionHandler) onShowAccuracy, composer, 390);
                     wv3.c(androidx.compose.foundation.layout.b.j(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                     ht6.b("Màu sắc & Kích thước:", null, 0L, x26.l(14), null, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     st5 colorRowPolicy = rt5.b(new pk(8.0F), centerVertically, composer, 54);
@@ -237,7 +239,7 @@ public final class ComposeBranchLambda implements ox2 {
                             composer.g0(onColorClick);
                         }
                         // The selected swatch gets a white ring around it
-                        vu.a(androidx.compose.foundation.a.e(swatchBackground, false, null, (yw2) onColorClick, 7)
+                        vu.a(androidx.compose.foundation.a.e(swatchBackground, false, null, (ActionCallback) onColorClick, 7)
                                 .j(((PanelState) settingsState.getValue()).labelColor == parseColor
                                 ? androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifierCompanion,
                                 va1.f, circle), 2.0F), gt2.b(parseColor), circle) : modifierCompanion), composer, 0);
@@ -278,7 +280,7 @@ public final class ComposeBranchLambda implements ox2 {
                     }
                     // The slider gets the raw float, not the truncated value shown above, so the
                     // label and the slider position can differ by up to one unit.
-                    ca6.e(labelSize, (ax2) onSizeChange, null, false, new c91(8.0F, 20.0F), 12, null, null, composer, 196656, 460);
+                    ca6.e(labelSize, (ActionHandler) onSizeChange, null, false, new c91(8.0F, 20.0F), 12, null, null, composer, 196656, 460);
                     composer.r(true);
                     return unit;
                 }
@@ -308,7 +310,7 @@ public final class ComposeBranchLambda implements ox2 {
                             onTabClick = new ColorSwatchAction(index, selectedState, 1);
                             composer.g0(onTabClick);
                         }
-                        zo6.b(selected, (yw2) onTabClick, null, false, wa4.M0(366399462, new LabelComposable(label, 1), composer), 0L, 0L, composer, 24576);
+                        zo6.b(selected, (ActionCallback) onTabClick, null, false, wa4.M0(366399462, new LabelComposable(label, 1), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                     return unit;
@@ -333,7 +335,7 @@ public final class ComposeBranchLambda implements ox2 {
                 return unit;
             }
             case 3: {
-                yw2 actionCallback = (yw2) first;
+                ActionCallback actionCallback = (ActionCallback) first;
                 zn4 expandedState = (zn4) second;
                 vf1 composer = (vf1) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.E()) {
@@ -345,7 +347,7 @@ public final class ComposeBranchLambda implements ox2 {
                         onClick = new PanelAction(actionCallback, expandedState, 0);
                         composer.g0(onClick);
                     }
-                    wa4.f((yw2) onClick, null, false, null, ExtraIcons.defaultIcon, composer, 196608, 30);
+                    wa4.f((ActionCallback) onClick, null, false, null, ExtraIcons.defaultIcon, composer, 196608, 30);
                     return unit;
                 }
                 composer.S();
@@ -387,7 +389,7 @@ public final class ComposeBranchLambda implements ox2 {
                         onSystemChange = new CoordinateAction(systemState, 15);
                         composer.g0(onSystemChange);
                     }
-                    wv3.e(selectedSystem, (ax2) onSystemChange, composer, 48);
+                    wv3.e(selectedSystem, (ActionHandler) onSystemChange, composer, 48);
                     composer.r(true);
                     return unit;
                 }
@@ -408,7 +410,7 @@ public final class ComposeBranchLambda implements ox2 {
                             onClear = new ClearAction(textState, linkedState, 0);
                             composer.g0(onClear);
                         }
-                        wa4.f((yw2) onClear, null, false, null, MaterialIcons.check, composer, 196614, 30);
+                        wa4.f((ActionCallback) onClear, null, false, null, MaterialIcons.check, composer, 196614, 30);
                     } else {
                         composer.X(-728713400);
                     }
@@ -420,7 +422,7 @@ public final class ComposeBranchLambda implements ox2 {
             }
             case 6: {
                 ImportState importState = (ImportState) first;
-                yw2 onAction = (yw2) second;
+                ActionCallback onAction = (ActionCallback) second;
                 vf1 composer = (vf1) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.E()) {
                     hl4 rowPadding = androidx.compose.foundation.layout.b.i(modifierCompanion, 16.0F, 8.0F);
@@ -538,7 +540,7 @@ public final class ComposeBranchLambda implements ox2 {
                 return unit;
             }
             case 8: {
-                yw2 onClick = (yw2) first;
+                ActionCallback onClick = (ActionCallback) first;
                 String label = (String) second;
                 vf1 composer = (vf1) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.E()) {
@@ -554,7 +556,7 @@ public final class ComposeBranchLambda implements ox2 {
                         onCardClick = new ClickAction(onClick, 19);
                         composer.g0(onCardClick);
                     }
-                    jl6.a(androidx.compose.foundation.a.e(widthModifier, false, null, (yw2) onCardClick, 7), rounded, va1.b(0.2F, ((bb1) composer.l(colorSchemeLocal)).c), 0L, 0.0F, 0.0F, border, wa4.M0(501330218, new LabelComposable(label, 19), composer), composer, 12582912, 56);
+                    jl6.a(androidx.compose.foundation.a.e(widthModifier, false, null, (ActionCallback) onCardClick, 7), rounded, va1.b(0.2F, ((bb1) composer.l(colorSchemeLocal)).c), 0L, 0.0F, 0.0F, border, wa4.M0(501330218, new LabelComposable(label, 19), composer), composer, 12582912, 56);
                     return unit;
                 }
                 composer.S();
@@ -562,7 +564,7 @@ public final class ComposeBranchLambda implements ox2 {
             }
             case 9: {
                 String label = (String) first;
-                ax2 action = (ax2) second;
+                ActionHandler action = (ActionHandler) second;
                 // Case 9 has no skip check. It forwards the composer on every call and ignores p2.
                 CardControls.card(label, action, (vf1) p1, vi3.Y(1));
                 return unit;
@@ -590,7 +592,7 @@ public final class ComposeBranchLambda implements ox2 {
                             onTabClick = new IndexedAction(index, selectedIndex, 1);
                             composer.g0(onTabClick);
                         }
-                        zo6.b(selected, (yw2) onTabClick, null, false, wa4.M0(116833003, new LabelComposable(label, 22), composer), 0L, 0L, composer, 24576);
+                        zo6.b(selected, (ActionCallback) onTabClick, null, false, wa4.M0(116833003, new LabelComposable(label, 22), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                     return unit;
@@ -618,9 +620,9 @@ public final class ComposeBranchLambda implements ox2 {
                     // IndexOutOfBoundsException. The lookup only shapes which element is used; it
                     // never guards against emptiness.
                     CoordinateSystem targetSystem = matched == null ? (CoordinateSystem) CoordinateConverter.systems.get(0) : matched;
-                    w15 converted = CoordinateConverter.instance.convert(waypointEntity.getLatitude(), waypointEntity.getLongitude(), targetSystem);
-                    double x = ((Number) converted.a).doubleValue();
-                    double y = ((Number) converted.b).doubleValue();
+                    Pair converted = CoordinateConverter.instance.convert(waypointEntity.getLatitude(), waypointEntity.getLongitude(), targetSystem);
+                    double x = ((Number) converted.getFirst()).doubleValue();
+                    double y = ((Number) converted.getSecond()).doubleValue();
                     // The trailing label repeats systemKey as given, not the name of targetSystem.
                     // After a fallback to the first system, the text names a key that was not used
                     // for the conversion. "%.0f" rounds to whole units, so 123456.7 shows as

@@ -8,13 +8,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.Request;
 
 /**
  * Runs one of several unrelated two-argument callbacks, chosen by kind; captured is cast to a
  * different type in each branch, so kind and captured must always be paired to match.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements SuspendFunction2 {
     public final int kind;
     public final Object captured;
 
@@ -174,7 +178,7 @@ public final class ContentLambda implements TwoArgFunction {
                 MutableStateFlow mutableStateFlow = mainViewModel.importState;
                 // Only processed and total are replaced; the rest of the current import state is
                 // carried over from the copy.
-                mutableStateFlow.updateState(null, ImportState.copy$default((ImportState) mutableStateFlow.getValue(), processed, total, false, null, 262137));
+                mutableStateFlow.setValue(ImportState.copy$default((ImportState) mutableStateFlow.getValue(), processed, total, false, null, 262137));
                 return Unit.INSTANCE;
             case 5:
                 WaypointEntity waypoint = (WaypointEntity) this.captured;
@@ -251,7 +255,7 @@ public final class ContentLambda implements TwoArgFunction {
                 SafeCollectorState collectorState = (SafeCollectorState) this.captured;
                 int count = ((Integer) p1).intValue();
                 ItemLabel itemLabel = (ItemLabel) p2;
-                ContextKey key = itemLabel.getKey();
+                CoroutineContext.Key key = itemLabel.getKey();
                 ItemLabel labelOf = collectorState.collectContext.get(key);
                 // The job element is compared by ancestry, not identity, because emissions may
                 // come from scoped child coroutines of the collecting job.

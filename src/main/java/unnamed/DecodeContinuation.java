@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.nio.charset.CharsetDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DecodeContinuation extends ContinuationImpl {
     public CharsetDecoder decoder;
     public int label;
     public Object result;
 
-    public DecodeContinuation(Continuation2 continuation2) {
+    public DecodeContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

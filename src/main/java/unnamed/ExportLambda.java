@@ -26,11 +26,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body shared by several screens; {@code stateIndex} selects which block runs.
  */
-public final class ExportLambda extends dn6 implements ox2 {
+public final class ExportLambda extends dn6 implements SuspendFunction2 {
 
     /**
      * Fixed at construction and copied unchanged by create; it selects the branch in create,
@@ -47,7 +52,7 @@ public final class ExportLambda extends dn6 implements ox2 {
     /**
      * Used only for state 13; hasCentered goes into receiver.
      */
-    public ExportLambda(GpsPoint gpsPoint, ComposeFunction3 onMapReady, zn4 hasCentered, Continuation2 completion) {
+    public ExportLambda(GpsPoint gpsPoint, ComposeFunction3 onMapReady, zn4 hasCentered, Continuation completion) {
         super(2, completion);
         this.stateIndex = 13;
         this.firstArg = gpsPoint;
@@ -58,7 +63,7 @@ public final class ExportLambda extends dn6 implements ox2 {
     /**
      * Used only for state 3. receiver stays unset here and is filled in by create.
      */
-    public ExportLambda(DataSource2 dataSource, SurveyRepository repository, Continuation2 completion) {
+    public ExportLambda(DataSource2 dataSource, SurveyRepository repository, Continuation completion) {
         super(2, completion);
         this.stateIndex = 3;
         this.firstArg = dataSource;
@@ -70,7 +75,7 @@ public final class ExportLambda extends dn6 implements ox2 {
      * statically typed zn4. In that case the second one lands in receiver and the third in
      * secondArg, not in firstArg/secondArg order.
      */
-    public ExportLambda(Object arg1, zn4 state1, zn4 state2, Continuation2 completion, int label) {
+    public ExportLambda(Object arg1, zn4 state1, zn4 state2, Continuation completion, int label) {
         super(2, completion);
         this.stateIndex = label;
         this.firstArg = arg1;
@@ -81,7 +86,7 @@ public final class ExportLambda extends dn6 implements ox2 {
     /**
      * General layout: the first argument goes into receiver, then firstArg and secondArg in order.
      */
-    public ExportLambda(Object receiver, Object arg1, Object arg2, Continuation2 completion, int label) {
+    public ExportLambda(Object receiver, Object arg1, Object arg2, Continuation completion, int label) {
         super(2, completion);
         this.stateIndex = label;
         this.receiver = receiver;
@@ -90,7 +95,7 @@ public final class ExportLambda extends dn6 implements ox2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int state = this.stateIndex;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -110,7 +115,7 @@ public final class ExportLambda extends dn6 implements ox2 {
             case 3: {
                 ExportLambda exportLambda = new ExportLambda((DataSource2) firstArg, (SurveyRepository) secondArg, completion);
                 // Only this state keeps the value passed to create, storing it in receiver.
-                // invokeSuspend case 3 reads receiver as the CoroutineScope2 that both child jobs
+                // invokeSuspend case 3 reads receiver as the CoroutineScope that both child jobs
                 // start on, and invoke passes its scope in as that value. Dropping this line
                 // leaves receiver null for that state.
                 exportLambda.receiver = value;
@@ -146,9 +151,9 @@ public final class ExportLambda extends dn6 implements ox2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int state = this.stateIndex;
-        v37 unit = v37.a;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
-        Continuation2 continuation = (Continuation2) completion;
+        Unit unit = v37.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
 
         switch (state) {
             case 0: {
@@ -234,7 +239,7 @@ public final class ExportLambda extends dn6 implements ox2 {
     @Override
     public final Object invokeSuspend(Object value) {
         int state = this.stateIndex;
-        v37 unit = v37.a;
+        Unit unit = v37.a;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
 
@@ -311,14 +316,14 @@ public final class ExportLambda extends dn6 implements ox2 {
             }
             case 3: {
                 am.S(value);
-                CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 DataSource2 dataSource = (DataSource2) firstArg;
                 SurveyRepository repository = (SurveyRepository) secondArg;
 
                 // The two ArrayIteratorDataSource jobs share the same source and repository and
                 // differ only in the last argument: 1 here, 2 below.
                 ArrayIteratorDataSource iteratorDataSource = new ArrayIteratorDataSource(dataSource, repository, null, 1);
-                an1 coroutineStart = an1.UNDISPATCHED;
+                CoroutineStart coroutineStart = an1.UNDISPATCHED;
 
                 // Both launches pass the UNDISPATCHED start mode, and this one is started first.
                 // Its result is dropped, so only the second launch's result reaches the caller.
@@ -456,9 +461,9 @@ public final class ExportLambda extends dn6 implements ox2 {
                 CoordinateConverter converter = CoordinateConverter.INSTANCE;
                 Object[] args = new Object[1];
                 Object[] args2 = new Object[1];
-                w15 coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
-                double x = ((Number) coordinatePair.a).doubleValue();
-                double y = ((Number) coordinatePair.b).doubleValue();
+                Pair coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
+                double x = ((Number) coordinatePair.getFirst()).doubleValue();
+                double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 File docxFile = ForestReportHelper.exportFloraFaunaLogDocx(context, log, systemName, session.getUnit(), session.getEmail(), session.getPhoneNumber(), null);
 
@@ -547,9 +552,9 @@ public final class ExportLambda extends dn6 implements ox2 {
                 }
 
                 CoordinateConverter converter = CoordinateConverter.INSTANCE;
-                w15 coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
-                double x = ((Number) coordinatePair.a).doubleValue();
-                double y = ((Number) coordinatePair.b).doubleValue();
+                Pair coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
+                double x = ((Number) coordinatePair.getFirst()).doubleValue();
+                double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 File docxFile = ForestReportHelper.exportNaturalImpactDocx(context, log, systemName, session.getUnit(), session.getEmail(), session.getPhoneNumber(), null);
 
@@ -641,9 +646,9 @@ public final class ExportLambda extends dn6 implements ox2 {
                 CoordinateConverter converter = CoordinateConverter.INSTANCE;
                 Object[] args = new Object[1];
                 Object[] args2 = new Object[1];
-                w15 coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
-                double x = ((Number) coordinatePair.a).doubleValue();
-                double y = ((Number) coordinatePair.b).doubleValue();
+                Pair coordinatePair = CoordinateConverter.convert(log.getLatitude(), log.getLongitude(), targetSystem);
+                double x = ((Number) coordinatePair.getFirst()).doubleValue();
+                double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 String incidentType = log.getIncidentType();
                 String locationDesc = log.getViolationLocation();
@@ -713,9 +718,9 @@ public final class ExportLambda extends dn6 implements ox2 {
                 Object[] args = new Object[1];
                 Object[] args2 = new Object[1];
                 CoordinateConverter converter = CoordinateConverter.INSTANCE;
-                w15 coordinatePair = CoordinateConverter.convert(polygon.getCentroidLat(), polygon.getCentroidLon(), targetSystem);
-                double x = ((Number) coordinatePair.a).doubleValue();
-                double y = ((Number) coordinatePair.b).doubleValue();
+                Pair coordinatePair = CoordinateConverter.convert(polygon.getCentroidLat(), polygon.getCentroidLon(), targetSystem);
+                double x = ((Number) coordinatePair.getFirst()).doubleValue();
+                double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 File exportDir = repository.getExportDirectory();
                 File gpxFile = new File(exportDir, PreferenceWriter.buildFileName("Vung_", ".gpx", polygon.getId()));
@@ -810,9 +815,9 @@ public final class ExportLambda extends dn6 implements ox2 {
                 CoordinateConverter converter = CoordinateConverter.INSTANCE;
                 Object[] args = new Object[1];
                 Object[] args2 = new Object[1];
-                w15 coordinatePair = CoordinateConverter.convert(waypoint.getLatitude(), waypoint.getLongitude(), targetSystem);
-                double x = ((Number) coordinatePair.a).doubleValue();
-                double y = ((Number) coordinatePair.b).doubleValue();
+                Pair coordinatePair = CoordinateConverter.convert(waypoint.getLatitude(), waypoint.getLongitude(), targetSystem);
+                double x = ((Number) coordinatePair.getFirst()).doubleValue();
+                double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 String title = waypoint.getTitle();
                 String description = waypoint.getDescription();

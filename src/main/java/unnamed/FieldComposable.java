@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invocation lambda that renders FieldContent again with the captured arguments.
  */
-public final class FieldComposable extends Lambda implements BinaryLambda {
+public final class FieldComposable extends Lambda implements SuspendFunction2 {
     public final Modifier modifier;
     public final boolean enabledFlag;
     public final boolean readOnlyFlag;

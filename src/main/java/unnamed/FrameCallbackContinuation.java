@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves four suspend bodies chosen by caseIndex: cases 0 and 1 yield the Choreographer
@@ -9,13 +13,13 @@ import android.view.Choreographer;
 public final class FrameCallbackContinuation extends SuspendLambdaBase implements SuspendFunction2 {
     public final int caseIndex;
 
-    public FrameCallbackContinuation(int arity, Continuation2 completion, int caseIndex) {
+    public FrameCallbackContinuation(int arity, Continuation completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The new instance keeps this caseIndex so it runs the same body; any index above 2 falls
         // to case 3.
         int i = this.caseIndex;
@@ -34,27 +38,27 @@ public final class FrameCallbackContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (i == 0) {
             // Cases 0 and 1 return what invokeSuspend yields, while cases 2 and 3 discard it and
             // return Unit.
-            return ((FrameCallbackContinuation) create((CoroutineScope2) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+            return ((FrameCallbackContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
         }
         if (i == 1) {
-            return ((FrameCallbackContinuation) create((CoroutineScope2) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+            return ((FrameCallbackContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
         }
         if (i == 2) {
-            ((FrameCallbackContinuation) create((FlowSink) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+            ((FrameCallbackContinuation) create((FlowCollector) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
         }
-        ((FrameCallbackContinuation) create((DataSource2) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+        ((FrameCallbackContinuation) create((DataSource2) receiver, (Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (i == 0) {
             ResultChecks.throwOnFailure(result);
             return Choreographer.getInstance();

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Composable building a key-event modifier for an editor; the third argument is read and ignored.
  */

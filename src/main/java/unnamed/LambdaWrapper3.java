@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies share one class; switchId chooses which scope type the first argument is
  * cast to.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LocalDataSuspendContinuation extends ContinuationImpl {
     public FirstItemCollector flowState;
     public ObjectRef scopeOwner;
     public Object result;
     public int label;
 
-    public LocalDataSuspendContinuation(Continuation2 continuation) {
+    public LocalDataSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Composable body for the map screen. It is called with a layout scope, a composer and change
@@ -37,7 +39,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
   public final QuadFunction cameraState;
   public final RouteType mode;
   public final List points;
-  public final BinaryLambda pointerHandler;
+  public final SuspendFunction2 pointerHandler;
   public final MutableState tapState;
   public final MutableState selectedItem;
   public final MutableState dragState;
@@ -54,7 +56,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
   public final Set areaIds;
   public final List waypointList;
   public final MapUiSettings gestureState;
-  public final Predicate2 viewport;
+  public final ActionHandler viewport;
   public final List polylineList;
   public final Set polylineIds;
   public final List polygonList;
@@ -131,7 +133,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
    * with no null test, so callers must pass non-null values for them. startPoint is the one point
    * that is null-checked.
    */
-  public MapOverlayPanel(double d, double d2, float f, QuadFunction quadFunction, RouteType routeType, List list, BinaryLambda binaryLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DatabaseTask databaseTask, MutableState mutableState5, List list2, Set set, List list3, Set set2, List list4, Set set3, List list5, Set set4, List list6, MapUiSettings mapUiSettings, Predicate2 predicate2, List list7, Set set5, List list8, Set set6, List list9, List list10, GpsPoint gpsPoint, GpsPoint gpsPoint2, State state, State state2, float f2, State state3, String str, double d3, int i, String str2, GpsPoint gpsPoint3, int i2, SyncStatus syncStatus, LayerScreenState layerScreenState, UserSession userSession, List list11, float[] fArr, float[] fArr2, MapProjection mapProjection, String str3, Map map, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, ShapeCluster shapeCluster, MapProjection mapProjection2, MutableState mutableState13, Effect effect, Effect effect2, MutableState mutableState14, DatabaseTask databaseTask2, Effect effect3, DatabaseTask databaseTask3, DatabaseTask databaseTask4, DatabaseTask databaseTask5, Effect effect4, Effect effect5, MutableState mutableState15, ComposeFunction3 composeFunction3, MutableState mutableState16, MutableState mutableState17, Effect effect6, Effect effect7, MutableState mutableState18, Effect effect8, Effect effect9, Effect effect10, Effect effect11, MutableState mutableState19, Effect effect12, Effect effect13, boolean z, QuadFunction quadFunction2, MapProjection mapProjection3, MapProjection mapProjection4, MutableState mutableState20, DatabaseTask databaseTask6, String str4, DatabaseTask databaseTask7) {
+  public MapOverlayPanel(double d, double d2, float f, QuadFunction quadFunction, RouteType routeType, List list, SuspendFunction2 binaryLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DatabaseTask databaseTask, MutableState mutableState5, List list2, Set set, List list3, Set set2, List list4, Set set3, List list5, Set set4, List list6, MapUiSettings mapUiSettings, ActionHandler predicate2, List list7, Set set5, List list8, Set set6, List list9, List list10, GpsPoint gpsPoint, GpsPoint gpsPoint2, State state, State state2, float f2, State state3, String str, double d3, int i, String str2, GpsPoint gpsPoint3, int i2, SyncStatus syncStatus, LayerScreenState layerScreenState, UserSession userSession, List list11, float[] fArr, float[] fArr2, MapProjection mapProjection, String str3, Map map, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, ShapeCluster shapeCluster, MapProjection mapProjection2, MutableState mutableState13, Effect effect, Effect effect2, MutableState mutableState14, DatabaseTask databaseTask2, Effect effect3, DatabaseTask databaseTask3, DatabaseTask databaseTask4, DatabaseTask databaseTask5, Effect effect4, Effect effect5, MutableState mutableState15, ComposeFunction3 composeFunction3, MutableState mutableState16, MutableState mutableState17, Effect effect6, Effect effect7, MutableState mutableState18, Effect effect8, Effect effect9, Effect effect10, Effect effect11, MutableState mutableState19, Effect effect12, Effect effect13, boolean z, QuadFunction quadFunction2, MapProjection mapProjection3, MapProjection mapProjection4, MutableState mutableState20, DatabaseTask databaseTask6, String str4, DatabaseTask databaseTask7) {
     this.latitude = d;
     this.longitude = d2;
     this.zoom = f;
@@ -237,7 +239,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
     BoxAlignment topStart = Alignments.topStart;
     // Records whether the scope changed, then keeps only the bits that decide skipping
     int dirty = ((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x13;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     // The body is skipped only when the filtered flags report nothing changed and the composer
     // permits skipping. Any other value recomposes everything below.
     if (dirty == 18 && composer.getSkipping()) {
@@ -305,8 +307,8 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         // longitude at the same zoom.
         double halfWidth = widthPx / 2.0;
         double halfHeight = heightPx / 2.0;
-        ValuePair topLeft = FolderIconCache.pixelToLatLng(centerX - halfWidth, centerY - halfHeight, zoom);
-        ValuePair bottomRight = FolderIconCache.pixelToLatLng(centerX + halfWidth, centerY + halfHeight, zoom);
+        Pair topLeft = FolderIconCache.pixelToLatLng(centerX - halfWidth, centerY - halfHeight, zoom);
+        Pair bottomRight = FolderIconCache.pixelToLatLng(centerX + halfWidth, centerY + halfHeight, zoom);
         MapViewport createdViewport = new MapViewport(topLeft, bottomRight, center);
         composer.updateRememberedValue(createdViewport);
         rememberedViewport = createdViewport;
@@ -322,7 +324,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       }
       // Keyed on the viewport. A new viewport object is remembered on every change of centre, zoom
       // or size, and each one restarts this effect.
-      ComposeEffects.launchedEffect(composer, (BinaryLambda) rememberedEffect, mapViewport);
+      ComposeEffects.launchedEffect(composer, (SuspendFunction2) rememberedEffect, mapViewport);
       Modifier fillModifier = androidx.compose.foundation.layout.c.c(modifierRoot);
       Object rememberedLayerBlock = composer.rememberedValue();
       MapProjection densityFn = this.densityFn;
@@ -409,7 +411,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       // mode must be non-null, since its ordinal is what gets compared. points is compared by
       // reference.
       boolean modeChanged = composer.changedInt(mode.ordinal()) | composer.changedFloat(widthPx) | composer.changedFloat(heightPx) | composer.changedInstance(points) | composer.changedFloat(zoom) | composer.changed(mapViewport);
-      BinaryLambda pointerHandler = this.pointerHandler;
+      SuspendFunction2 pointerHandler = this.pointerHandler;
       boolean modeHandlerChanged = modeChanged | composer.changed(pointerHandler);
       Object rememberedModeHandler = composer.rememberedValue();
       if (modeHandlerChanged || rememberedModeHandler == empty) {
@@ -417,7 +419,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         rememberedModeHandler = new ModeGestureHandler(mode, widthPx, heightPx, points, densityFn, zoom, mapViewport, labelState, pointerHandler, null);
         composer.updateRememberedValue(rememberedModeHandler);
       }
-      BinaryLambda modeHandler = (BinaryLambda) rememberedModeHandler;
+      SuspendFunction2 modeHandler = (SuspendFunction2) rememberedModeHandler;
       Modifier modeModifier = gestureBase.then(new SuspendPointerInputElement(null, null, modeKeys, modeHandler, 3));
       MutableState tapState = this.tapState;
       boolean tapChanged = composer.changed(tapState);
@@ -434,7 +436,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       }
       // Keyed on the constant unit value, so no input key restarts it. Only the remembered handler
       // object changes.
-      Modifier transformModifier = PointerInput.pointerInput(modeModifier, unit, (BinaryLambda) rememberedTransform);
+      Modifier transformModifier = PointerInput.pointerInput(modeModifier, unit, (SuspendFunction2) rememberedTransform);
       Object[] tapKeys = new Object[4];
       tapKeys[0] = mode;
       MutableState layerStates = this.layerStates;
@@ -480,7 +482,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
             patrolState, trackState, polygonState, null);
         composer.updateRememberedValue(rememberedTapHandler);
       }
-      BinaryLambda tapHandler = (BinaryLambda) rememberedTapHandler;
+      SuspendFunction2 tapHandler = (SuspendFunction2) rememberedTapHandler;
       // The canvas modifier chains three pointer inputs in this order: mode, transform, tap.
       Modifier canvasModifier = transformModifier.then(new SuspendPointerInputElement(null, null, tapKeys, tapHandler, 3));
       // Drawer key set. The drawer is rebuilt when any input checked from here down to eastEdge
@@ -488,7 +490,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       boolean drawChanged = composer.changedInstance(waypointList) | composer.changedInstance(labelCache) | composer.changed(mapViewport) | composer.changedFloat(zoom);
       MapUiSettings gestureState = this.gestureState;
       boolean paintChanged = drawChanged | composer.changed(gestureState) | composer.changedInstance(labelPaint) | composer.changedInstance(outlinePaint) | composer.changedInstance(markerList) | composer.changedInstance(markerIds);
-      Predicate2 viewport = this.viewport;
+      ActionHandler viewport = this.viewport;
       boolean featuresChanged = paintChanged | composer.changedInstance(viewport) | composer.changedInstance(layerList) | composer.changedInstance(layerIds) | composer.changedInstance(areaList) | composer.changedInstance(areaIds) | composer.changedInstance(trackList) | composer.changedInstance(trackIds);
       List polylineList = this.polylineList;
       boolean polylineListChanged = featuresChanged | composer.changedInstance(polylineList);
@@ -588,12 +590,12 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       CoordinateSystem system = (CoordinateSystem) rememberedSystem;
       // currentPoint is dereferenced with no null check here and in the bearing code below, so it
       // must always be set.
-      ValuePair currentProjected = CoordinateConverter.convert(currentPoint.getLatitude(), currentPoint.getLongitude(), system);
+      Pair currentProjected = CoordinateConverter.convert(currentPoint.getLatitude(), currentPoint.getLongitude(), system);
       double currentX = ((Number) currentProjected.getFirst()).doubleValue();
       double currentY = ((Number) currentProjected.getSecond()).doubleValue();
       // The map centre is projected into the same system, for comparison with the GPS position in
       // the card.
-      ValuePair centerProjected = CoordinateConverter.convert(latitude, longitude, system);
+      Pair centerProjected = CoordinateConverter.convert(latitude, longitude, system);
       double centerX = ((Number) centerProjected.getFirst()).doubleValue();
       double centerY = ((Number) centerProjected.getSecond()).doubleValue();
       BoxAlignment bottomStart = Alignments.bottomStart;

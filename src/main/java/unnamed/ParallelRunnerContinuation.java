@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds resume state for ParallelRunner.a. invokeSuspend saves the resumed value in result, then
  * re-enters with this.
@@ -9,7 +12,7 @@ public final class ParallelRunnerContinuation extends ContinuationImpl {
     public jl5 owner;
     public int label;
 
-    public ParallelRunnerContinuation(unnamed.Continuation2 completion) {
+    public ParallelRunnerContinuation(Continuation completion) {
         super(completion);
     }
 

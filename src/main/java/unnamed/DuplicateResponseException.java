@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 /**
  * The message is built once at construction; super gets none, so getMessage is overridden to
  * return it.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.zip.AbstractUnicodeExtraField;
+import org.apache.commons.compress.archivers.zip.UnicodeCommentExtraField;
+import org.apache.commons.compress.archivers.zip.UnicodePathExtraField;
+import org.apache.commons.compress.archivers.zip.UnsupportedZipFeatureException;
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry.CommentSource;
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry.NameSource;
+import org.apache.commons.compress.archivers.zip.ZipExtraField;
+import org.apache.commons.compress.archivers.zip.ZipMethod;
+
 import java.io.IOException;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -23,7 +32,7 @@ public abstract class ZipUtils implements UtilityBase {
     }
 
     public static void validateEntry(ZipArchiveEntry entry) throws UnsupportedZipFeatureException {
-        if (entry.getGeneralPurposeBit().c) {
+        if (entry.getGeneralPurposeBit().usesEncryption()) {
             throw new UnsupportedZipFeatureException(Feature.c, entry);
         } else if (!isSupportedMethod(entry)) {
             ZipMethod unsupported = ZipMethod.getMethodByCode(entry.getMethod());
@@ -56,9 +65,9 @@ public abstract class ZipUtils implements UtilityBase {
         if (value != null) {
             CRC32 crc = new CRC32();
             crc.update(data);
-            if (crc.getValue() == value.a) {
+            if (crc.getValue() == value.getNameCRC32()) {
                 try {
-                    decoded = ZipEncodingHelper.UTF8_ZIP_ENCODING.decode(copyBytes(value.b));
+                    decoded = ZipEncodingHelper.UTF8_ZIP_ENCODING.decode(copyBytes(value.getUnicodeName()));
                 } catch (IOException e) {
                     // undecodable: no unicode value
                 }

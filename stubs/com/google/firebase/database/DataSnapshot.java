@@ -36,9 +36,4 @@ public class DataSnapshot {
     public Object getValue() {
         return value;
     }
-
-    /** The last part of the location's path. */
-    public String getKey() {
-        return ref.getKey();
-    }
 }

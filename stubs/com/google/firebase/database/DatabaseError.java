@@ -20,10 +20,6 @@ public class DatabaseError {
                 ? "Permission denied" : "Error code " + code);
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public String getMessage() {
         return message;
     }
@@ -31,10 +27,5 @@ public class DatabaseError {
     /** The exception a failed task carries. */
     public DatabaseException toException() {
         return new DatabaseException("Firebase Database error: " + message);
-    }
-
-    @Override
-    public String toString() {
-        return "DatabaseError: " + message;
     }
 }

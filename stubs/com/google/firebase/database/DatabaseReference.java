@@ -20,11 +20,6 @@ public class DatabaseReference extends Query {
         return new DatabaseReference(database, FirebaseDatabase.join(this.path, path));
     }
 
-    /** The last part of the path, or null at the root. */
-    public String getKey() {
-        return path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
-    }
-
     /** Replaces the value here (null removes it). */
     public Task<Void> setValue(Object value) {
         Map<String, Object> values = new HashMap<>();
@@ -50,10 +45,5 @@ public class DatabaseReference extends Query {
             return Tasks.forException(e);
         }
         return Tasks.forResult(null);
-    }
-
-    @Override
-    public String toString() {
-        return "local:/" + path;
     }
 }

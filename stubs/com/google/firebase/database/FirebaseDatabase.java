@@ -52,11 +52,6 @@ public class FirebaseDatabase {
         return instance;
     }
 
-    /** The same local database; the URL names no other place here. */
-    public static FirebaseDatabase getInstance(String url) {
-        return getInstance();
-    }
-
     /** A reference to the root of the tree. */
     public DatabaseReference getReference() {
         return new DatabaseReference(this, "");
@@ -289,23 +284,19 @@ public class FirebaseDatabase {
     private static final class Registration {
         final String path;
         final ValueEventListener listener;
-        final boolean once;
         Object last;
 
-        Registration(String path, ValueEventListener listener, boolean once) {
+        Registration(String path, ValueEventListener listener) {
             this.path = path;
             this.listener = listener;
-            this.once = once;
         }
     }
 
-    void addListener(String path, ValueEventListener listener, boolean once) {
-        Registration reg = new Registration(path, listener, once);
+    void addListener(String path, ValueEventListener listener) {
+        Registration reg = new Registration(path, listener);
         synchronized (this) {
             reg.last = read(path);
-            if (!once) {
-                registrations.add(reg);
-            }
+            registrations.add(reg);
         }
         Object value = reg.last;
         mainHandler.post(() -> deliver(reg, value));
@@ -329,7 +320,7 @@ public class FirebaseDatabase {
 
     private void deliver(Registration reg, Object value) {
         synchronized (this) {
-            if (!reg.once && !registrations.contains(reg)) {
+            if (!registrations.contains(reg)) {
                 return;
             }
         }

@@ -23,13 +23,8 @@ public class Query {
 
     /** Tells {@code listener} the value here now and again on every change, until removed. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        database.addListener(path, listener, false);
+        database.addListener(path, listener);
         return listener;
-    }
-
-    /** Tells {@code listener} the value here once. */
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        database.addListener(path, listener, true);
     }
 
     /** Stops telling {@code listener} about this location. */

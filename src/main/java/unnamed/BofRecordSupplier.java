@@ -28,7 +28,7 @@ public final class BofRecordSupplier implements Supplier<Object> {
                 break;
             case 2:
                 // Returned as is, without going through the int path.
-                return BOFRecord.a(record);
+                return record.getGenericProperties().get("typeName").get();
             case 3:
                 value = record.getBuild();
                 break;

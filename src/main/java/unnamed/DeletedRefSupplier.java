@@ -18,12 +18,12 @@ public final class DeletedRefSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Kind 0 delegates to a, every other kind to b.
+        // Kind 0 reads externSheetIndex, every other kind unused1.
         switch (this.kind) {
             case 0:
-                return DeletedRef3DPtg.a(this.ptg);
+                return this.ptg.getGenericProperties().get("externSheetIndex").get();
             default:
-                return DeletedRef3DPtg.b(this.ptg);
+                return this.ptg.getGenericProperties().get("unused1").get();
         }
     }
 }

@@ -24,9 +24,9 @@ public final class DrawingGroupValueSupplier implements Supplier {
         EscherDggRecord record = this.record;
         switch (i) {
             case 0:
-                return EscherDggRecord.d(record);
+                return record.getGenericProperties().get("base").get();
             case 1:
-                return EscherDggRecord.c(record);
+                return record.getGenericProperties().get("fileIdClusters").get();
             case 2:
                 numShapesSaved = record.getShapeIdMax();
                 break;

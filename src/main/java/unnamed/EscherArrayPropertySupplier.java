@@ -23,7 +23,7 @@ public final class EscherArrayPropertySupplier implements Supplier {
         EscherArrayProperty escherArrayProperty = this.property;
         switch (i) {
             case 0:
-                return EscherArrayProperty.d(escherArrayProperty);
+                return escherArrayProperty.getGenericProperties().get("base").get();
             case 1:
                 return escherArrayProperty.getNumberOfElementsInArray();
             case 2:
@@ -31,7 +31,7 @@ public final class EscherArrayPropertySupplier implements Supplier {
             case 3:
                 return escherArrayProperty.getSizeOfElements();
             default:
-                return EscherArrayProperty.c(escherArrayProperty);
+                return escherArrayProperty.getGenericProperties().get("elements").get();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class EscherDgRecordSupplier implements Supplier {
             EscherDgRecord record = this.record;
             switch (i) {
                 case 0:
-                    return EscherDgRecord.a(record);
+                    return record.getGenericProperties().get("base").get();
                 case 1:
                     return Integer.valueOf(record.getNumShapes());
                 case 2:

@@ -21,7 +21,7 @@ public final class ProtectSupplier implements Supplier {
         // returns getProtect().
         switch (i) {
             case 0:
-                return ProtectRecord.a(protectRecord);
+                return protectRecord.getGenericProperties().get("options").get();
             default:
                 return protectRecord.getProtect();
         }

@@ -18,19 +18,19 @@ public final class ViewFieldsSupplier implements Supplier {
     public final Object get() {
         switch(this.field) {
             case 0: {
-                return ViewFieldsRecord.b(this.viewFields);
+                return this.viewFields.getGenericProperties().get("sxaxis").get();
             }
             case 1: {
-                return ViewFieldsRecord.d(this.viewFields);
+                return this.viewFields.getGenericProperties().get("cSub").get();
             }
             case 2: {
-                return ViewFieldsRecord.e(this.viewFields);
+                return this.viewFields.getGenericProperties().get("grbitSub").get();
             }
             case 3: {
-                return ViewFieldsRecord.a(this.viewFields);
+                return this.viewFields.getGenericProperties().get("cItm").get();
             }
             default: {
-                return ViewFieldsRecord.c(this.viewFields);
+                return this.viewFields.getGenericProperties().get("name").get();
             }
         }
     }

@@ -7,7 +7,8 @@ import org.apache.xmlbeans.impl.tool.CodeGenUtil;
 import org.apache.xmlbeans.impl.tool.XsbDumper;
 
 /**
- * Kind 0 filters files with CodeGenUtil.c, and any other kind uses XsbDumper.a.
+ * Kind 0 accepts .java files and directories (as CodeGenUtil does), and any other kind .xsb files
+ * and directories (as XsbDumper does).
  */
 public final class CodeGenFileFilter implements FileFilter {
    public final int kind;
@@ -20,9 +21,9 @@ public final class CodeGenFileFilter implements FileFilter {
    public final boolean accept(File file) {
       switch(this.kind) {
          case 0:
-            return CodeGenUtil.c(file);
+            return file.isFile() && file.getName().endsWith(".java") || file.isDirectory();
          default:
-            return XsbDumper.a(file);
+            return file.isDirectory() || file.isFile() && file.getName().endsWith(".xsb");
       }
    }
 }

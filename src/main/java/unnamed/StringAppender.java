@@ -25,7 +25,7 @@ public final class StringAppender implements Consumer
         switch (mode)
         {
             case 0:
-                CodeGenUtil.a(builder, text);
+                builder.append(text).append("\n");
                 break;
             default:
                  builder.append(text);

@@ -4,5 +4,5 @@ public final class DefaultSizes {
     /**
      * Created once when the class loads and shared by every user.
      */
-    public static final CloseCodeType defaultSize = new CloseCodeType(11);
+    public static final CloseCodeType defaultSize = ComposerDefaults.EMPTY;
 }

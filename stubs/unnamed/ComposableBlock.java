@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as the code constructs it (key,
+ * lambda, tracked); see StandInComposableLambda.
+ */
+public class ComposableBlock extends ComposableContent {
+    public ComposableBlock(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.CompositionContext (rememberCompositionContext's result; see
+ * Composition).
+ */
+public interface CompositionParent {
+}

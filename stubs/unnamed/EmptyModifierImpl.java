@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier, the one instance.
+ */
+public final class EmptyModifierImpl extends StandInModifier implements ModifierCompanion {
+    public static final EmptyModifierImpl INSTANCE = new EmptyModifierImpl();
+
+    private EmptyModifierImpl() {
+    }
+
+    @Override
+    public List<ModifierElement> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name; see el4.
+ */
+public final class EmptyUiModifier {
+    public static final EmptyModifierImpl instance = EmptyModifierImpl.INSTANCE;
+
+    private EmptyUiModifier() {
+    }
+}

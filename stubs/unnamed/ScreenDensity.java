@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.Density (a name the code gives it; see StandInDensity).
+ */
+public interface ScreenDensity extends Density {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.State / MutableState (a name the code gives a state; see StandInState).
+ */
+public interface StateCell {
+    Object getValue();
+    void setValue(Object value);
+    boolean compareAndSet(Object expected, Object value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.State / MutableState (a name the code gives a state; see StandInState).
+ */
+public interface StateNode extends MutableState {
+    Object getValue();
+    void setValue(Object value);
+}

@@ -1,12 +1,32 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda / composableLambda
- * under the name the code uses): the composable lambda of a call site; see StandInComposableLambda.
+ * Stand-in for the R8 outline of a Layout body's key-hash write (updateRememberedValue(hash); apply(hash,
+ * SetCompositeKeyHash)); see StandInRuntime. Also: Stand-in for
+ * androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda / composableLambda): the
+ * composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
+ * androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive states) under the
+ * names the code calls; see StandInState.
  */
 public final class ComposeHelpers {
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
     public static ComposableBlock composableLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
+    }
+
+    public static StandInState mutableStateOf(Object value, Object policy) {
+        return new StandInState(value, policy);
     }
 
     private ComposeHelpers() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda / composableLambda
- * under the name the code uses): the composable lambda of a call site; see StandInComposableLambda.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
+ * composableLambda): the composable lambda of a call site; see StandInComposableLambda.
  */
 public final class ComposeLambdas {
     public static ComposableBlock composableLambda(int key, Object lambda, Object composer) {

@@ -50,6 +50,8 @@ public class Composer {
     private final ArrayList<CompositionLocalValues> localsStack = new ArrayList<>();
     private final ArrayList<Integer> hashStack = new ArrayList<>();
     private Group current;
+    /** Whether the last slot operation was a read that updateRememberedValue may write back. */
+    private boolean pendingRead;
     final List<Runnable> afterApply = new ArrayList<>();
     final List<RememberObserver> forgotten = new ArrayList<>();
 
@@ -79,6 +81,7 @@ public class Composer {
     // ---- groups ----
 
     private void start(int key, Object dataKey, boolean isNode) {
+        pendingRead = false;
         Group parent = current;
         Group found = null;
         int at = parent.childCursor;
@@ -112,6 +115,7 @@ public class Composer {
     }
 
     private void endCurrent() {
+        pendingRead = false;
         Group g = current;
         // Groups and slots not visited in this pass are gone: forget what they remembered.
         while (g.children.size() > g.childCursor) {
@@ -282,6 +286,7 @@ public class Composer {
     /** The next slot of the current group, or the empty marker when the slot is new. */
     public Object rememberedValue() {
         Group g = current;
+        pendingRead = true;
         if (g.slotCursor < g.slots.size()) {
             return g.slots.get(g.slotCursor++);
         }
@@ -294,9 +299,18 @@ public class Composer {
         return rememberedValue();
     }
 
-    /** Writes the slot last read by rememberedValue(). */
+    /** Writes the slot last read by rememberedValue(), or a new slot when none was read (inserting). */
     public void updateRememberedValue(Object value) {
         Group g = current;
+        if (!pendingRead) {
+            if (g.slotCursor < g.slots.size()) {
+                g.slots.set(g.slotCursor, ComposerDefaults.EMPTY);
+            } else {
+                g.slots.add(ComposerDefaults.EMPTY);
+            }
+            g.slotCursor++;
+        }
+        pendingRead = false;
         int index = g.slotCursor - 1;
         Object old = g.slots.set(index, value);
         if (old != value) {
@@ -326,6 +340,7 @@ public class Composer {
         if (!same) {
             current.slots.set(current.slotCursor - 1, value);
         }
+        pendingRead = false;
         return !same;
     }
 

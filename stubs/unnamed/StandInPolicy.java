@@ -6,14 +6,14 @@ import java.util.Objects;
  * Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structural, referential, never-equal):
  * tells whether a new state value counts as the same as the old one.
  */
-public final class StandInPolicy implements EqualityPolicy, MutationPolicy, SnapshotMutationPolicy {
+public class StandInPolicy implements EqualityPolicy, MutationPolicy, SnapshotMutationPolicy, e56 {
     public static final StandInPolicy STRUCTURAL = new StandInPolicy(0);
     public static final StandInPolicy REFERENTIAL = new StandInPolicy(1);
     public static final StandInPolicy NEVER_EQUAL = new StandInPolicy(2);
 
     private final int kind;
 
-    private StandInPolicy(int kind) {
+    protected StandInPolicy(int kind) {
         this.kind = kind;
     }
 

@@ -724,4 +724,30 @@ public abstract class ComposeUtils implements CmacPrimitive {
         }
         return obj != null && obj.equals(obj2);
     }
+
+    /** Updater.set under the names the code calls (stand-in: see StandInRuntime). */
+    public static final void applySetter(Object composer, Object setter, Object value) {
+        StandInRuntime.set(composer, setter, value);
+    }
+
+    public static final void set(Object composer, Object setter, Object value) {
+        StandInRuntime.set(composer, setter, value);
+    }
+
+    public static final void f(Object composer, Object setter, Object value) {
+        StandInRuntime.set(composer, setter, value);
+    }
+
+    public static final void setNodeValue(Object composer, Object setter, Object value) {
+        StandInRuntime.set(composer, setter, value);
+    }
+
+    public static final void updateNode(Object composer, Object setter, Object value) {
+        StandInRuntime.set(composer, setter, value);
+    }
+
+    /** The composable lambda of a call site (stand-in: see StandInComposableLambda). */
+    public static final ComposableBlock composableLambda(int key, Object lambda, Object composer) {
+        return StandInComposableLambda.remember(key, lambda, composer);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
+ * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
+ */
+public final class BoxLayout {
+    public static StandInMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new StandInMeasurePolicy("Box", alignment, propagateMinConstraints);
+    }
+
+    public static StandInMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new StandInMeasurePolicy("Box", alignment, propagateMinConstraints);
+    }
+
+    private BoxLayout() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the R8 outline of a Layout body's key-hash write (updateRememberedValue(hash); apply(hash,
+ * SetCompositeKeyHash)); see StandInRuntime.
+ */
+public final class BuilderUtils {
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    private BuilderUtils() {
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.Updater.set (inlined Layout body) under the name the code calls; see
+ * StandInRuntime. Also: Stand-in for the R8 outline of a Layout body's key-hash write
+ * (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)); see StandInRuntime.
+ */
+public final class CompositionHelper {
+    public static void set(Object composer, Object setter, Object value) {
+        StandInRuntime.set(composer, setter, value);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void v(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void initNode(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void initNodeIndex(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompoundKey(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    private CompositionHelper() {
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime. Also:
+ * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name.
+ */
+public final class DateUtils {
+    public static int updateChangedFlags(int flags) {
+        return StandInRuntime.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return StandInRuntime.updateChangedFlags(flags);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean k(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean matchesInt(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean equalsIndex(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    private DateUtils() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime.
+ */
+public final class FlagUtils {
+    public static int updateFlags(int flags) {
+        return StandInRuntime.updateChangedFlags(flags);
+    }
+
+    private FlagUtils() {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier; see StandInRuntime. Also: Stand-in
+ * for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect) under the names the
+ * code calls; see StandInEffect.
+ */
+public final class MaterializerHelper {
+    public static StandInModifier materialize(Object composer, Object modifier) {
+        return StandInRuntime.materialize(composer, modifier);
+    }
+
+    public static StandInModifier materializeModifier(Object composer, Object modifier) {
+        return StandInRuntime.materialize(composer, modifier);
+    }
+
+    public static StandInModifier K(Object composer, Object modifier) {
+        return StandInRuntime.materialize(composer, modifier);
+    }
+
+    public static StandInState remember(Object value, Object composer) {
+        return SpUnits.rememberMutableState(value, composer);
+    }
+
+    public static void remember(Object key, Object effect, Object composer) {
+        StandInEffect.disposable(composer, effect, key);
+    }
+
+    public static void effect(Object effect, Object composer) {
+        StandInEffect.side(composer, effect);
+    }
+
+    public static void effect(Object composer, Object block, Object key) {
+        StandInEffect.launched(composer, block, key);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        StandInEffect.launched(composer, block, key);
+    }
+
+    private MaterializerHelper() {
+    }
+}

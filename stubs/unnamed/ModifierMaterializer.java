@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier; see StandInRuntime.
+ */
+public final class ModifierMaterializer {
+    public static StandInModifier materialize(Object composer, Object modifier) {
+        return StandInRuntime.materialize(composer, modifier);
+    }
+
+    private ModifierMaterializer() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
+ * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
+ */
+public final class RowPolicies {
+    public static StandInMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return new StandInMeasurePolicy("Row", arrangement, alignment);
+    }
+
+    public static StandInMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return new StandInMeasurePolicy("Row", arrangement, alignment);
+    }
+
+    private RowPolicies() {
+    }
+}

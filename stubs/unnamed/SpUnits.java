@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive
+ * states) under the names the code calls; see StandInState.
+ */
+public final class SpUnits {
+    public static StandInState mutableStateOf(Object value, Object policy) {
+        return new StandInState(value, policy);
+    }
+
+    public static StandInState stateOf(Object value, Object policy) {
+        return new StandInState(value, policy);
+    }
+
+    public static StandInState derivedOf(kotlin.jvm.functions.Function0<?> compute) {
+        return new StandInState(compute);
+    }
+
+    public static StandInState rememberMutableState(Object value, Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerDefaults.EMPTY) {
+            state = new StandInState(value, StandInPolicy.STRUCTURAL);
+            c.updateRememberedValue(state);
+        }
+        ((StandInState) state).setValue(value);
+        return (StandInState) state;
+    }
+
+    private SpUnits() {
+    }
+}

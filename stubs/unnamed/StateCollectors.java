@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under the names the code calls; see
+ * StandInEffect.
+ */
+public final class StateCollectors {
+    public static StandInState collectAsState(Object flow, Object composer) {
+        return StandInEffect.collect(composer, flow, null);
+    }
+
+    private StateCollectors() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under the names the code calls; see
+ * StandInEffect.
+ */
+public final class StateKeys {
+    public static StandInState collectState(Object flow, Object composer) {
+        return StandInEffect.collect(composer, flow, null);
+    }
+
+    public static StandInState collectAsState(Object flow, Object composer) {
+        return StandInEffect.collect(composer, flow, null);
+    }
+
+    private StateKeys() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime. Also:
+ * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name.
+ */
+public final class StringUtils {
+    public static int updateChangedFlags(int flags) {
+        return StandInRuntime.updateChangedFlags(flags);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    private StringUtils() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime. Also:
+ * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name.
+ */
+public final class vi3 {
+    public static int Y(int flags) {
+        return StandInRuntime.updateChangedFlags(flags);
+    }
+
+    public static boolean k(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    private vi3() {
+    }
+}

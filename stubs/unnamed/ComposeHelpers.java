@@ -6,7 +6,8 @@ package unnamed;
  * androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda / composableLambda): the
  * composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
  * androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive states) under the
- * names the code calls; see StandInState.
+ * names the code calls; see StandInState. Also: Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp
+ * extension, TextUnit packing) under the names the code calls; see StandInColor.
  */
 public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
@@ -27,6 +28,10 @@ public final class ComposeHelpers {
 
     public static StandInState mutableStateOf(Object value, Object policy) {
         return new StandInState(value, policy);
+    }
+
+    public static long sp(int value) {
+        return StandInColor.sp(value);
     }
 
     private ComposeHelpers() {

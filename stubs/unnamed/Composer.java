@@ -481,6 +481,11 @@ public class Composer {
         node.attachTo(parentNode());
     }
 
+    /** The node of the current node group. */
+    LayoutNode currentNode() {
+        return current.node;
+    }
+
     public void j0() {
         useNode();
     }

@@ -2,11 +2,17 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive
- * states) under the names the code calls; see StandInState.
+ * states) under the names the code calls; see StandInState. Also: Stand-in for
+ * androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the code calls;
+ * see StandInColor.
  */
 public final class DescriptorUtils {
     public static StandInState mutableState(Object value, Object policy) {
         return new StandInState(value, policy);
+    }
+
+    public static long sp(int value) {
+        return StandInColor.sp(value);
     }
 
     private DescriptorUtils() {

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier; see StandInRuntime. Also: Stand-in
  * for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect) under the names the
- * code calls; see StandInEffect.
+ * code calls; see StandInEffect. Also: Stand-in for androidx.compose.material3.TextKt.Text (R8 form: text,
+ * modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
+ * softWrap, maxLines, minLines, style, composer, changed flags): emits a Text node; see StandInUi.
  */
 public final class MaterializerHelper {
     public static StandInModifier materialize(Object composer, Object modifier) {
@@ -36,6 +38,10 @@ public final class MaterializerHelper {
 
     public static void launchedEffect(Object composer, Object block, Object key) {
         StandInEffect.launched(composer, block, key);
+    }
+
+    public static void labelText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        StandInUi.text(composer, text, modifier);
     }
 
     private MaterializerHelper() {

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive
- * states) under the names the code calls; see StandInState.
+ * states) under the names the code calls; see StandInState. Also: Stand-in for
+ * androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the code calls;
+ * see StandInColor.
  */
 public final class SpUnits {
     public static StandInState mutableStateOf(Object value, Object policy) {
@@ -26,6 +28,22 @@ public final class SpUnits {
         }
         ((StandInState) state).setValue(value);
         return (StandInState) state;
+    }
+
+    public static long sp(int value) {
+        return StandInColor.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return StandInColor.sp(value);
+    }
+
+    public static long l(int value) {
+        return StandInColor.sp(value);
+    }
+
+    public static long pack(float value, long type) {
+        return StandInColor.pack(value, type);
     }
 
     private SpUnits() {

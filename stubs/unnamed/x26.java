@@ -4,6 +4,8 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive
  * states) under the names the code calls; see StandInState. Also: Stand-in for
  * androidx.compose.runtime.SnapshotStateKt.collectAsState under the names the code calls; see StandInEffect.
+ * Also: Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names
+ * the code calls; see StandInColor.
  */
 public final class x26 {
     public static StandInState p(Object value, Object policy) {
@@ -12,6 +14,14 @@ public final class x26 {
 
     public static StandInState a(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return StandInEffect.collect(composer, flow, initial);
+    }
+
+    public static long l(int value) {
+        return StandInColor.sp(value);
+    }
+
+    public static long r(float value) {
+        return StandInColor.sp(value);
     }
 
     private x26() {

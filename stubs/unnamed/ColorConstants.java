@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
+ */
+public final class ColorConstants {
+    public static long withAlpha(float alpha, long color) {
+        return StandInColor.withAlpha(alpha, color);
+    }
+
+    private ColorConstants() {
+    }
+}

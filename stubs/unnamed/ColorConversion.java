@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
+ */
+public final class ColorConversion {
+    public static long fromArgb(long argb) {
+        return StandInColor.fromArgb(argb);
+    }
+
+    private ColorConversion() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
+ */
+public final class gt2 {
+    public static long c(long argb) {
+        return StandInColor.fromArgb(argb);
+    }
+
+    public static long b(int argb) {
+        return StandInColor.fromArgb(argb);
+    }
+
+    private gt2() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.PaddingValues as the code constructs it (start, top, end,
+ * bottom); see StandInPadding.
+ */
+public class PaddingValues extends StandInPadding {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for a foundation-layout scope (RowScope, ColumnScope, BoxScope, LazyItemScope...) under a name the
+ * code uses; see StandInScope.
+ */
+public interface qh2 {
+    default StandInModifier weight(Object modifier, float weight) {
+        return ModifierElement.on(modifier, "weight", weight);
+    }
+
+    default StandInModifier weight(Object modifier, float weight, boolean fill) {
+        return ModifierElement.on(modifier, "weight", weight, fill);
+    }
+
+    default StandInModifier align(Object modifier, Object alignment) {
+        return ModifierElement.on(modifier, "align", alignment);
+    }
+
+    default StandInModifier a(Object modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
+    default StandInModifier a(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    default StandInModifier b(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+}

@@ -7,7 +7,8 @@ package unnamed;
  * composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
  * androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive states) under the
  * names the code calls; see StandInState. Also: Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp
- * extension, TextUnit packing) under the names the code calls; see StandInColor.
+ * extension, TextUnit packing) under the names the code calls; see StandInColor. Also: Stand-in for a path
+ * builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder.
  */
 public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
@@ -32,6 +33,12 @@ public final class ComposeHelpers {
 
     public static long sp(int value) {
         return StandInColor.sp(value);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
 
     private ComposeHelpers() {

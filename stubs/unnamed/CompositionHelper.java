@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.runtime.Updater.set (inlined Layout body) under the name the code calls; see
  * StandInRuntime. Also: Stand-in for the R8 outline of a Layout body's key-hash write
- * (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)); see StandInRuntime.
+ * (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)); see StandInRuntime. Also: Stand-in for a
+ * path builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder.
  */
 public final class CompositionHelper {
     public static void set(Object composer, Object setter, Object value) {
@@ -60,6 +61,18 @@ public final class CompositionHelper {
 
     public static void setCompoundKey(int hash, Object composer, int value, Object setter) {
         StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
 
     private CompositionHelper() {

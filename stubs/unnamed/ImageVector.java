@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector (a name the code gives it; see
+ * StandInImageVector).
+ */
+public interface ImageVector {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under this name.
+ */
+public final class PathNodes {
+    public static final CloseNode close = CloseNode.INSTANCE;
+
+    private PathNodes() {
+    }
+}

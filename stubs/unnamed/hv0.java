@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a path builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder.
+ */
+public final class hv0 {
+    public static PathBuilder d(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static void v(int hash, Object composer, int value, Object setter) {
+        StandInRuntime.keyHash(hash, composer, value, setter);
+    }
+
+    private hv0() {
+    }
+}

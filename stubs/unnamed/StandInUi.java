@@ -55,4 +55,10 @@ public final class StandInUi {
         node.text = text == null ? null : text.toString();
         close(composer);
     }
+
+    public static void icon(Object composer, Object icon, String contentDescription, Object modifier) {
+        LayoutNode node = open(composer, "Icon", modifier);
+        node.text = contentDescription != null ? contentDescription : String.valueOf(icon);
+        close(composer);
+    }
 }

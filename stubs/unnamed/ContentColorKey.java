@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for the app's theme composition local (staticCompositionLocalOf { AppTheme }) under the names the
+ * code reads; with no provider in the code, the value is the default theme (see AppTheme).
+ */
+public final class ContentColorKey {
+    public static final StandInCompositionLocal key = ThemeLocalHolder.THEME;
+
+    public static final StandInCompositionLocal INSTANCE = ThemeLocalHolder.THEME;
+
+    public static final StandInCompositionLocal local = ThemeLocalHolder.THEME;
+
+    public static final StandInCompositionLocal a = ThemeLocalHolder.THEME;
+
+    public static final StandInCompositionLocal colors = ThemeLocalHolder.THEME;
+
+    public static final StandInCompositionLocal colorSchemeLocal = ThemeLocalHolder.THEME;
+
+    public static final StandInCompositionLocal current = ThemeLocalHolder.THEME;
+
+    public static final StandInCompositionLocal localTheme = ThemeLocalHolder.THEME;
+
+    public static final StandInCompositionLocal LOCAL = ThemeLocalHolder.THEME;
+
+    public static final StandInCompositionLocal KEY = ThemeLocalHolder.THEME;
+
+    public static final StandInCompositionLocal LOCAL_APP_THEME = ThemeLocalHolder.THEME;
+
+    private ContentColorKey() {
+    }
+}

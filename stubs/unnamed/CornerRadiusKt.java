@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
- * composableLambda): the composable lambda of a call site; see StandInComposableLambda.
+ * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
+ * material3 / foundation composables under the names the code calls (R8 forms); each emits a node with its
+ * text, value, enabled/checked state and handlers, and composes its content; see StandInUi.control.
  */
 public final class CornerRadiusKt {
     public static ComposableBlock rememberLambda(int key, Object lambda, Object composer) {
@@ -15,6 +17,10 @@ public final class CornerRadiusKt {
 
     public static ComposableBlock M0(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
+    }
+
+    public static void f(Object... args) {
+        StandInUi.control("IconButton", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
 
     private CornerRadiusKt() {

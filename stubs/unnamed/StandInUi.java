@@ -61,4 +61,70 @@ public final class StandInUi {
         node.text = contentDescription != null ? contentDescription : String.valueOf(icon);
         close(composer);
     }
+
+    /**
+     * Emits a node for a material3 / foundation composable called in its R8 form (its parameters in
+     * order, then the composer, the changed flags and the defaults mask). The indexes say where the
+     * composable has its click handler, enabled flag, text or value, value-change handler, checked state
+     * and check handler (-1: none); a parameter left to its default (bit set in the mask) counts as
+     * absent, an absent enabled flag as true. Every composable-lambda parameter is composed inside the
+     * node, in order.
+     */
+    @SuppressWarnings("unchecked")
+    public static void control(String kind, Object[] args, int click, int enabled, int text, int value, int onValue,
+            int checked, int onChecked, int modifier) {
+        int composerAt = -1;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Composer) {
+                composerAt = i;
+                break;
+            }
+        }
+        Object composer = args[composerAt];
+        int defaults = 0;
+        if (args.length - composerAt >= 3 && args[args.length - 1] instanceof Integer) {
+            defaults = (Integer) args[args.length - 1];
+        }
+        LayoutNode node = open(composer, kind, modifier >= 0 && !defaulted(defaults, modifier) ? args[modifier] : null);
+        if (click >= 0 && args[click] instanceof kotlin.jvm.functions.Function0) {
+            node.onClick = (kotlin.jvm.functions.Function0<?>) args[click];
+        }
+        if (enabled >= 0) {
+            node.enabled = defaulted(defaults, enabled) || !(args[enabled] instanceof Boolean) || (Boolean) args[enabled];
+        }
+        if (text >= 0 && args[text] != null && !(args[text] instanceof StandInComposableLambda)) {
+            node.text = String.valueOf(args[text]);
+        }
+        if (value >= 0 && args[value] != null) {
+            node.value = String.valueOf(args[value]);
+        }
+        if (onValue >= 0 && args[onValue] instanceof kotlin.jvm.functions.Function1) {
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) args[onValue];
+        }
+        if (checked >= 0 && args[checked] instanceof Boolean) {
+            node.checked = (Boolean) args[checked];
+        }
+        if (onChecked >= 0 && args[onChecked] instanceof kotlin.jvm.functions.Function1) {
+            node.onCheckedChange = (kotlin.jvm.functions.Function1<Object, ?>) args[onChecked];
+        }
+        // A closed menu composes none of its items.
+        boolean hidden = kind.equals("DropdownMenu") && Boolean.FALSE.equals(node.checked);
+        for (int i = 0; i < composerAt && !hidden; i++) {
+            Object arg = args[i];
+            if (i == click || i == onValue || i == onChecked) {
+                continue;
+            }
+            if (arg instanceof StandInComposableLambda || (arg instanceof kotlin.jvm.functions.Function3
+                    && !(arg instanceof kotlin.jvm.functions.Function1))
+                    || (arg instanceof kotlin.jvm.functions.Function2 && !(arg instanceof kotlin.jvm.functions.Function1)
+                    && !(arg instanceof kotlin.jvm.functions.Function0))) {
+                content(arg, StandInScope.INSTANCE, composer);
+            }
+        }
+        close(composer);
+    }
+
+    private static boolean defaulted(int defaults, int index) {
+        return index < 32 && (defaults & (1 << index)) != 0;
+    }
 }

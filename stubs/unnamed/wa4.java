@@ -3,7 +3,10 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
- * androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
+ * androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor. Also:
+ * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
+ * node with its text, value, enabled/checked state and handlers, and composes its content; see
+ * StandInUi.control.
  */
 public final class wa4 {
     public static ComposableBlock M0(int key, Object lambda, Object composer) {
@@ -12,6 +15,10 @@ public final class wa4 {
 
     public static float luminance(long color) {
         return StandInColor.luminance(color);
+    }
+
+    public static void f(Object... args) {
+        StandInUi.control("IconButton", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
 
     private wa4() {

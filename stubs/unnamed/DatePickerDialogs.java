@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
+ * node with its text, value, enabled/checked state and handlers, and composes its content; see
+ * StandInUi.control.
+ */
+public final class DatePickerDialogs {
+    public static void datePickerDialog(Object... args) {
+        StandInUi.control("DatePickerDialog", args, 0, -1, -1, -1, -1, -1, -1, -1);
+    }
+
+    private DatePickerDialogs() {
+    }
+}

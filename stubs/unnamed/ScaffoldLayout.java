@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
+ * node with its text, value, enabled/checked state and handlers, and composes its content; see
+ * StandInUi.control.
+ */
+public final class ScaffoldLayout {
+    public static void render(Object... args) {
+        StandInUi.control("Scaffold", args, -1, -1, -1, -1, -1, -1, -1, 0);
+    }
+
+    private ScaffoldLayout() {
+    }
+}

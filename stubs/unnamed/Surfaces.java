@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
+ * node with its text, value, enabled/checked state and handlers, and composes its content; see
+ * StandInUi.control.
+ */
+public final class Surfaces {
+    public static void surface(Object... args) {
+        StandInUi.control("Surface", args, -1, -1, -1, -1, -1, -1, -1, 0);
+    }
+
+    public static void surfaceCard(Object... args) {
+        StandInUi.control("Card", args, -1, -1, -1, -1, -1, -1, -1, 0);
+    }
+
+    public static void clickableSurface(Object... args) {
+        StandInUi.control("Surface", args, 0, 2, -1, -1, -1, -1, -1, 1);
+    }
+
+    private Surfaces() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
+ * node with its text, value, enabled/checked state and handlers, and composes its content; see
+ * StandInUi.control.
+ */
+public final class TopBars {
+    public static void topBar(Object... args) {
+        StandInUi.control("TopAppBar", args, -1, -1, -1, -1, -1, -1, -1, 1);
+    }
+
+    private TopBars() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
+ * node with its text, value, enabled/checked state and handlers, and composes its content; see
+ * StandInUi.control.
+ */
+public final class w51 {
+    public static void c(Object... args) {
+        StandInUi.control("FilterChip", args, 1, 4, -1, -1, -1, 0, -1, 3);
+    }
+
+    private w51() {
+    }
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
+ * Also: Stand-in for the app's colour constants (Compose Color values) under the names the code reads. The
+ * app's own palette is not in the sources; these are plain values chosen for the stand-in (see StandInColor).
  */
 public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
@@ -31,6 +33,40 @@ public final class ColorValues {
     public static final long UNSPECIFIED = StandInColor.UNSPECIFIED;
 
     public static final long f = StandInColor.UNSPECIFIED;
+
+    public static final long contrastColor = StandInColor.fromArgb(0xFFFFFFFFL);
+
+    public static final long iconTint = StandInColor.fromArgb(0xFF424242L);
+
+    public static final long CONTRAST = StandInColor.fromArgb(0xFFFFFFFFL);
+
+    public static final long fillColor = StandInColor.fromArgb(0xFF4CAF50L);
+
+    public static final long primaryColor = StandInColor.fromArgb(0xFF2E7D32L);
+
+    public static final long labelColor = StandInColor.fromArgb(0xFF424242L);
+
+    public static final long defaultTint = StandInColor.fromArgb(0xFF424242L);
+
+    public static final long iconFill = StandInColor.fromArgb(0xFF4CAF50L);
+
+    public static final long border = StandInColor.fromArgb(0xFFBDBDBDL);
+
+    public static final long selectedTint = StandInColor.fromArgb(0xFF424242L);
+
+    public static final long alertColor = StandInColor.fromArgb(0xFFD32F2FL);
+
+    public static final long pathFill = StandInColor.fromArgb(0xFF4CAF50L);
+
+    public static final long secondaryColor = StandInColor.fromArgb(0xFF558B2FL);
+
+    public static final long borderColor = StandInColor.fromArgb(0xFFBDBDBDL);
+
+    public static final long POLE = StandInColor.fromArgb(0xFF6D4C41L);
+
+    public static final long LINE = StandInColor.fromArgb(0xFF1565C0L);
+
+    public static final long subtleColor = StandInColor.fromArgb(0xFF9E9E9EL);
 
     private ColorValues() {
     }

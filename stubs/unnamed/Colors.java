@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
+ * Also: Stand-in for the app's colour constants (Compose Color values) under the names the code reads. The
+ * app's own palette is not in the sources; these are plain values chosen for the stand-in (see StandInColor).
  */
 public final class Colors {
     public static long withAlpha(float alpha, long color) {
@@ -13,6 +15,10 @@ public final class Colors {
     public static final long white = StandInColor.WHITE;
 
     public static final long yellow = StandInColor.YELLOW;
+
+    public static final long warningColor = StandInColor.fromArgb(0xFFF57C00L);
+
+    public static final long defaultFill = StandInColor.fromArgb(0xFF4CAF50L);
 
     private Colors() {
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
- * composableLambda): the composable lambda of a call site; see StandInComposableLambda.
+ * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
+ * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
 public final class ComposableLambdas {
     public static ComposableBlock create(int key, Object lambda, Object composer) {
@@ -16,6 +17,18 @@ public final class ComposableLambdas {
     public static ComposableBlock composableLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
+
+    public static final StandInSlot avatarContent = new StandInSlot("ComposableLambdas.avatarContent");
+
+    public static final StandInSlot fieldLabel = new StandInSlot("ComposableLambdas.fieldLabel");
+
+    public static final StandInSlot fieldLeadingIcon = new StandInSlot("ComposableLambdas.fieldLeadingIcon");
+
+    public static final StandInSlot outlinedButtonContent = new StandInSlot("ComposableLambdas.outlinedButtonContent");
+
+    public static final StandInSlot primaryButtonContent = new StandInSlot("ComposableLambdas.primaryButtonContent");
+
+    public static final StandInSlot textButtonContent = new StandInSlot("ComposableLambdas.textButtonContent");
 
     private ComposableLambdas() {
     }

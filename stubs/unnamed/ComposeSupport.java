@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.runtime.ComposablesKt.rememberCompositionContext.
+ * Stand-in for androidx.compose.runtime.ComposablesKt.rememberCompositionContext. Also: Stand-in for Material
+ * icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads: each icon kept as data,
+ * its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
 public final class ComposeSupport {
     public static Composition rememberCompositionContext(Object composer) {
         return StandInRuntime.rememberCompositionContext(composer);
     }
+
+    public static final StandInImageVector clearIcon = new StandInImageVector("clearIcon", 24f, 24f, java.util.Collections.emptyList());
 
     private ComposeSupport() {
     }

@@ -3,12 +3,41 @@ package unnamed;
 /**
  * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
- * StandInUi.control.
+ * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
+ * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
+ * StandInImageVector. Also: Stand-in for the app's ComposableSingletons lambdas under the names the code
+ * reads; see StandInSlot.
  */
 public final class ExceptionUtils {
     public static void checkbox(Object... args) {
         StandInUi.control("Checkbox", args, -1, -1, 0, -1, -1, 1, 2, -1);
     }
+
+    public static final StandInImageVector buildIcon = new StandInImageVector("buildIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector layersIcon = new StandInImageVector("layersIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector loginIcon = new StandInImageVector("loginIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector mapIcon = new StandInImageVector("mapIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector settingsIcon = new StandInImageVector("settingsIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector waypointsIcon = new StandInImageVector("waypointsIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static StandInImageVector reportIcon() {
+        return StandInIcons.get("reportIcon");
+    }
+
+    public static final StandInSlot layersLabel = new StandInSlot("ExceptionUtils.layersLabel");
+
+    public static final StandInSlot loginLabel = new StandInSlot("ExceptionUtils.loginLabel");
+
+    public static final StandInSlot mapLabel = new StandInSlot("ExceptionUtils.mapLabel");
+
+    public static final StandInSlot settingsLabel = new StandInSlot("ExceptionUtils.settingsLabel");
+
+    public static final StandInSlot waypointsLabel = new StandInSlot("ExceptionUtils.waypointsLabel");
 
     private ExceptionUtils() {
     }

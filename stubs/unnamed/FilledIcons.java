@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
- * StandInUi.control.
+ * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
+ * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
+ * StandInImageVector.
  */
 public final class FilledIcons {
     public static void card(Object... args) {
@@ -29,6 +31,30 @@ public final class FilledIcons {
         StandInUi.text(composer, label, null);
         StandInUi.text(composer, value, null);
         StandInUi.close(composer);
+    }
+
+    public static final StandInImageVector book = new StandInImageVector("book", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector buttonIcon = new StandInImageVector("buttonIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static StandInImageVector directionIcon() {
+        return StandInIcons.get("directionIcon");
+    }
+
+    public static StandInImageVector floraFaunaIcon() {
+        return StandInIcons.get("floraFaunaIcon");
+    }
+
+    public static StandInImageVector locationIcon() {
+        return StandInIcons.get("locationIcon");
+    }
+
+    public static StandInImageVector speciesIcon() {
+        return StandInIcons.get("speciesIcon");
+    }
+
+    public static StandInImageVector syncedIcon() {
+        return StandInIcons.get("syncedIcon");
     }
 
     private FilledIcons() {

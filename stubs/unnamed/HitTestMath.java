@@ -3,11 +3,21 @@ package unnamed;
 /**
  * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
- * StandInUi.control.
+ * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
+ * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
+ * StandInImageVector.
  */
 public final class HitTestMath {
     public static void g(Object... args) {
         StandInUi.control("NavigationBarItem", args, 2, -1, -1, -1, -1, 1, -1, -1);
+    }
+
+    public static StandInImageVector getPinIcon() {
+        return StandInIcons.get("pinIcon");
+    }
+
+    public static StandInImageVector pointIcon() {
+        return StandInIcons.get("pointIcon");
     }
 
     private HitTestMath() {

@@ -4,7 +4,10 @@ package unnamed;
  * Stand-in for the app's theme composition local (staticCompositionLocalOf { AppTheme }) under the names the
  * code reads; with no provider in the code, the value is the default theme (see AppTheme). Also: Stand-in for
  * material3 / foundation composables under the names the code calls (R8 forms); each emits a node with its
- * text, value, enabled/checked state and handlers, and composes its content; see StandInUi.control.
+ * text, value, enabled/checked state and handlers, and composes its content; see StandInUi.control. Also:
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
 public final class MaterialIcons {
     public static AppTheme S(Object composer) {
@@ -22,6 +25,88 @@ public final class MaterialIcons {
     public static void alertDialog(Object... args) {
         StandInUi.control("AlertDialog", args, 0, -1, -1, -1, -1, -1, -1, -1);
     }
+
+    public static final StandInImageVector addIcon = new StandInImageVector("addIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector arrow = new StandInImageVector("arrow", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector c = new StandInImageVector("c", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector check = new StandInImageVector("check", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector clear = new StandInImageVector("clear", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector constructionIcon = new StandInImageVector("constructionIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector d = new StandInImageVector("d", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector e = new StandInImageVector("e", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector removeIcon = new StandInImageVector("removeIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector selectedIcon = new StandInImageVector("selectedIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static StandInImageVector camera() {
+        return StandInIcons.get("camera");
+    }
+
+    public static StandInImageVector gallery() {
+        return StandInIcons.get("gallery");
+    }
+
+    public static StandInImageVector galleryIcon() {
+        return StandInIcons.get("galleryIcon");
+    }
+
+    public static StandInImageVector getPeople() {
+        return StandInIcons.get("people");
+    }
+
+    public static StandInImageVector getPerson() {
+        return StandInIcons.get("person");
+    }
+
+    public static StandInImageVector photoIcon() {
+        return StandInIcons.get("photoIcon");
+    }
+
+    public static StandInImageVector syncDataIcon() {
+        return StandInIcons.get("syncDataIcon");
+    }
+
+    public static StandInImageVector syncingIcon() {
+        return StandInIcons.get("syncingIcon");
+    }
+
+    public static final StandInSlot MAP_LAYER = new StandInSlot("MaterialIcons.MAP_LAYER");
+
+    public static final StandInSlot TITLE = new StandInSlot("MaterialIcons.TITLE");
+
+    public static final StandInSlot actionIcon = new StandInSlot("MaterialIcons.actionIcon");
+
+    public static final StandInSlot addLayerButtonContent = new StandInSlot("MaterialIcons.addLayerButtonContent");
+
+    public static final StandInSlot addLayerTitle = new StandInSlot("MaterialIcons.addLayerTitle");
+
+    public static final StandInSlot buttonIcon = new StandInSlot("MaterialIcons.buttonIcon");
+
+    public static final StandInSlot coordinateSystemTitle = new StandInSlot("MaterialIcons.coordinateSystemTitle");
+
+    public static final StandInSlot errorTitle = new StandInSlot("MaterialIcons.errorTitle");
+
+    public static final StandInSlot fieldLabel = new StandInSlot("MaterialIcons.fieldLabel");
+
+    public static final StandInSlot labelColumnTitle = new StandInSlot("MaterialIcons.labelColumnTitle");
+
+    public static final StandInSlot layerInfoTitle = new StandInSlot("MaterialIcons.layerInfoTitle");
+
+    public static final StandInSlot menuIcon = new StandInSlot("MaterialIcons.menuIcon");
+
+    public static final StandInSlot optionIcon = new StandInSlot("MaterialIcons.optionIcon");
+
+    public static final StandInSlot renameTitle = new StandInSlot("MaterialIcons.renameTitle");
+
+    public static final StandInSlot toggleIcon = new StandInSlot("MaterialIcons.toggleIcon");
 
     private MaterialIcons() {
     }

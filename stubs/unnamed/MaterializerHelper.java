@@ -5,7 +5,8 @@ package unnamed;
  * for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect) under the names the
  * code calls; see StandInEffect. Also: Stand-in for androidx.compose.material3.TextKt.Text (R8 form: text,
  * modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
- * softWrap, maxLines, minLines, style, composer, changed flags): emits a Text node; see StandInUi.
+ * softWrap, maxLines, minLines, style, composer, changed flags): emits a Text node; see StandInUi. Also:
+ * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
 public final class MaterializerHelper {
     public static StandInModifier materialize(Object composer, Object modifier) {
@@ -43,6 +44,8 @@ public final class MaterializerHelper {
     public static void labelText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         StandInUi.text(composer, text, modifier);
     }
+
+    public static final StandInSlot buttonIcon = new StandInSlot("MaterializerHelper.buttonIcon");
 
     private MaterializerHelper() {
     }

@@ -2,12 +2,23 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
- * composableLambda): the composable lambda of a call site; see StandInComposableLambda.
+ * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
+ * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
 public final class ResultKt {
     public static ComposableBlock rememberComposableLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
+
+    public static final StandInSlot chooseIcon = new StandInSlot("ResultKt.chooseIcon");
+
+    public static final StandInSlot pickIcon = new StandInSlot("ResultKt.pickIcon");
+
+    public static final StandInSlot selectIcon = new StandInSlot("ResultKt.selectIcon");
+
+    public static final StandInSlot switchIcon = new StandInSlot("ResultKt.switchIcon");
+
+    public static final StandInSlot toggleIcon = new StandInSlot("ResultKt.toggleIcon");
 
     private ResultKt() {
     }

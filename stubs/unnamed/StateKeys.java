@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under the names the code calls; see
- * StandInEffect.
+ * StandInEffect. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
+ * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
+ * StandInImageVector.
  */
 public final class StateKeys {
     public static StandInState collectState(Object flow, Object composer) {
@@ -12,6 +14,8 @@ public final class StateKeys {
     public static StandInState collectAsState(Object flow, Object composer) {
         return StandInEffect.collect(composer, flow, null);
     }
+
+    public static final StandInImageVector directionsRunIcon = new StandInImageVector("directionsRunIcon", 24f, 24f, java.util.Collections.emptyList());
 
     private StateKeys() {
     }

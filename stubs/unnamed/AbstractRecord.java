@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ */
+public final class AbstractRecord {
+    public static final StandInImageVector expandMoreIcon = new StandInImageVector("expandMoreIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    public static StandInImageVector closeIcon() {
+        return StandInIcons.get("closeIcon");
+    }
+
+    public static StandInImageVector getLayersIcon() {
+        return StandInIcons.get("layersIcon");
+    }
+
+    public static StandInImageVector getMapIcon() {
+        return StandInIcons.get("mapIcon");
+    }
+
+    public static StandInImageVector icon() {
+        return StandInIcons.get("icon");
+    }
+
+    public static StandInImageVector menuOpenIcon() {
+        return StandInIcons.get("menuOpenIcon");
+    }
+
+    private AbstractRecord() {
+    }
+}

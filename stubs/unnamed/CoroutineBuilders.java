@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ */
+public final class CoroutineBuilders {
+    public static StandInImageVector backIcon() {
+        return StandInIcons.get("backIcon");
+    }
+
+    public static final StandInSlot label1 = new StandInSlot("CoroutineBuilders.label1");
+
+    public static final StandInSlot label2 = new StandInSlot("CoroutineBuilders.label2");
+
+    public static final StandInSlot label3 = new StandInSlot("CoroutineBuilders.label3");
+
+    public static final StandInSlot label4 = new StandInSlot("CoroutineBuilders.label4");
+
+    public static final StandInSlot label5 = new StandInSlot("CoroutineBuilders.label5");
+
+    public static final StandInSlot label6 = new StandInSlot("CoroutineBuilders.label6");
+
+    private CoroutineBuilders() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ */
+public final class FieldSlots {
+    public static final StandInSlot iconSlot = new StandInSlot("FieldSlots.iconSlot");
+
+    public static final StandInSlot labelSlot = new StandInSlot("FieldSlots.labelSlot");
+
+    private FieldSlots() {
+    }
+}

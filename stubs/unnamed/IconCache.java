@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ */
+public final class IconCache {
+    public static final StandInImageVector accessTime = new StandInImageVector("accessTime", 24f, 24f, java.util.Collections.emptyList());
+
+    public static final StandInImageVector cachedIcon = new StandInImageVector("cachedIcon", 24f, 24f, java.util.Collections.emptyList());
+
+    private IconCache() {
+    }
+}

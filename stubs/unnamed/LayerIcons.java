@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ */
+public final class LayerIcons {
+    public static final StandInImageVector removeCircle = new StandInImageVector("removeCircle", 24f, 24f, java.util.Collections.emptyList());
+
+    public static StandInImageVector getLayerIcon() {
+        return StandInIcons.get("layerIcon");
+    }
+
+    private LayerIcons() {
+    }
+}

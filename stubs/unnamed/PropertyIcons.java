@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ */
+public final class PropertyIcons {
+    public static StandInImageVector getLabelIcon() {
+        return StandInIcons.get("labelIcon");
+    }
+
+    public static StandInImageVector getPropertyIcon() {
+        return StandInIcons.get("propertyIcon");
+    }
+
+    private PropertyIcons() {
+    }
+}

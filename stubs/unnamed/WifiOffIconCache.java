@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ */
+public final class WifiOffIconCache {
+    public static final StandInImageVector icon = new StandInImageVector("icon", 24f, 24f, java.util.Collections.emptyList());
+
+    private WifiOffIconCache() {
+    }
+}

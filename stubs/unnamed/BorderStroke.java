@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.BorderStroke: width and brush, kept as data.
+ */
+public class BorderStroke implements Border, BorderLine {
+    public final float width;
+    public final Object brush;
+
+    public BorderStroke(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+
+    public static BorderStroke of(float width, long color) {
+        return new BorderStroke(width, new StandInBrush(color));
+    }
+}

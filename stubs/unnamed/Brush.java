@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Brush (see StandInBrush).
+ */
+public interface Brush {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's shape factories (RoundedCornerShape(dp), CircleShape, RectangleShape) under the
+ * names the code calls; see StandInShape.
+ */
+public final class RoundedShapes {
+    public static StandInShape of(float size) {
+        return StandInShape.rounded(size);
+    }
+
+    private RoundedShapes() {
+    }
+}

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
- * StandInUi.control.
+ * StandInUi.control. Also: Stand-in for foundation's scroll state and scroll modifiers (rememberScrollState,
+ * horizontalScroll, verticalScroll) under the names the code calls: the state is remembered, the modifiers
+ * kept as data; and LocalDensity.current.
  */
 public final class AndroidPathFactory {
     public static void button(Object... args) {
@@ -24,6 +26,38 @@ public final class AndroidPathFactory {
 
     public static void textButton(Object... args) {
         StandInUi.control("TextButton", args, 0, 2, -1, -1, -1, -1, -1, 1);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return (ScrollState) ((Composer) composer).remember(ScrollState::new);
+    }
+
+    public static ScrollState rememberScroll(Object composer) {
+        return (ScrollState) ((Composer) composer).remember(ScrollState::new);
+    }
+
+    public static StandInModifier horizontalScroll(Object modifier, Object state) {
+        return ModifierElement.on(modifier, "horizontalScroll", state);
+    }
+
+    public static StandInModifier verticalScroll(Object modifier, Object state) {
+        return ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
+    public static StandInModifier withScroll(Object modifier, Object state) {
+        return ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
+    public static StandInModifier modifierWithScroll(Object modifier, Object state) {
+        return ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static Density currentDensity(Object composer) {
+        return (Density) ((Composer) composer).consume(CompositionLocals.localDensity);
     }
 
     private AndroidPathFactory() {

@@ -47,5 +47,8 @@ public class AppTheme {
     public Object outlinedColors;
     public Object sectionStyle;
 
-    public static final AppTheme DEFAULT = new AppTheme();
+    /** A colour-scheme token's colour. The app's token table is not in the sources: every token gives the content colour. */
+    public long tokenColor(int token) {
+        return content;
+    }
 }

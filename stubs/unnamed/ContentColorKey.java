@@ -27,6 +27,22 @@ public final class ContentColorKey {
 
     public static final StandInCompositionLocal LOCAL_APP_THEME = ThemeLocalHolder.THEME;
 
+    public static long colorFor(AppTheme theme, int token) {
+        return theme.tokenColor(token);
+    }
+
+    public static long colorForToken(AppTheme theme, int token) {
+        return theme.tokenColor(token);
+    }
+
+    public static long colorFor(int token, Object composer) {
+        return ((AppTheme) ((Composer) composer).consume(ThemeLocalHolder.THEME)).tokenColor(token);
+    }
+
+    public static long currentColorForToken(int token, Object composer) {
+        return colorFor(token, composer);
+    }
+
     private ContentColorKey() {
     }
 }

@@ -79,6 +79,11 @@ public class StandInState implements MutableState, zn4, WritableState, StateCell
         return ((Number) getValue()).floatValue();
     }
 
+    @Override
+    public float g() {
+        return getFloatValue();
+    }
+
     public void setFloatValue(float newValue) {
         setValue(newValue);
     }

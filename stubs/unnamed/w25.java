@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface w25 {
     Object getValue();
+
+    /** The float value (MutableFloatState.getFloatValue under its R8 name). */
+    float g();
 }

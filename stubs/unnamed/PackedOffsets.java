@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.geometry.Offset / Size (two floats packed in a long) under the names the
+ * code calls.
+ */
+public final class PackedOffsets {
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    private PackedOffsets() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle (R8 name), kept as data: its font size (TextUnit) and
+ * weight.
+ */
+public class zt6 {
+    public final long fontSize;
+    public final Object fontWeight;
+
+    public zt6(long fontSize, Object fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

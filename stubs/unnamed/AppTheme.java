@@ -43,8 +43,8 @@ public class AppTheme {
     public long surfaceVariant = StandInColor.fromArgb(0xFFE8F5E9L);
     public long value = StandInColor.fromArgb(0xFF1B1B1BL);
     public long warning = StandInColor.fromArgb(0xFFF57C00L);
-    public Object filledColors;
-    public Object outlinedColors;
+    public ControlColors filledColors;
+    public ControlColors outlinedColors;
     public Object sectionStyle;
 
     /** A colour-scheme token's colour. The app's token table is not in the sources: every token gives the content colour. */

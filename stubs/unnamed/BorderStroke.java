@@ -5,9 +5,9 @@ package unnamed;
  */
 public class BorderStroke implements Border, BorderLine {
     public final float width;
-    public final Object brush;
+    public final Brush brush;
 
-    public BorderStroke(float width, Object brush) {
+    public BorderStroke(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -6,9 +6,11 @@ package unnamed;
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
 public final class CollectionUtils2 {
-    public static final StandInImageVector arrowDownwardIcon = new StandInImageVector("arrowDownwardIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector arrowDownwardIcon;
 
-    public static final StandInImageVector cachedImageVector = new StandInImageVector("cachedImageVector", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector cachedImageVector;
 
     public static final StandInSlot DATE_CONFIRM_LABEL = new StandInSlot("CollectionUtils2.DATE_CONFIRM_LABEL");
 

@@ -26,21 +26,22 @@ public final class ColorFactory {
         return StandInColor.fromArgb(argb);
     }
 
-    public static final StandInImageVector actionElevenIcon = new StandInImageVector("actionElevenIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector actionElevenIcon = StandInIcons.get("actionElevenIcon");
 
-    public static final StandInImageVector actionFifteenIcon = new StandInImageVector("actionFifteenIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector actionFifteenIcon = StandInIcons.get("actionFifteenIcon");
 
-    public static final StandInImageVector actionFourteenIcon = new StandInImageVector("actionFourteenIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector actionFourteenIcon = StandInIcons.get("actionFourteenIcon");
 
-    public static final StandInImageVector actionSeventeenIcon = new StandInImageVector("actionSeventeenIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector actionSeventeenIcon = StandInIcons.get("actionSeventeenIcon");
 
-    public static final StandInImageVector actionSixteenIcon = new StandInImageVector("actionSixteenIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector actionSixteenIcon = StandInIcons.get("actionSixteenIcon");
 
-    public static final StandInImageVector actionThirteenIcon = new StandInImageVector("actionThirteenIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector actionThirteenIcon = StandInIcons.get("actionThirteenIcon");
 
-    public static final StandInImageVector actionTwelveIcon = new StandInImageVector("actionTwelveIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector actionTwelveIcon = StandInIcons.get("actionTwelveIcon");
 
-    public static final StandInImageVector arrowUpwardIcon = new StandInImageVector("arrowUpwardIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector arrowUpwardIcon;
 
     public static final StandInSlot textFieldLabel = new StandInSlot("ColorFactory.textFieldLabel");
 

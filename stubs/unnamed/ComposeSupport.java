@@ -10,7 +10,8 @@ public final class ComposeSupport {
         return StandInRuntime.rememberCompositionContext(composer);
     }
 
-    public static final StandInImageVector clearIcon = new StandInImageVector("clearIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector clearIcon;
 
     private ComposeSupport() {
     }

@@ -9,7 +9,7 @@ public final class ComposeUtil {
 
     public static final int a = 0;
 
-    public static final long defaultTint = StandInColor.UNSPECIFIED;
+    public static final int defaultTint = 5;
 
     private ComposeUtil() {
     }

@@ -545,8 +545,13 @@ public class Composer {
         endCurrent();
     }
 
-    /** The parent context of sub-compositions (popups, dialogs) started from here. */
-    public Composition getCompositionContext() {
+    /** The composition-local values here, as the code reads them under this name (see currentCompositionLocalMap). */
+    public CompositionLocalValues getCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** The composition this composer composes (the parent of popups and dialogs started from here). */
+    public Composition getComposition() {
         return composition;
     }
 

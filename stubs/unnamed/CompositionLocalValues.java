@@ -9,7 +9,7 @@ import java.util.Map;
  * gives that map. Values not provided come from the key's default.
  */
 public class CompositionLocalValues implements l55, CompositionLocalMap, LocalValueMap, LocalMap, LocalValuesMap,
-        PersistentCompositionLocalMap, LocalScopeMap, LocalsMap, LocalContextMap {
+        PersistentCompositionLocalMap, LocalScopeMap, LocalsMap, LocalContextMap, CompositionContext, PhraseMatcher {
     private final Map<CompositionLocal, Object> values;
 
     public CompositionLocalValues(Map<CompositionLocal, Object> values) {

@@ -5,7 +5,8 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
 public final class DirectionsIconCache {
-    public static final StandInImageVector assignmentIcon = new StandInImageVector("assignmentIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector assignmentIcon;
 
     private DirectionsIconCache() {
     }

@@ -5,9 +5,11 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
 public final class Dispatchers3 {
-    public static final StandInImageVector deleteSweep = new StandInImageVector("deleteSweep", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector deleteSweep;
 
-    public static final StandInImageVector gridIcon = new StandInImageVector("gridIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector gridIcon;
 
     public static StandInImageVector getAddFileIcon() {
         return StandInIcons.get("addFileIcon");

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name; see el4.
+ * Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name; see
+ * EmptyModifierImpl.
  */
-public final class EmptyUiModifier {
-    public static final EmptyModifierImpl instance = EmptyModifierImpl.INSTANCE;
-
-    private EmptyUiModifier() {
-    }
+public interface EmptyUiModifier extends el4 {
+    EmptyModifierImpl INSTANCE = EmptyModifierImpl.INSTANCE;
+    EmptyModifierImpl instance = EmptyModifierImpl.INSTANCE;
+    EmptyModifierImpl DEFAULT = EmptyModifierImpl.INSTANCE;
 }

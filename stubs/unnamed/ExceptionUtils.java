@@ -13,17 +13,18 @@ public final class ExceptionUtils {
         StandInUi.control("Checkbox", args, -1, -1, 0, -1, -1, 1, 2, -1);
     }
 
-    public static final StandInImageVector buildIcon = new StandInImageVector("buildIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector buildIcon;
 
-    public static final StandInImageVector layersIcon = new StandInImageVector("layersIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector layersIcon = StandInIcons.get("layersIcon");
 
-    public static final StandInImageVector loginIcon = new StandInImageVector("loginIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector loginIcon = StandInIcons.get("loginIcon");
 
-    public static final StandInImageVector mapIcon = new StandInImageVector("mapIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector mapIcon = StandInIcons.get("mapIcon");
 
-    public static final StandInImageVector settingsIcon = new StandInImageVector("settingsIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector settingsIcon = StandInIcons.get("settingsIcon");
 
-    public static final StandInImageVector waypointsIcon = new StandInImageVector("waypointsIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector waypointsIcon = StandInIcons.get("waypointsIcon");
 
     public static StandInImageVector reportIcon() {
         return StandInIcons.get("reportIcon");

@@ -5,7 +5,8 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
 public final class ExtraIcons {
-    public static final StandInImageVector calendarIcon = new StandInImageVector("calendarIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector calendarIcon;
 
     public static StandInImageVector zoomIn() {
         return StandInIcons.get("zoomIn");

@@ -33,9 +33,10 @@ public final class FilledIcons {
         StandInUi.close(composer);
     }
 
-    public static final StandInImageVector book = new StandInImageVector("book", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector book;
 
-    public static final StandInImageVector buttonIcon = new StandInImageVector("buttonIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector buttonIcon = StandInIcons.get("buttonIcon");
 
     public static StandInImageVector directionIcon() {
         return StandInIcons.get("directionIcon");

@@ -5,9 +5,11 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
 public final class IconCache {
-    public static final StandInImageVector accessTime = new StandInImageVector("accessTime", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector accessTime;
 
-    public static final StandInImageVector cachedIcon = new StandInImageVector("cachedIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector cachedIcon;
 
     private IconCache() {
     }

@@ -26,25 +26,25 @@ public final class MaterialIcons {
         StandInUi.control("AlertDialog", args, 0, -1, -1, -1, -1, -1, -1, -1);
     }
 
-    public static final StandInImageVector addIcon = new StandInImageVector("addIcon", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector addIcon = StandInIcons.get("addIcon");
 
-    public static final StandInImageVector arrow = new StandInImageVector("arrow", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector arrow = StandInIcons.get("arrow");
 
-    public static final StandInImageVector c = new StandInImageVector("c", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector c = StandInIcons.get("c");
 
-    public static final StandInImageVector check = new StandInImageVector("check", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector check = StandInIcons.get("check");
 
-    public static final StandInImageVector clear = new StandInImageVector("clear", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector clear = StandInIcons.get("clear");
 
-    public static final StandInImageVector constructionIcon = new StandInImageVector("constructionIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector constructionIcon;
 
-    public static final StandInImageVector d = new StandInImageVector("d", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector d = StandInIcons.get("d");
 
-    public static final StandInImageVector e = new StandInImageVector("e", 24f, 24f, java.util.Collections.emptyList());
+    public static final StandInImageVector e = StandInIcons.get("e");
 
-    public static final StandInImageVector removeIcon = new StandInImageVector("removeIcon", 24f, 24f, java.util.Collections.emptyList());
-
-    public static final StandInImageVector selectedIcon = new StandInImageVector("selectedIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector removeIcon;
 
     public static StandInImageVector camera() {
         return StandInIcons.get("camera");
@@ -105,6 +105,8 @@ public final class MaterialIcons {
     public static final StandInSlot optionIcon = new StandInSlot("MaterialIcons.optionIcon");
 
     public static final StandInSlot renameTitle = new StandInSlot("MaterialIcons.renameTitle");
+
+    public static final StandInSlot selectedIcon = new StandInSlot("MaterialIcons.selectedIcon");
 
     public static final StandInSlot toggleIcon = new StandInSlot("MaterialIcons.toggleIcon");
 

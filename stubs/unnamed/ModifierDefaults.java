@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name; see el4.
+ * Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name; see
+ * EmptyModifierImpl.
  */
-public final class ModifierDefaults {
-    public static final EmptyModifierImpl DEFAULT = EmptyModifierImpl.INSTANCE;
-
-    private ModifierDefaults() {
-    }
+public interface ModifierDefaults extends el4 {
+    EmptyModifierImpl INSTANCE = EmptyModifierImpl.INSTANCE;
+    EmptyModifierImpl instance = EmptyModifierImpl.INSTANCE;
+    EmptyModifierImpl DEFAULT = EmptyModifierImpl.INSTANCE;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name; see el4.
+ * Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name; see
+ * EmptyModifierImpl.
  */
-public final class ModifierRoot {
-    public static final EmptyModifierImpl INSTANCE = EmptyModifierImpl.INSTANCE;
-
-    private ModifierRoot() {
-    }
+public interface ModifierRoot extends el4 {
+    EmptyModifierImpl INSTANCE = EmptyModifierImpl.INSTANCE;
+    EmptyModifierImpl instance = EmptyModifierImpl.INSTANCE;
+    EmptyModifierImpl DEFAULT = EmptyModifierImpl.INSTANCE;
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.runtime.Updater.set (inlined Layout body) under the name the code calls; see
- * StandInRuntime.
+ * Stand-in for a ComposeUiNode setter (a name the code gives it; see StandInNodeSetter), and Updater.set
+ * under this name (see StandInRuntime).
  */
-public final class NodeUpdater {
-    public static void set(Object composer, Object setter, Object value) {
+public interface NodeUpdater {
+    static void set(Object composer, Object setter, Object value) {
         StandInRuntime.set(composer, setter, value);
-    }
-
-    private NodeUpdater() {
     }
 }

@@ -17,8 +17,8 @@ public final class PaddingFactory {
         return StandInShape.rounded(size);
     }
 
-    public static StandInShape a(float size) {
-        return StandInShape.rounded(size);
+    public static PaddingInsets a(float all) {
+        return new PaddingInsets(all, all, all, all);
     }
 
     public static StandInShape create(float size) {
@@ -31,7 +31,7 @@ public final class PaddingFactory {
 
     public static final StandInPadding defaultPadding = new StandInPadding(16f, 8f, 16f, 8f);
 
-    public static final StandInPadding a = new StandInPadding(16f, 8f, 16f, 8f);
+    public static final StandInShape a = StandInShape.rounded(12f);
 
     private PaddingFactory() {
     }

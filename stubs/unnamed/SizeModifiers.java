@@ -5,11 +5,14 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
 public final class SizeModifiers {
-    public static final StandInImageVector expandLessIcon = new StandInImageVector("expandLessIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector expandLessIcon;
 
-    public static final StandInImageVector northIcon = new StandInImageVector("northIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector northIcon;
 
-    public static final StandInImageVector satelliteAltIcon = new StandInImageVector("satelliteAltIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector satelliteAltIcon;
 
     private SizeModifiers() {
     }

@@ -10,7 +10,7 @@ import java.util.Arrays;
  */
 public class StandInMeasurePolicy implements MeasurePolicy, RowMeasurePolicy, st5, ColumnMeasurePolicy, BoxMeasurePolicy, ob1,
         ColumnLayoutPolicy, RowLayoutPolicy, LayoutMeasurePolicy, LayoutPolicy, MeasureRule, RowPolicy, ColumnPolicy,
-        BoxLayoutPolicy, NodeMeasurePolicy, BoxPolicy {
+        BoxLayoutPolicy, NodeMeasurePolicy, BoxPolicy, State {
     public final String kind;
     public final Object[] args;
 
@@ -28,6 +28,12 @@ public class StandInMeasurePolicy implements MeasurePolicy, RowMeasurePolicy, st
     @Override
     public int hashCode() {
         return kind.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    /** The code also holds a policy as a State (a homonym); its value is the policy itself. */
+    @Override
+    public Object getValue() {
+        return this;
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class StandInRuntime {
     }
 
     public static Composition rememberCompositionContext(Object composer) {
-        return ((Composer) composer).getCompositionContext();
+        return ((Composer) composer).getComposition();
     }
 }

@@ -15,7 +15,8 @@ public final class StateKeys {
         return StandInEffect.collect(composer, flow, null);
     }
 
-    public static final StandInImageVector directionsRunIcon = new StandInImageVector("directionsRunIcon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector directionsRunIcon;
 
     private StateKeys() {
     }

@@ -5,7 +5,8 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
 public final class SyncIconCache {
-    public static final StandInImageVector icon = new StandInImageVector("icon", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector icon;
 
     private SyncIconCache() {
     }

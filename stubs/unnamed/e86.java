@@ -5,7 +5,8 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
 public final class e86 {
-    public static final StandInImageVector b = new StandInImageVector("b", 24f, 24f, java.util.Collections.emptyList());
+    /** Built and cached by the code on first use. */
+    public static ImageVector b;
 
     private e86() {
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector (a name the code gives it; see
  * StandInImageVector).
  */
-public interface lc3 {
+public interface lc3 extends ImageVector {
 }

@@ -102,7 +102,7 @@ public final class GpsInfoContent implements ox2 {
                 cachedValue = new StateCallback(this.expandedState, 16);
                 composer.g0(cachedValue);
             };
-            wa4.f((yw2) cachedValue, androidx.compose.foundation.layout.c.m(modifierCompanion, 24.0f), false, null, wa4.M0(1180646246, new MapControlsContent(this.expandedState, 23), composer), composer, 196662, 28);
+            wa4.f((yw2) cachedValue, androidx.compose.foundation.layout.c.m(modifierCompanion, 24.0f), false, null, wa4.M0(1180646246, new MapControlsContent((MutableState) this.expandedState, 23), composer), composer, 196662, 28);
 
             // This closes the header row. The rows that follow are its siblings inside the column.
             composer.r(true);

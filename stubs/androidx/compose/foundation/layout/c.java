@@ -7,7 +7,7 @@ import unnamed.*;
  * kept as data (field b is fillMaxSize); see ModifierElement.
  */
 public final class c {
-    public static final StandInModifier b = new ModifierElement("fillMaxSize", 1f);
+    public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement(3, 1f);
 
     public static StandInModifier m(Object modifier, float size) {
         return ModifierElement.on(modifier, "size", size);

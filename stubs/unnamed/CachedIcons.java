@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CachedIcons {
     /** Built and cached by the code on first use. */
-    public static ImageVector folderSpecial;
+    public static VectorIcon folderSpecial;
 
     private CachedIcons() {
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class CollectionUtils2 {
     /** Built and cached by the code on first use. */
-    public static ImageVector arrowDownwardIcon;
+    public static VectorIcon arrowDownwardIcon;
 
     /** Built and cached by the code on first use. */
     public static ImageVector cachedImageVector;

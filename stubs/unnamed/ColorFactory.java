@@ -41,7 +41,7 @@ public final class ColorFactory {
     public static final StandInImageVector actionTwelveIcon = StandInIcons.get("actionTwelveIcon");
 
     /** Built and cached by the code on first use. */
-    public static ImageVector arrowUpwardIcon;
+    public static VectorIcon arrowUpwardIcon;
 
     public static final StandInSlot textFieldLabel = new StandInSlot("ColorFactory.textFieldLabel");
 

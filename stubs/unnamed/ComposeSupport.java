@@ -11,7 +11,7 @@ public final class ComposeSupport {
     }
 
     /** Built and cached by the code on first use. */
-    public static ImageVector clearIcon;
+    public static IconVector clearIcon;
 
     private ComposeSupport() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DirectionsIconCache {
     /** Built and cached by the code on first use. */
-    public static ImageVector assignmentIcon;
+    public static VectorIcon assignmentIcon;
 
     private DirectionsIconCache() {
     }

@@ -14,7 +14,7 @@ public final class ExceptionUtils {
     }
 
     /** Built and cached by the code on first use. */
-    public static ImageVector buildIcon;
+    public static VectorIcon buildIcon;
 
     public static final StandInImageVector layersIcon = StandInIcons.get("layersIcon");
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ExtraIcons {
     /** Built and cached by the code on first use. */
-    public static ImageVector calendarIcon;
+    public static VectorIcon calendarIcon;
 
     public static StandInImageVector zoomIn() {
         return StandInIcons.get("zoomIn");

@@ -34,7 +34,7 @@ public final class FilledIcons {
     }
 
     /** Built and cached by the code on first use. */
-    public static ImageVector book;
+    public static VectorIcon book;
 
     public static final StandInImageVector buttonIcon = StandInIcons.get("buttonIcon");
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayerIcons {
     /** Built and cached by the code on first use. */
-    public static ImageVector removeCircle;
+    public static VectorIcon removeCircle;
 
     public static StandInImageVector getLayerIcon() {
         return StandInIcons.get("layerIcon");

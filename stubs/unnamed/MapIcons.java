@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MapIcons {
     /** Built and cached by the code on first use. */
-    public static ImageVector fontDownloadIcon;
+    public static VectorIcon fontDownloadIcon;
 
     private MapIcons() {
     }

@@ -37,14 +37,14 @@ public final class MaterialIcons {
     public static final StandInImageVector clear = StandInIcons.get("clear");
 
     /** Built and cached by the code on first use. */
-    public static ImageVector constructionIcon;
+    public static VectorIcon constructionIcon;
 
     public static final StandInImageVector d = StandInIcons.get("d");
 
     public static final StandInImageVector e = StandInIcons.get("e");
 
     /** Built and cached by the code on first use. */
-    public static ImageVector removeIcon;
+    public static VectorIcon removeIcon;
 
     public static StandInImageVector camera() {
         return StandInIcons.get("camera");

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PhoneIcon {
     /** Built and cached by the code on first use. */
-    public static ImageVector icon;
+    public static IconVector icon;
 
     private PhoneIcon() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProfileIcons {
     /** Built and cached by the code on first use. */
-    public static ImageVector accountCircle;
+    public static VectorIcon accountCircle;
 
     private ProfileIcons() {
     }

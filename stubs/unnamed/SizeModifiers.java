@@ -9,7 +9,7 @@ public final class SizeModifiers {
     public static ImageVector expandLessIcon;
 
     /** Built and cached by the code on first use. */
-    public static ImageVector northIcon;
+    public static VectorIcon northIcon;
 
     /** Built and cached by the code on first use. */
     public static ImageVector satelliteAltIcon;

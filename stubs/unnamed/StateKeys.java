@@ -16,7 +16,7 @@ public final class StateKeys {
     }
 
     /** Built and cached by the code on first use. */
-    public static ImageVector directionsRunIcon;
+    public static VectorIcon directionsRunIcon;
 
     private StateKeys() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class VectorCache {
     /** Built and cached by the code on first use. */
-    public static ImageVector pushPin;
+    public static VectorIcon pushPin;
 
     private VectorCache() {
     }

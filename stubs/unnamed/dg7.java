@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class dg7 {
     /** Built and cached by the code on first use. */
-    public static ImageVector m;
+    public static lc3 m;
 
     public static StandInImageVector H() {
         return StandInIcons.get("h");

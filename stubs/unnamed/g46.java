@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class g46 {
     /** Built and cached by the code on first use. */
-    public static ImageVector b;
+    public static lc3 b;
 
     private g46() {
     }

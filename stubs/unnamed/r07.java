@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class r07 {
     /** Built and cached by the code on first use. */
-    public static ImageVector q;
+    public static lc3 q;
 
     private r07() {
     }

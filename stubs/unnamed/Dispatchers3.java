@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ */
+public final class Dispatchers3 {
+    /** Built and cached by the code on first use. */
+    public static ImageVector deleteSweep;
+
+    /** Built and cached by the code on first use. */
+    public static ImageVector gridIcon;
+
+    public static StandInImageVector getAddFileIcon() {
+        return StandInIcons.get("addFileIcon");
+    }
+
+    public static StandInImageVector getFitIcon() {
+        return StandInIcons.get("fitIcon");
+    }
+
+    public static StandInImageVector imageIcon() {
+        return StandInIcons.get("imageIcon");
+    }
+
+    public static StandInImageVector menuClosedIcon() {
+        return StandInIcons.get("menuClosedIcon");
+    }
+
+    public static StandInImageVector refreshIcon() {
+        return StandInIcons.get("refreshIcon");
+    }
+
+    public static StandInImageVector route() {
+        return StandInIcons.get("route");
+    }
+
+    private Dispatchers3() {
+    }
+}

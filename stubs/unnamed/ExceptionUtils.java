@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
+ * node with its text, value, enabled/checked state and handlers, and composes its content; see
+ * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
+ * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
+ * StandInImageVector. Also: Stand-in for the app's ComposableSingletons lambdas under the names the code
+ * reads; see StandInSlot.
+ */
+public final class ExceptionUtils {
+    public static void checkbox(Object... args) {
+        StandInUi.control("Checkbox", args, -1, -1, 0, -1, -1, 1, 2, -1);
+    }
+
+    /** Built and cached by the code on first use. */
+    public static VectorIcon buildIcon;
+
+    public static final StandInImageVector layersIcon = StandInIcons.get("layersIcon");
+
+    public static final StandInImageVector loginIcon = StandInIcons.get("loginIcon");
+
+    public static final StandInImageVector mapIcon = StandInIcons.get("mapIcon");
+
+    public static final StandInImageVector settingsIcon = StandInIcons.get("settingsIcon");
+
+    public static final StandInImageVector waypointsIcon = StandInIcons.get("waypointsIcon");
+
+    public static StandInImageVector reportIcon() {
+        return StandInIcons.get("reportIcon");
+    }
+
+    public static final StandInSlot layersLabel = new StandInSlot("ExceptionUtils.layersLabel");
+
+    public static final StandInSlot loginLabel = new StandInSlot("ExceptionUtils.loginLabel");
+
+    public static final StandInSlot mapLabel = new StandInSlot("ExceptionUtils.mapLabel");
+
+    public static final StandInSlot settingsLabel = new StandInSlot("ExceptionUtils.settingsLabel");
+
+    public static final StandInSlot waypointsLabel = new StandInSlot("ExceptionUtils.waypointsLabel");
+
+    private ExceptionUtils() {
+    }
+}

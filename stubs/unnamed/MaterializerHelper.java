@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier; see StandInRuntime. Also: Stand-in
+ * for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect) under the names the
+ * code calls; see StandInEffect. Also: Stand-in for androidx.compose.material3.TextKt.Text (R8 form: text,
+ * modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
+ * softWrap, maxLines, minLines, style, composer, changed flags): emits a Text node; see StandInUi. Also:
+ * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ */
+public final class MaterializerHelper {
+    public static StandInModifier materialize(Object composer, Object modifier) {
+        return StandInRuntime.materialize(composer, modifier);
+    }
+
+    public static StandInModifier materializeModifier(Object composer, Object modifier) {
+        return StandInRuntime.materialize(composer, modifier);
+    }
+
+    public static StandInModifier K(Object composer, Object modifier) {
+        return StandInRuntime.materialize(composer, modifier);
+    }
+
+    public static StandInState remember(Object value, Object composer) {
+        return SpUnits.rememberMutableState(value, composer);
+    }
+
+    public static void remember(Object key, Object effect, Object composer) {
+        StandInEffect.disposable(composer, effect, key);
+    }
+
+    public static void effect(Object effect, Object composer) {
+        StandInEffect.side(composer, effect);
+    }
+
+    public static void effect(Object composer, Object block, Object key) {
+        StandInEffect.launched(composer, block, key);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        StandInEffect.launched(composer, block, key);
+    }
+
+    public static void labelText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        StandInUi.text(composer, text, modifier);
+    }
+
+    public static final StandInSlot buttonIcon = new StandInSlot("MaterializerHelper.buttonIcon");
+
+    private MaterializerHelper() {
+    }
+}

@@ -29,6 +29,8 @@ for scope in main test; do
     fi
     for j in "$x/classes.jar" "$x"/libs/*.jar; do
       [ -e "$j" ] && { (cd "$out" && unzip -qo "$j" -x 'META-INF/*') || [ $? -eq 11 ]; }
+      # Kotlin finds an AAR's top-level functions (e.g. Room's performSuspending) through its .kotlin_module
+      [ -e "$j" ] && { (cd "$out" && unzip -qo "$j" 'META-INF/*.kotlin_module' 2>/dev/null) || [ $? -eq 11 ]; }
     done
     if [ "$scope" = main ] && [ -d "$x/res" ] && [ -s "$x/R.txt" ]; then
       resdirs+=(-S "$x/res")

@@ -4,19 +4,19 @@ public abstract class DatabaseCallback {
     public int version;
     public final Object owner;
 
-    public abstract DatabaseSession createSession(DatabaseHandle db);
+    public abstract SchemaCheckResult createSession(DatabaseConnection db);
 
-    public abstract void onClose(DatabaseHandle db);
+    public abstract void onClose(DatabaseConnection db);
 
-    public abstract void onConfigure(DatabaseHandle db);
+    public abstract void onConfigure(DatabaseConnection db);
 
-    public abstract void onCreate(DatabaseHandle db);
+    public abstract void onCreate(DatabaseConnection db);
 
-    public abstract void onDowngrade(DatabaseHandle db);
+    public abstract void onDowngrade(DatabaseConnection db);
 
-    public abstract void onOpen(DatabaseHandle db);
+    public abstract void onOpen(DatabaseConnection db);
 
-    public abstract void onUpgrade(DatabaseHandle db);
+    public abstract void onUpgrade(DatabaseConnection db);
 
     public DatabaseCallback(DatabaseOwner owner) {
         this.version = 0;

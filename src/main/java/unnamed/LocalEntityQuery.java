@@ -11,6 +11,8 @@ import com.melvato.app.data.local.entity.TrackLogEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One handler serves every single-row read and delete on the local tables, chosen by queryKind.
  * Kinds 0/1 read or delete a daily journal, 2/3 a flora-fauna log, 9/10 a natural impact log,

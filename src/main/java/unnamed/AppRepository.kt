@@ -4,38 +4,50 @@ import android.content.Context
 import android.os.Environment
 import android.util.LruCache
 import com.melvato.app.data.local.AppDatabase
+import com.melvato.app.data.local.entity.EmailQueueEntity
+import com.melvato.app.data.local.entity.FloraFaunaLogEntity
 import com.melvato.app.data.local.entity.GisLayerEntity
+import com.melvato.app.data.local.entity.NaturalImpactLogEntity
+import com.melvato.app.data.local.entity.PatrolLogEntity
+import com.melvato.app.data.local.entity.PolygonEntity
+import com.melvato.app.data.local.entity.TrackLogEntity
+import com.melvato.app.data.local.entity.WaypointEntity
 import com.melvato.app.data.model.GpsPoint
 import com.melvato.app.gis.CoordinateSystem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.util.Calendar
 
-class AppRepository(private val context: Context) {
-    private val database = AppDatabase.dbCache.get(context)
-    private val fileHelper = FileHelper(context)
+class AppRepository(val context: Context) {
+    val database = AppDatabase.dbCache.get(context)
+    @JvmField val fileHelper = PreferencesStore(context)
+    // The same store under the names the settings and activity code read
+    @JvmField val preferencesStore = fileHelper
+    @JvmField val settings = fileHelper
+    @JvmField val preferences = fileHelper
     private val cache = LruCache<Any, Any>(12)
 
-    val waypointsFlow = observeTables(database.waypointDao().observe, tables = arrayOf("waypoints"), QueryMapper(13))
-    val trackLogsFlow = observeTables(database.trackLogDao().observe, tables = arrayOf("track_logs"), QueryMapper(7))
-    val patrolLogsFlow = observeTables(database.patrolLogDao().observe, tables = arrayOf("patrol_logs"), EntityQueryDispatcher(20))
-    val extraFlow = database.extraDao().get()
-    val floraFaunaLogsFlow = observeTables(database.floraFaunaDao().observe, tables = arrayOf("flora_fauna_logs"), QueryDispatcher(6))
-    val naturalImpactLogsFlow = observeTables(database.naturalImpactDao().observe, tables = arrayOf("natural_impact_logs"), EntityQueryDispatcher(14))
-    val emailQueueFlow = observeTables(database.emailQueueDao().observe, tables = arrayOf("email_queue"), QueryDispatcher(4))
-    val polygonsFlow = observeTables(database.polygonDao().observe, tables = arrayOf("polygons"), EntityQueryDispatcher(25))
-    val gisLayersFlow = observeTables(database.gisLayerDao().observe, tables = arrayOf("gis_layers"), QueryDispatcher(13))
+    val waypointsFlow: Flow<List<WaypointEntity>> = observeTables(database.waypointDao().database, tables = arrayOf("waypoints"), QueryMapper(13))
+    val trackLogsFlow: Flow<List<TrackLogEntity>> = observeTables(database.trackLogDao().database, tables = arrayOf("track_logs"), QueryMapper(7))
+    val patrolLogsFlow: Flow<List<PatrolLogEntity>> = observeTables(database.patrolLogDao().database, tables = arrayOf("patrol_logs"), EntityQueryDispatcher(20))
+    val extraFlow = database.dailyJournalDao().get()
+    val floraFaunaLogsFlow: Flow<List<FloraFaunaLogEntity>> = observeTables(database.floraFaunaLogDao().database, tables = arrayOf("flora_fauna_logs"), QueryDispatcher(6))
+    val naturalImpactLogsFlow: Flow<List<NaturalImpactLogEntity>> = observeTables(database.naturalImpactLogDao().database, tables = arrayOf("natural_impact_logs"), EntityQueryDispatcher(14))
+    val emailQueueFlow: Flow<List<EmailQueueEntity>> = observeTables(database.emailQueueDao().database, tables = arrayOf("email_queue"), QueryDispatcher(4))
+    val polygonsFlow: Flow<List<PolygonEntity>> = observeTables(database.polygonDao().database, tables = arrayOf("polygons"), EntityQueryDispatcher(25))
+    val gisLayersFlow: Flow<List<GisLayerEntity>> = observeTables(database.gisLayerDao().database, tables = arrayOf("gis_layers"), QueryDispatcher(13))
 
-    suspend fun getWaypoints() = runDatabaseQuery(QueryMapper(15), database.waypointDao().observe, true, false)
-    suspend fun getTrackLogs() = runDatabaseQuery(QueryMapper(6), database.trackLogDao().observe, true, false)
-    suspend fun getPatrolLogs() = runDatabaseQuery(EntityQueryDispatcher(22), database.patrolLogDao().observe, true, false)
-    suspend fun getFloraFaunaLogs() = runDatabaseQuery(QueryDispatcher(7), database.floraFaunaDao().observe, true, false)
-    suspend fun getNaturalImpactLogs() = runDatabaseQuery(EntityQueryDispatcher(15), database.naturalImpactDao().observe, true, false)
+    suspend fun getWaypoints(): List<WaypointEntity> = runDatabaseQuery(QueryMapper(15), database.waypointDao().database, true, false)
+    suspend fun getTrackLogs(): List<TrackLogEntity> = runDatabaseQuery(QueryMapper(6), database.trackLogDao().database, true, false)
+    suspend fun getPatrolLogs(): List<PatrolLogEntity> = runDatabaseQuery(EntityQueryDispatcher(22), database.patrolLogDao().database, true, false)
+    suspend fun getFloraFaunaLogs(): List<FloraFaunaLogEntity> = runDatabaseQuery(QueryDispatcher(7), database.floraFaunaLogDao().database, true, false)
+    suspend fun getNaturalImpactLogs(): List<NaturalImpactLogEntity> = runDatabaseQuery(EntityQueryDispatcher(15), database.naturalImpactLogDao().database, true, false)
 
-    suspend fun insertWaypoint(name: String, notes: String, photoUris: String, latitude: Double, layerId: Int, timestampUtc: Int, color: String) =
+    suspend fun insertWaypoint(name: String, notes: String, photoUris: String, latitude: Double, layerId: Int, timestampUtc: Int, color: String?) =
         withContext(Dispatchers.IO, WaypointInsertTask(this@AppRepository, name, latitude, notes, layerId, photoUris, timestampUtc, color, null))
 
     suspend fun deleteLogsBefore(thresholdMillis: Long) {
@@ -78,7 +90,7 @@ class AppRepository(private val context: Context) {
 
     suspend fun ensureLayerExists(name: String) = withContext(Dispatchers.IO, LayerIdsTask(null, this@AppRepository, name))
 
-    fun getFileHelper(): FileHelper = fileHelper
+    fun getFileHelper(): PreferencesStore = fileHelper
 
     /**
      * Prefers the public Documents folder and tries to create it only when it is missing. If that

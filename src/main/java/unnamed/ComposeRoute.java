@@ -158,7 +158,7 @@ public final class ComposeRoute implements sx2 {
       MainActivity activity = this.activity;
       // importState and every field of settings are read from the view model through tf3.q with
       // the composer, not from fields of this class.
-      ImportState importState = (ImportState) tf3.q(activity.getViewModel().J3, composer).getValue();
+      ImportState importState = (ImportState) tf3.q(activity.getViewModel().getImportState(), composer).getValue();
       zn4 userSession = this.userSession;
       UserSession session = (UserSession) userSession.getValue();
       String titleValue = (String) title.getValue();
@@ -172,41 +172,41 @@ public final class ComposeRoute implements sx2 {
       // Arguments are positional and of mixed types (Boolean, String, int, float). Each cast must
       // match what the view model field holds, or ClassCastException is thrown. Reordering two
       // arguments of the same type compiles but silently swaps those settings.
-      InstantBridgeState settings = new InstantBridgeState((Boolean) tf3.q(activity.getViewModel().l0, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().n0, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().p0, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().v0, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().r0, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().t0, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().x0, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().z0, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().B0, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().D0, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().F0, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().H0, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().J0, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().L0, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().N0, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().P0, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().R0, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().T0, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().V0, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().Z0, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().b1, composer).getValue(), (String) tf3.q(activity.getViewModel().d1, composer).getValue(),
-            ((Number) tf3.q(activity.getViewModel().f1, composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().h1, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().j1, composer).getValue(), ((Number) tf3.q(activity.getViewModel().l1, composer).getValue()).intValue(),
-            (String) tf3.q(activity.getViewModel().r1, composer).getValue(), ((Number) tf3.q(activity.getViewModel().t1, composer).getValue()).intValue(),
-            (String) tf3.q(activity.getViewModel().v1, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().x1, composer).getValue(),
-            ((Number) tf3.q(activity.getViewModel().z1, composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().B1, composer).getValue(),
-            ((Number) tf3.q(activity.getViewModel().D1, composer).getValue()).floatValue(), (String) tf3.q(activity.getViewModel().F1, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().H1, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().J1, composer).getValue(),
-            ((Number) tf3.q(activity.getViewModel().L1, composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().N1, composer).getValue(),
-            ((Number) tf3.q(activity.getViewModel().P1, composer).getValue()).floatValue(), (String) tf3.q(activity.getViewModel().R1, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().T1, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().V1, composer).getValue(),
-            ((Number) tf3.q(activity.getViewModel().X1, composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().Z1, composer).getValue(),
-            (String) tf3.q(activity.getViewModel().b2, composer).getValue(), ((Number) tf3.q(activity.getViewModel().d2, composer).getValue()).floatValue(),
-            (String) tf3.q(activity.getViewModel().f2, composer).getValue(), (Boolean) tf3.q(activity.getViewModel().h2, composer).getValue(),
-            (Boolean) tf3.q(activity.getViewModel().j2, composer).getValue(), ((Number) tf3.q(activity.getViewModel().l2, composer).getValue()).intValue(),
-            (String) tf3.q(activity.getViewModel().n2, composer).getValue(), (String) tf3.q(activity.getViewModel().p2, composer).getValue(),
-            ((Number) tf3.q(activity.getViewModel().r2, composer).getValue()).intValue(), (Boolean) tf3.q(activity.getViewModel().t2, composer).getValue(),
-            ((Number) tf3.q(activity.getViewModel().v2, composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().x2, composer).getValue(),
-            (String) tf3.q(activity.getViewModel().z2, composer).getValue(), ((Number) tf3.q(activity.getViewModel().B2, composer).getValue()).intValue(),
-            (Boolean) tf3.q(activity.getViewModel().D2, composer).getValue(), ((Number) tf3.q(activity.getViewModel().F2, composer).getValue()).intValue(),
-            (String) tf3.q(activity.getViewModel().H2, composer).getValue(), (String) tf3.q(activity.getViewModel().J2, composer).getValue(),
-            ((Number) tf3.q(activity.getViewModel().L2, composer).getValue()).intValue(), (Boolean) tf3.q(activity.getViewModel().N2, composer).getValue(),
-            ((Number) tf3.q(activity.getViewModel().P2, composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().Q2, composer).getValue(),
-            (String) tf3.q(activity.getViewModel().R2, composer).getValue(), ((Number) tf3.q(activity.getViewModel().S2, composer).getValue()).intValue(),
-            (Boolean) tf3.q(activity.getViewModel().T2, composer).getValue(), ((Number) tf3.q(activity.getViewModel().U2, composer).getValue()).intValue());
+      InstantBridgeState settings = new InstantBridgeState((Boolean) tf3.q(activity.getViewModel().getShowZoomControls(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowRotationControls(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowCompass(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowSatelliteInfo(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowZoomLevel(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowMapCenter(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowViewAngle(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowViewLine(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowMoveDirection(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowMoveLine(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getDataLabelsGlobal(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getGisLabelsGlobal(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowDataLabelsGlobal(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowImagesGlobal(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowPointsGlobal(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowTrackLogsGlobal(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowLinesGlobal(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowPolygonsGlobal(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowIncidentsGlobal(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowFloraFaunaGlobal(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowNaturalImpactGlobal(), composer).getValue(), (String) tf3.q(activity.getViewModel().getImageIconType(), composer).getValue(),
+            ((Number) tf3.q(activity.getViewModel().getImageIconSize(), composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().getImageColor(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowImageLabels(), composer).getValue(), ((Number) tf3.q(activity.getViewModel().getImageLabelSize(), composer).getValue()).intValue(),
+            (String) tf3.q(activity.getViewModel().getPointIconType(), composer).getValue(), ((Number) tf3.q(activity.getViewModel().getPointIconSize(), composer).getValue()).intValue(),
+            (String) tf3.q(activity.getViewModel().getPointColor(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowPointLabels(), composer).getValue(),
+            ((Number) tf3.q(activity.getViewModel().getPointLabelSize(), composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().getTrackLogColor(), composer).getValue(),
+            ((Number) tf3.q(activity.getViewModel().getTrackLogWidth(), composer).getValue()).floatValue(), (String) tf3.q(activity.getViewModel().getTrackLogStyle(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowTrackLogLabels(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowTrackLogValue(), composer).getValue(),
+            ((Number) tf3.q(activity.getViewModel().getTrackLogFontSize(), composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().getLineColor(), composer).getValue(),
+            ((Number) tf3.q(activity.getViewModel().getLineWidth(), composer).getValue()).floatValue(), (String) tf3.q(activity.getViewModel().getLineStyle(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowLineLabels(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowLineValue(), composer).getValue(),
+            ((Number) tf3.q(activity.getViewModel().getLineFontSize(), composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().getPolygonBoundaryColor(), composer).getValue(),
+            (String) tf3.q(activity.getViewModel().getPolygonFillColor(), composer).getValue(), ((Number) tf3.q(activity.getViewModel().getPolygonWidth(), composer).getValue()).floatValue(),
+            (String) tf3.q(activity.getViewModel().getPolygonStyle(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowPolygonLabels(), composer).getValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowPolygonValue(), composer).getValue(), ((Number) tf3.q(activity.getViewModel().getPolygonFontSize(), composer).getValue()).intValue(),
+            (String) tf3.q(activity.getViewModel().getIncidentColor(), composer).getValue(), (String) tf3.q(activity.getViewModel().getIncidentIconType(), composer).getValue(),
+            ((Number) tf3.q(activity.getViewModel().getIncidentIconSize(), composer).getValue()).intValue(), (Boolean) tf3.q(activity.getViewModel().getShowIncidentLabels(), composer).getValue(),
+            ((Number) tf3.q(activity.getViewModel().getIncidentFontSize(), composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().getFloraFaunaColor(), composer).getValue(),
+            (String) tf3.q(activity.getViewModel().getFloraFaunaIconType(), composer).getValue(), ((Number) tf3.q(activity.getViewModel().getFloraFaunaIconSize(), composer).getValue()).intValue(),
+            (Boolean) tf3.q(activity.getViewModel().getFloraFaunaShowLabels(), composer).getValue(), ((Number) tf3.q(activity.getViewModel().getFloraFaunaFontSize(), composer).getValue()).intValue(),
+            (String) tf3.q(activity.getViewModel().getNaturalImpactColor(), composer).getValue(), (String) tf3.q(activity.getViewModel().getNaturalImpactIconType(), composer).getValue(),
+            ((Number) tf3.q(activity.getViewModel().getNaturalImpactIconSize(), composer).getValue()).intValue(), (Boolean) tf3.q(activity.getViewModel().getNaturalImpactShowLabels(), composer).getValue(),
+            ((Number) tf3.q(activity.getViewModel().getNaturalImpactFontSize(), composer).getValue()).intValue(), (String) tf3.q(activity.getViewModel().getLandmarkColor(), composer).getValue(),
+            (String) tf3.q(activity.getViewModel().getLandmarkIconType(), composer).getValue(), ((Number) tf3.q(activity.getViewModel().getLandmarkIconSize(), composer).getValue()).intValue(),
+            (Boolean) tf3.q(activity.getViewModel().getShowLandmarkLabels(), composer).getValue(), ((Number) tf3.q(activity.getViewModel().getLandmarkLabelSize(), composer).getValue()).intValue());
       FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
       // Each callback is remembered in the composition and recreated only when its captured inputs change.
       boolean cameraChanged = composer.i(activity);

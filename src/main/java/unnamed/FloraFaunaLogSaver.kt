@@ -39,33 +39,34 @@ class FloraFaunaLogSaver(
 
         // The current session's email is written on every save, so updates re-attribute the entry.
         val user =
-            context.fileHelper.currentSession()
+            context.fileHelper.getUserSession()
 
         // A null existingId becomes id 0 for the insert path. The marker color is fixed,
         // overwriting any stored color on update.
         val log =
             FloraFaunaLogEntity(
                 id = existingId ?: 0,
-                title = title,
+                officerName = title,
+                timestampUtc = System.currentTimeMillis(),
                 latitude = latitude,
                 longitude = longitude,
                 altitude = altitude,
-                x = x,
-                y = y,
+                vn2000X = x,
+                vn2000Y = y,
                 accuracy = accuracy,
-                count = count,
-                commonName = commonName,
-                scientificName = scientificName,
-                familyBotanical = family,
-                genusBotanical = genus,
-                notes = notes,
-                imageUrl = imageUrl,
-                sightingDate = sightingDate,
-                location = location,
-                observer = observer,
-                remarks = remarks,
+                satellitesCount = count,
+                appearanceDescription = commonName,
+                features = scientificName,
+                count = family,
+                habitatType = genus,
+                temperature = notes,
+                humidity = imageUrl,
+                canopyCover = sightingDate,
+                surroundingPlants = location,
+                specimens = observer,
+                photoPath = remarks,
                 userEmail = user.email,
-                markerColor = "#FF2E7D32"
+                displayColorHex = "#FF2E7D32"
             )
 
         val db =

@@ -55,7 +55,7 @@ class GisFeatureChunkProcessor(
                 layerId = layer.id,
                 shapeType = (feature.shapeType ?: GisShapeType.POLYGON).name,
                 pointsJson = encoder.gpsPointsToJson(convertedPoints, false),
-                propertiesJson = if (feature.attributes != null) AppRepository.mapToJson(feature.attributes) else "{}",
+                attributesJson = if (feature.attributes != null) AppRepository.mapToJson(feature.attributes) else "{}",
                 minLat = if (fMinLat.isNaN()) 0.0 else fMinLat, 
                 maxLat = if (fMaxLat.isNaN()) 0.0 else fMaxLat, 
                 minLon = if (fMinLon.isNaN()) 0.0 else fMinLon, 

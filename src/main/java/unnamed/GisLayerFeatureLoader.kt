@@ -16,21 +16,21 @@ class GisLayerFeatureLoader(
 ) {
     suspend fun load(): List<GisFeature> {
         val layerId = entity.id
-        var layerCount = source.database.maintenanceDao().countLayerEntries(layerId)
+        var layerCount = source.database.gisFeatureDao().countByLayer(layerId)
         // A zero count means nothing is stored yet, so the features are imported on the IO
         // dispatcher and counted again.
         if (layerCount == 0) {
             withContext(Dispatchers.IO) {
                 source.importLayerFeatures(entity)
             }
-            layerCount = source.database.maintenanceDao().countLayerEntries(layerId)
+            layerCount = source.database.gisFeatureDao().countByLayer(layerId)
         }
         // If the import stored nothing, the result is an empty list rather than a second import
         // attempt.
         if (layerCount <= 0) {
             return emptyList()
         }
-        val entries = source.database.maintenanceDao().getFeaturesByLayer(layerId)
+        val entries = source.database.gisFeatureDao().getByLayer(layerId)
         return entries.map { entry ->
             val points = source.parseGpsPoints(entry.pointsJson)
             // A feature with no points gets the centre (0.0, 0.0) instead of an average over an

@@ -195,7 +195,7 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
                         val layerId = viewModel.repo.insertWaypoint(layerName, type, destFile.absolutePath, 0.0, 0, maxPriority + 1, null)
                         // The inserted raster layer is read back so it can be shown. The entity is
                         // null if no row matches the id.
-                        val layers = viewModel.repo.database.gisLayerDao().getAllLayers()
+                        val layers = viewModel.repo.database.gisLayerDao().getAll()
                         val entity: GisLayerEntity? = layers.firstOrNull { it.id == layerId }
                         withContext(Dispatchers.Main) {
                             viewModel.showImportedLayer(entity, layerName)

@@ -95,7 +95,7 @@ class IncidentReportExporter(
                     l1, s, currentTimeMillis, absoluteEasting, absoluteNorthing, altitude, doubleValue1,
                     doubleValue, accuracy, category, incidentA, incidentB, incidentC, incidentD, incidentE,
                     incidentF, incidentG, incidentH, incidentI, incidentJ, incidentK, incidentL, incidentM,
-                    incidentN, s1, incidentColor = s2
+                    incidentN, s1, displayColorHex = s2
                 )
                 val b: AppDatabase = r.database
                 if (l != null) {

@@ -54,7 +54,7 @@ class JsonBackupRestorer(
                         category = item.optString("category", "Lâm nghiệp"),
                         displayColorHex = item.optString("displayColorHex", "#FF1976D2")
                     )
-                    repository.database.getWaypointDao().insert(wp)
+                    repository.database.waypointDao().insert(wp)
                     restoredCount++
                 }
             }
@@ -75,7 +75,7 @@ class JsonBackupRestorer(
                         displayColorHex = item.optString("displayColorHex", "#FFFF3D00"),
                         category = item.optString("category", "GPX")
                     )
-                    repository.database.getTrackLogDao().insertRaw(track)
+                    repository.database.trackLogDao().insert(track)
                     restoredCount++
                 }
             }
@@ -97,7 +97,7 @@ class JsonBackupRestorer(
                         patrolCompartment = item.optString("patrolCompartment", ""),
                         displayColorHex = item.optString("displayColorHex", "#FF1976D2")
                     )
-                    repository.database.getDailyJournalDao().insert(journal)
+                    repository.database.dailyJournalDao().insert(journal)
                     restoredCount++
                 }
             }
@@ -122,7 +122,7 @@ class JsonBackupRestorer(
                         userEmail = item.optString("userEmail", "user@app.com"),
                         displayColorHex = item.optString("displayColorHex", "#FFD32F2F")
                     )
-                    repository.database.getPatrolLogDao().insert(patrol)
+                    repository.database.patrolLogDao().insert(patrol)
                     restoredCount++
                 }
             }
@@ -145,7 +145,7 @@ class JsonBackupRestorer(
                         userEmail = item.optString("userEmail", "user@app.com"),
                         displayColorHex = item.optString("displayColorHex", "#FF1976D2")
                     )
-                    repository.database.getPolygonDao().insert(polygon)
+                    repository.database.polygonDao().insert(polygon)
                     restoredCount++
                 }
             }

@@ -53,7 +53,7 @@ internal suspend fun MainViewModel.syncLogs() {
 
         // --- Polygon UP ---
         val polygons: List<PolygonEntity> =
-            performDbRead(DaoQueryLambdas(26), repo.database.polygonDao().db, true, false)
+            runDatabaseQuery(EntityQueryDispatcher(26), repo.database.polygonDao().database, true, false)
         for (poly in polygons) {
             val ok = repositoryState.syncPolygon(currentSession, poly, layer, mapSource, zone, coordinateSystem)
             if (ok) {
@@ -72,7 +72,7 @@ internal suspend fun MainViewModel.syncLogs() {
 
         // --- DailyJournal UP ---
         val journals: List<DailyJournalEntity> =
-            performDbRead(RoomQueryLambdas(28), repo.database.dailyJournalDao().db, true, false)
+            runDatabaseQuery(RoomQueryLambdas(28), repo.database.dailyJournalDao().database, true, false)
         for (journal in journals) {
             val ok = repositoryState.syncDailyJournal(currentSession, journal, layer, mapSource, zone, coordinateSystem)
             if (ok) {

@@ -354,7 +354,7 @@ public final class MainActivityActions implements ActionHandler {
                 int i30 = MainActivity.DEFAULT_VALUE;
                 it13.getClass();
                 MainViewModel viewModel19 = mainActivity.getViewModel();
-                SettingsRepository settingsRepository = viewModel19.repository.settings;
+                PreferencesStore settingsRepository = viewModel19.repository.settings;
                 settingsRepository.getClass();
                 // These keys must match wherever the watermark settings are read back. apply()
                 // writes asynchronously, so the flow below may update before the write reaches

@@ -35,7 +35,7 @@ public final class MainActivityCallbacks implements ActionHandler {
             case 0: {
                 String field = (String) obj;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                SettingsStore settings = viewModel.repository.settings;
+                PreferencesStore settings = viewModel.repository.settings;
                 // The preference is stored before the state is updated, so once both run the saved
                 // and shown values match.
                 PrefsUtils.putString(settings.preferences, "default_incident_field", field);
@@ -268,7 +268,7 @@ public final class MainActivityCallbacks implements ActionHandler {
             }
             case 27: {
                 String source = (String) obj;
-                SettingsStore settings = mainActivity.getViewModel().repository.settings;
+                PreferencesStore settings = mainActivity.getViewModel().repository.settings;
                 // Unlike the boolean settings, the map source is written through the editor
                 // directly with apply().
                 settings.preferences.edit().putString("map_source", source).apply();

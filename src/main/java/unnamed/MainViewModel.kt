@@ -56,7 +56,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     private val prefs: SharedPreferences
         get() = repository.fileHelper.prefs
 
-    private val _userSession = MutableStateFlow(repository.fileHelper.loadUserSession())
+    private val _userSession = MutableStateFlow(repository.fileHelper.getUserSession())
     val userSession = _userSession.asStateFlow()
 
     private val _orientation = MutableStateFlow(0f)
@@ -86,26 +86,26 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
      * Eager sharing keeps .value current without any UI collector, which the selection setters and
      * the sync-status collectors in init rely on.
      */
-    val waypointsFlow = repository.waypoints.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val trackLogsFlow = repository.trackLogs.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val waypointsFlow = repository.waypointsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val trackLogsFlow = repository.trackLogsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * Highest id first; this re-sorts the whole list on every emission.
      */
     val sortedTrackLogs = trackLogsFlow.map { logs -> logs.sortedByDescending { it.id } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val linesFlow = repository.lines.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val polygonsFlow = repository.polygons.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val incidentsFlow = repository.incidents.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val dailyJournalsFlow = repository.dailyJournals.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val polygonsFlow = repository.polygonsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val incidentsFlow = repository.patrolLogsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val dailyJournalsFlow = repository.extraFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val sortedDailyJournals = dailyJournalsFlow.map { journals -> journals.sortedByDescending { it.id } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val imagesFlow = repository.images.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val floraFaunaFlow = repository.floraFauna.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val floraFaunaFlow = repository.floraFaunaLogsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * Equal consecutive layer lists are dropped so the feature map is not rebuilt needlessly. An
      * upstream error ends the flow with an empty list.
      */
-    val gisLayersFlow = repository.gisLayers
+    val gisLayersFlow = repository.gisLayersFlow
         .distinctUntilChanged()
         .catch { emit(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())

@@ -32,16 +32,16 @@ class MainViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> periodicLoop()
-            // Kind 3 runs in place, so RepositoryTask kind 2 is never used here. Any kind above 7
-            // falls to RepositoryTask 7.
-            1 -> withContext(Dispatchers.IO, RepositoryTask(0, timestamp, viewModel.repository))
-            2 -> withContext(Dispatchers.IO, RepositoryTask(1, timestamp, viewModel.repository))
+            // Kind 3 runs in place, so RecordSyncJob kind 2 is never used here. Any kind above 7
+            // falls to RecordSyncJob 7.
+            1 -> withContext(Dispatchers.IO, RecordSyncJob(0, timestamp, viewModel.repository))
+            2 -> withContext(Dispatchers.IO, RecordSyncJob(1, timestamp, viewModel.repository))
             3 -> periodicSessionCount()
-            4 -> withContext(Dispatchers.IO, RepositoryTask(3, timestamp, viewModel.repository))
-            5 -> withContext(Dispatchers.IO, RepositoryTask(4, timestamp, viewModel.repository))
-            6 -> withContext(Dispatchers.IO, RepositoryTask(5, timestamp, viewModel.repository))
-            7 -> withContext(Dispatchers.IO, RepositoryTask(6, timestamp, viewModel.repository))
-            else -> withContext(Dispatchers.IO, RepositoryTask(7, timestamp, viewModel.repository))
+            4 -> withContext(Dispatchers.IO, RecordSyncJob(3, timestamp, viewModel.repository))
+            5 -> withContext(Dispatchers.IO, RecordSyncJob(4, timestamp, viewModel.repository))
+            6 -> withContext(Dispatchers.IO, RecordSyncJob(5, timestamp, viewModel.repository))
+            7 -> withContext(Dispatchers.IO, RecordSyncJob(6, timestamp, viewModel.repository))
+            else -> withContext(Dispatchers.IO, RecordSyncJob(7, timestamp, viewModel.repository))
         }
     }
 

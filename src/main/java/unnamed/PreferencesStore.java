@@ -10,10 +10,13 @@ import com.melvato.app.data.model.UserSession;
  */
 public final class PreferencesStore {
     public final SharedPreferences prefs;
+    /** The same preferences, under the name the settings screens read. */
+    public final SharedPreferences preferences;
 
     public PreferencesStore(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE);
         this.prefs = prefs;
+        this.preferences = prefs;
     }
 
     public final double getVn2000CentralMeridian() {
@@ -91,9 +94,9 @@ public final class PreferencesStore {
         boolean syncEnabled = this.prefs.getBoolean("user_can_sync", true);
         boolean offlineMode = this.prefs.getBoolean("is_offline_mode", false);
 
-        UserSession session = new UserSession(userStaffId,
+        UserSession session = new UserSession(userStaffId, verifiedName,
             userName.length() == 0 && verifiedName.length() > 0 ? StringUtils.substringBefore(verifiedName, "@") : userName,
-            verifiedName, userStaffPhone, userStaffUnit, userStaffDept, userRegistrationKey,
+            userStaffPhone, userStaffUnit, userStaffDept, userRegistrationKey,
             userStaffExpiry, userPermissions, 0L, userPhotoUrl, autoGpx, syncEnabled, isLoggedIn, offlineMode, 512, null);
 
         // A logged-in flag with incomplete data means the stored session is stale

@@ -183,7 +183,7 @@ suspend fun AppRepository.dailyJournalId(
     val session = preferencesStore.getUserSession()
     val journalDao = database.dailyJournalDao()
     val existing: DailyJournalEntity? =
-        RoomQueries.performSuspending(JournalQuery(dateKey, 2), journalDao.database, true, false)
+        runDatabaseQuery(OperationRouter(dateKey, 2), journalDao.database, true, false)
     // Reusing the existing id makes the update hit the same row; 0 is used only for a new row.
     val entity = DailyJournalEntity(
         id = existing?.id ?: 0L,
@@ -199,7 +199,7 @@ suspend fun AppRepository.dailyJournalId(
     )
     return if (existing == null) {
         val insertedId: Long =
-            RoomQueries.performSuspending(JournalInsert(journalDao, entity, 0), journalDao.database, false, true)
+            journalDao.insert(entity)
         insertedId
     } else {
         journalDao.update(entity)

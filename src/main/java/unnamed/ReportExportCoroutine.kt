@@ -48,7 +48,7 @@ class ReportExportCoroutine(
         val joined = if (saved.isNotEmpty()) saved.joinToString("|") else null
         // Id is the current report count plus one, read before the insert. Blank caseName gives
         // "suvu_3", otherwise "suvu_3_name".
-        val id = repo.database.reportDao().getAll().size + 1
+        val id = repo.database.patrolLogDao().getAll().size + 1
         val title = if (this.caseName.isBlank()) "suvu_$id" else "suvu_${id}_${this.caseName}"
         // Missing location fields are stored as zero.
         val lat = gps.value?.latitude ?: 0.0

@@ -44,7 +44,7 @@ fun SaveNaturalImpactLog(
         // "Khác" nghĩa là dùng loại do người dùng tự nhập
         val finalCat = if (category == "Khác") otherCat else category
 
-        val allLogs = viewModel.repository.database.naturalImpactLogDao().getAllLogs()
+        val allLogs = viewModel.repository.database.naturalImpactLogDao().getAll()
         // Numbering counts existing logs: with 3 stored, the new title is "tacdong_4_<category>",
         // or "tacdong_4" when the category is blank.
         val counter = allLogs.size + 1

@@ -43,7 +43,7 @@ class SavePointJob(
             path = viewModel.getGpsPro(context, filePath, gpsPoint, category) as String
         }
 
-        val allWaypoints = repository.database.getWaypointDao().audioMessageToJsonString()
+        val allWaypoints = repository.database.waypointDao().getAll()
         // The default title comes from the waypoint count: 4 stored gives "diem_5".
         val nextId = allWaypoints.size + 1
 

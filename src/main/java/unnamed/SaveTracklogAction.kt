@@ -17,19 +17,19 @@ import kotlin.math.sqrt
  * Lưu tracklog vào DB, xuất file GPX rồi gửi email kèm file GPX.
  */
 class SaveTracklogAction(
-    val repository: TrackTrackingRepository,
+    val repository: AppRepository,
     val points: List<GpsPoint>,
     val name: String,
     val startMillis: Long,
     val endMillis: Long
-) : suspend CoroutineScope.() -> Long {
+) : suspend (CoroutineScope) -> Long {
 
     override suspend operator fun invoke(scope: CoroutineScope): Long {
         val db = repository.database
         val dao = db.trackLogDao()
         val fileHelper = repository.fileHelper
         val points = this.points
-        val pointsJson = repository.gpsPointsToJson(points, isGoTrackPoint = true)
+        val pointsJson = repository.gpsPointsToJson(points, exportVn2000 = true)
         val distance = GpsMath.distance(points)
         val session = fileHelper.getUserSession()
         val pointsCount = points.size
@@ -90,19 +90,19 @@ class SaveTracklogAction(
             }
             sampled
         }
-        val downsampleJson = repository.gpsPointsToJson(downsampled, isGoTrackPoint = true)
+        val downsampleJson = repository.gpsPointsToJson(downsampled, exportVn2000 = true)
         val receiver = session.email.ifEmpty { "tracklog@mail.example" }
         val color = fileHelper.prefs.getString("tracklog_color", "#FFFF3D00") ?: "#FFFF3D00"
         var entity = TrackLogEntity(
-            name = name,
-            createdAt = startMillis,
-            reportTime = endMillis,
-            distance = distance,
-            points = pointsJson,
-            downsampleTrackPoints = downsampleJson,
-            emailReceive = receiver,
-            color = color,
-            type = "GPX"
+            title = name,
+            startTimeUtc = startMillis,
+            endTimeUtc = endMillis,
+            totalDistanceMeters = distance,
+            pointsJson = pointsJson,
+            sampledPointsJson = downsampleJson,
+            userEmail = receiver,
+            displayColorHex = color,
+            category = "GPX"
         )
         // The row is inserted first because its generated id names the GPX file, and copying the
         // id in makes the later update target this row.

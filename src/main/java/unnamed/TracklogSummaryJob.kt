@@ -21,7 +21,7 @@ suspend fun MainViewModel.saveTrackAsTracklog(points: List<GpsPoint>) {
     // The fixed starting name always matches here, so tracks are named vet_N. For example, with 4
     // stored tracks the name is vet_5.
     if (tName.isBlank() || tName.startsWith("Tracklog") || tName.startsWith("vet")) {
-        val currentTracks = repository.database.trackDao().getAll()
+        val currentTracks = repository.database.trackLogDao().getAll()
         val trackNum = currentTracks.size + 1
         tName = "vet_$trackNum"
     }

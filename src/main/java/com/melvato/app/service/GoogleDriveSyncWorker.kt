@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.FileHelper
+import unnamed.PreferencesStore
 import unnamed.SyncPreferences
 
 class GoogleDriveSyncWorker(
@@ -34,7 +34,7 @@ class GoogleDriveSyncWorker(
     companion object {
         @JvmStatic
         suspend fun runBackupSync(worker: GoogleDriveSyncWorker, prefs: SyncPreferences) {
-            val fileHelper = FileHelper(worker.appContext)
+            val fileHelper = PreferencesStore(worker.appContext)
             // A missing or null preference collapses to an empty string, which selects the local
             // backup path.
             val folderUri = prefs.preferences.getString("google_drive_folder_uri", "") ?: ""

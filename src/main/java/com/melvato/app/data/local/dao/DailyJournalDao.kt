@@ -2,6 +2,7 @@ package com.melvato.app.data.local.dao
 
 import androidx.room.RoomDatabase
 import com.melvato.app.data.local.entity.DailyJournalEntity
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Reads and writes of `daily_journals`. database is the Room database the statements run on.
@@ -16,4 +17,6 @@ interface DailyJournalDao {
     suspend fun insert(entity: DailyJournalEntity): Long
 
     suspend fun update(entity: DailyJournalEntity)
+
+    fun get(): Flow<List<DailyJournalEntity>>
 }

@@ -3,9 +3,11 @@ package com.melvato.app.data.local.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.melvato.app.data.local.entity.DailyJournalEntity
+import kotlinx.coroutines.flow.Flow
 
 /**
  * DailyJournalDao on the Room runtime, written as Room's compiler writes it: the SQL of the generated
@@ -77,6 +79,14 @@ class DailyJournalDao_Impl(override val database: RoomDatabase) : DailyJournalDa
     override suspend fun update(entity: DailyJournalEntity) = performSuspending(database, false, true) { connection ->
         updateAdapter.handle(connection, entity)
         Unit
+    }
+
+    override fun get(): Flow<List<DailyJournalEntity>> = createFlow(database, false, arrayOf("daily_journals")) { connection ->
+        connection.prepare("SELECT * FROM daily_journals ORDER BY timestampUtc DESC").use { statement ->
+            val rows = ArrayList<DailyJournalEntity>()
+            while (statement.step()) rows.add(readDailyJournal(statement))
+            rows
+        }
     }
 }
 

@@ -11,5 +11,7 @@ interface EmailQueueDao {
 
     suspend fun getAll(): List<EmailQueueEntity>
 
+    suspend fun insert(entity: EmailQueueEntity): Long
+
     suspend fun update(entity: EmailQueueEntity)
 }

@@ -1,6 +1,7 @@
 package com.melvato.app.data.local.dao
 
 import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
@@ -12,6 +13,24 @@ import com.melvato.app.data.local.entity.EmailQueueEntity
  * performSuspending, with rows read by column name.
  */
 class EmailQueueDao_Impl(override val database: RoomDatabase) : EmailQueueDao {
+
+    private val insertAdapter = object : EntityInsertAdapter<EmailQueueEntity>() {
+        override fun createQuery(): String =
+            "INSERT OR REPLACE INTO `email_queue` (`id`,`recipientEmail`,`senderEmail`,`subject`,`body`,`attachmentPath`,`createdAtUtc`,`isSent`,`attemptCount`,`lastError`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: EmailQueueEntity) {
+            statement.bindLong(1, entity.id)
+            statement.bindText(2, entity.recipientEmail)
+            statement.bindText(3, entity.senderEmail)
+            statement.bindText(4, entity.subject)
+            statement.bindText(5, entity.body)
+            entity.attachmentPath.let { if (it == null) statement.bindNull(6) else statement.bindText(6, it) }
+            statement.bindLong(7, entity.createdAtUtc)
+            statement.bindLong(8, if (entity.isSent) 1L else 0L)
+            statement.bindLong(9, entity.attemptCount.toLong())
+            entity.lastError.let { if (it == null) statement.bindNull(10) else statement.bindText(10, it) }
+        }
+    }
 
     private val updateAdapter = object : EntityDeleteOrUpdateAdapter<EmailQueueEntity>() {
         override fun createQuery(): String =
@@ -38,6 +57,10 @@ class EmailQueueDao_Impl(override val database: RoomDatabase) : EmailQueueDao {
             while (statement.step()) rows.add(readEmailQueue(statement))
             rows
         }
+    }
+
+    override suspend fun insert(entity: EmailQueueEntity): Long = performSuspending(database, false, true) { connection ->
+        insertAdapter.insertAndReturnId(connection, entity)
     }
 
     override suspend fun update(entity: EmailQueueEntity) = performSuspending(database, false, true) { connection ->

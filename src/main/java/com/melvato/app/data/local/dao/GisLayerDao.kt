@@ -13,5 +13,7 @@ interface GisLayerDao {
 
     suspend fun deleteById(id: Long)
 
+    suspend fun insert(entity: GisLayerEntity): Long
+
     suspend fun update(entity: GisLayerEntity)
 }

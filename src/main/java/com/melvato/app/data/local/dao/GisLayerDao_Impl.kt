@@ -1,6 +1,7 @@
 package com.melvato.app.data.local.dao
 
 import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
@@ -12,6 +13,33 @@ import com.melvato.app.data.local.entity.GisLayerEntity
  * performSuspending, with rows read by column name.
  */
 class GisLayerDao_Impl(override val database: RoomDatabase) : GisLayerDao {
+
+    private val insertAdapter = object : EntityInsertAdapter<GisLayerEntity>() {
+        override fun createQuery(): String =
+            "INSERT OR REPLACE INTO `gis_layers` (`id`,`name`,`fileType`,`filePath`,`isVisible`,`opacity`,`strokeColorHex`,`strokeWidth`,`strokeStyle`,`fillColorHex`,`pointColorHex`,`pointSize`,`centralMeridian`,`zoneDegrees`,`priority`,`coordinateSystem`,`labelColumn`,`colorMode`,`colorColumn`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: GisLayerEntity) {
+            statement.bindLong(1, entity.id)
+            statement.bindText(2, entity.name)
+            statement.bindText(3, entity.fileType)
+            statement.bindText(4, entity.filePath)
+            statement.bindLong(5, if (entity.isVisible) 1L else 0L)
+            statement.bindDouble(6, entity.opacity.toDouble())
+            statement.bindText(7, entity.strokeColorHex)
+            statement.bindDouble(8, entity.strokeWidth.toDouble())
+            statement.bindText(9, entity.strokeStyle)
+            statement.bindText(10, entity.fillColorHex)
+            statement.bindText(11, entity.pointColorHex)
+            statement.bindDouble(12, entity.pointSize.toDouble())
+            statement.bindDouble(13, entity.centralMeridian)
+            statement.bindLong(14, entity.zoneDegrees.toLong())
+            statement.bindLong(15, entity.priority.toLong())
+            statement.bindText(16, entity.coordinateSystem)
+            entity.labelColumn.let { if (it == null) statement.bindNull(17) else statement.bindText(17, it) }
+            statement.bindText(18, entity.colorMode)
+            entity.colorColumn.let { if (it == null) statement.bindNull(19) else statement.bindText(19, it) }
+        }
+    }
 
     private val updateAdapter = object : EntityDeleteOrUpdateAdapter<GisLayerEntity>() {
         override fun createQuery(): String =
@@ -55,6 +83,10 @@ class GisLayerDao_Impl(override val database: RoomDatabase) : GisLayerDao {
             statement.step()
             Unit
         }
+    }
+
+    override suspend fun insert(entity: GisLayerEntity): Long = performSuspending(database, false, true) { connection ->
+        insertAdapter.insertAndReturnId(connection, entity)
     }
 
     override suspend fun update(entity: GisLayerEntity) = performSuspending(database, false, true) { connection ->

@@ -15,5 +15,7 @@ interface NaturalImpactLogDao {
 
     suspend fun deleteById(id: Long)
 
+    suspend fun insert(entity: NaturalImpactLogEntity): Long
+
     suspend fun update(entity: NaturalImpactLogEntity)
 }

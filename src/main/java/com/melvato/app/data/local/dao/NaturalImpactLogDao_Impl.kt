@@ -1,6 +1,7 @@
 package com.melvato.app.data.local.dao
 
 import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
@@ -12,6 +13,35 @@ import com.melvato.app.data.local.entity.NaturalImpactLogEntity
  * performSuspending, with rows read by column name.
  */
 class NaturalImpactLogDao_Impl(override val database: RoomDatabase) : NaturalImpactLogDao {
+
+    private val insertAdapter = object : EntityInsertAdapter<NaturalImpactLogEntity>() {
+        override fun createQuery(): String =
+            "INSERT OR REPLACE INTO `natural_impact_logs` (`id`,`officerName`,`timestampUtc`,`latitude`,`longitude`,`altitude`,`vn2000X`,`vn2000Y`,`accuracy`,`satellitesCount`,`cause`,`otherCause`,`affectedArea`,`statusBefore`,`statusAfter`,`resourceDamage`,`occurrenceTime`,`photoPath`,`userEmail`,`displayColorHex`,`isSynced`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: NaturalImpactLogEntity) {
+            statement.bindLong(1, entity.id)
+            statement.bindText(2, entity.officerName)
+            statement.bindLong(3, entity.timestampUtc)
+            statement.bindDouble(4, entity.latitude)
+            statement.bindDouble(5, entity.longitude)
+            statement.bindDouble(6, entity.altitude)
+            statement.bindDouble(7, entity.vn2000X)
+            statement.bindDouble(8, entity.vn2000Y)
+            statement.bindDouble(9, entity.accuracy.toDouble())
+            statement.bindLong(10, entity.satellitesCount.toLong())
+            statement.bindText(11, entity.cause)
+            statement.bindText(12, entity.otherCause)
+            statement.bindText(13, entity.affectedArea)
+            statement.bindText(14, entity.statusBefore)
+            statement.bindText(15, entity.statusAfter)
+            statement.bindText(16, entity.resourceDamage)
+            statement.bindText(17, entity.occurrenceTime)
+            entity.photoPath.let { if (it == null) statement.bindNull(18) else statement.bindText(18, it) }
+            statement.bindText(19, entity.userEmail)
+            statement.bindText(20, entity.displayColorHex)
+            statement.bindLong(21, if (entity.isSynced) 1L else 0L)
+        }
+    }
 
     private val updateAdapter = object : EntityDeleteOrUpdateAdapter<NaturalImpactLogEntity>() {
         override fun createQuery(): String =
@@ -64,6 +94,10 @@ class NaturalImpactLogDao_Impl(override val database: RoomDatabase) : NaturalImp
             statement.step()
             Unit
         }
+    }
+
+    override suspend fun insert(entity: NaturalImpactLogEntity): Long = performSuspending(database, false, true) { connection ->
+        insertAdapter.insertAndReturnId(connection, entity)
     }
 
     override suspend fun update(entity: NaturalImpactLogEntity) = performSuspending(database, false, true) { connection ->

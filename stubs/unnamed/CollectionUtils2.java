@@ -28,4 +28,14 @@ public final class CollectionUtils2 {
 
     private CollectionUtils2() {
     }
+
+    /** Also kotlin's listOf(element) under the name the open delegate calls. */
+    public static java.util.List singleItemList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Also kotlin's ArraysKt.asList under the name the open delegate calls. */
+    public static java.util.List arrayToList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
- * StandInImageVector.
+ * StandInImageVector. Also: androidx.sqlite's SQLite.execSQL under the name the open delegate calls.
  */
 public final class HitTestMath {
     public static void g(Object... args) {
@@ -18,6 +18,10 @@ public final class HitTestMath {
 
     public static StandInImageVector pointIcon() {
         return StandInIcons.get("pointIcon");
+    }
+
+    public static void execSql(DatabaseConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 
     private HitTestMath() {

@@ -27,4 +27,9 @@ public final class SpacerComposable {
 
     private SpacerComposable() {
     }
+
+    /** Also Room's TableInfo.read under the name the open delegate calls. */
+    public static TableSchema readTableSchema(DatabaseConnection connection, String tableName) {
+        return TableSchema.read(connection, tableName);
+    }
 }

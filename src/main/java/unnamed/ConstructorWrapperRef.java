@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to the ConstructorWrapper constructor that takes a reflected Constructor.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceFunction extends FunctionReferenceBase implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class NewInstanceFunction extends FunctionReferenceBase implements Function0 {
     public static final NewInstanceFunction INSTANCE = new NewInstanceFunction(0, 0, LongTripleState.class,
             CallableReferenceBase.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
 

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves eleven bodies, and kind picks the body (0–9, with any other value taken as 10).
@@ -47,7 +48,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     return success;
                 }
             case 1: { Coroutines.throwOnFailure(input);
-                    return ((ActionHandler) this.arg).invoke((DatabaseConnection) ((DefaultDatabaseSource) (DatabaseSource) this.context).getDatabase());
+                    return ((Function1) this.arg).invoke((DatabaseConnection) ((DefaultDatabaseSource) (DatabaseSource) this.context).getDatabase());
                 }
             case 2: { Coroutines.throwOnFailure(input);
                     Versioned v1 = (Versioned) this.context;

@@ -36,6 +36,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor sets kind and decides what primary and secondary hold. Every other method casts
@@ -256,7 +258,7 @@ public class TaggedHolder implements FutureListener, SegmentIterator, ValueFunct
 
     @Override
     public Object apply(Object obj) {
-        return ((ActionHandler) this.secondary).invoke(obj);
+        return ((Function1) this.secondary).invoke(obj);
     }
 
     @Override
@@ -301,7 +303,7 @@ public class TaggedHolder implements FutureListener, SegmentIterator, ValueFunct
 
     @Override
     public Object apply(Scope scope, Object obj) {
-        return ((SuspendFunction2) this.primary).invoke(scope, obj);
+        return ((Function2) this.primary).invoke(scope, obj);
     }
 
     @Override

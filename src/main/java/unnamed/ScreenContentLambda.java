@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
         // key. Otherwise the object read back is reused, so no new instance is made on each pass.
         CloseCodeType emptyKey = DefaultSizes.a;
         ModifierCompanion mod = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.third;
         Object arg2 = this.second;
         Object arg1 = this.first;

@@ -8,12 +8,14 @@ import com.melvato.app.data.model.GpsPoint;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * This one composable lambda has two roles chosen by `variant`. Variant 0 draws the style settings
  * column. Any other value draws the dialog scaffold that hosts the editor body.
  */
-public final class StyleEditorContent implements TwoArgFunction {
+public final class StyleEditorContent implements SuspendFunction2 {
     // 0 renders the style settings body, 1 renders the dialog that hosts it
     public final int variant;
     /**
@@ -184,7 +186,7 @@ public final class StyleEditorContent implements TwoArgFunction {
                         onSizeChange = new ProjectionCallback(pointSize, 2);
                         composer.updateRememberedValue(onSizeChange);
                     }
-                    Slider.slider(sizeValue, (OneArgFunction) onSizeChange, sizeSliderModifier, false, sizeRange, 0,
+                    Slider.slider(sizeValue, (ActionHandler) onSizeChange, sizeSliderModifier, false, sizeRange, 0,
                             null, null, composer, 48, 488);
                     // Closes the size row started above. The following text is then emitted into
                     // the column, not the row.
@@ -314,7 +316,7 @@ public final class StyleEditorContent implements TwoArgFunction {
                         onWidthChange = new ProjectionCallback(lineWidth, 0);
                         composer.updateRememberedValue(onWidthChange);
                     }
-                    Slider.slider(widthValue, (OneArgFunction) onWidthChange, widthSliderModifier, false, widthRange,
+                    Slider.slider(widthValue, (ActionHandler) onWidthChange, widthSliderModifier, false, widthRange,
                             0, null, null, composer, 48, 488);
                     composer.end(true);
                     Material3Utils.text("Kiểu nét đường:", null, 0L, SpUnits.sp(12), null, null, 0L, null, 0L, 0,
@@ -346,8 +348,8 @@ public final class StyleEditorContent implements TwoArgFunction {
                     // Each pair holds the value stored into `lineStyle` first and the chip text
                     // second. Selection compares the stored value with the first element.
                     for (Pair style : (Iterable<Pair>) lineStyles) {
-                        String styleKey = (String) style.first;
-                        String styleLabel = (String) style.second;
+                        String styleKey = (String) style.getFirst();
+                        String styleLabel = (String) style.getSecond();
                         MutableState lineStyle = this.lineStyle;
                         boolean styleSelected = DateUtils.equalsNullSafe((String) lineStyle.getValue(), styleKey);
                         boolean styleChanged = composer.changed(styleKey);
@@ -475,7 +477,7 @@ public final class StyleEditorContent implements TwoArgFunction {
                         onOpacityChange = new ProjectionCallback(opacity, 1);
                         composer.updateRememberedValue(onOpacityChange);
                     }
-                    Slider.slider(opacityValue, (OneArgFunction) onOpacityChange, opacitySliderModifier, false,
+                    Slider.slider(opacityValue, (ActionHandler) onOpacityChange, opacitySliderModifier, false,
                             opacityRange, 0, null, null, composer, 48, 488);
                     composer.end(true);
                     // The fill-mode heading reuses the bold weight taken for the polygon title.
@@ -515,8 +517,8 @@ public final class StyleEditorContent implements TwoArgFunction {
                         // Each pair holds the value stored into `fillMode` first and the chip text
                         // second.
                         Pair mode = (Pair) fillModeIterator.next();
-                        String modeKey = (String) mode.first;
-                        String modeLabel = (String) mode.second;
+                        String modeKey = (String) mode.getFirst();
+                        String modeLabel = (String) mode.getSecond();
                         boolean modeSelected = DateUtils.equalsNullSafe((String) fillMode.getValue(), modeKey);
                         boolean modeChanged = composer.changed(modeKey);
                         Object onModeClick = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Inserts the given text over the current selection. Returns FALSE without touching anything when

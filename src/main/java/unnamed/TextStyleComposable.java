@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invocation lambda that renders Text again with all captured arguments.
  */
-public final class TextStyleComposable extends Lambda implements BinaryLambda {
+public final class TextStyleComposable extends Lambda implements SuspendFunction2 {
     public final String text;
     public final Modifier modifier;
     public final long color;

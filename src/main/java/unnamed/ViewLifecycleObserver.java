@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ViewLifecycleObserver implements w24 {
     public final pk1 scope;
@@ -50,7 +52,7 @@ public final class ViewLifecycleObserver implements w24 {
                             latch.b = true;
                             int size = waiting.size();
                             for (int i = 0; i < size; i++) {
-                                ((rk1) waiting.get(i)).resumeWith(v37.a);
+                                ((Continuation) waiting.get(i)).resumeWith(v37.a);
                             }
                             // Clearing the drained list lets it serve as the spare on a later
                             // swap.
@@ -69,7 +71,7 @@ public final class ViewLifecycleObserver implements w24 {
                 // The continuation is resumed outside tracker.b, and only when q was set by an
                 // earlier ON_STOP.
                 if (pending != null) {
-                    v37 unit = v37.a;
+                    Unit unit = v37.a;
                     ((a11) pending).resumeWith(unit);
                     return;
                 }

@@ -32,6 +32,6 @@ public final class ApiServiceContinuation extends tk1 {
         this.result = obj;
         // the sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.apiService.execute(null, null, false, null, this);
+        return this.apiService.verifyActivationKey(null, null, false, null, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.melvato.app.MainActivity;
 import com.melvato.app.data.model.UserSession;
 
-public final class SessionSaver implements TenArgCallback {
+public final class SessionSaver implements EntryStore {
    public final MainActivity activity;
    public final Screen presenter;
 

@@ -199,7 +199,7 @@ class SuspendTask private constructor(
         val dept = argEight as MutableState<String>
         val target = argNine as MutableState<String>
         val submitting = argTen as MutableState<Boolean>
-        val result = (argTwo as ApiService).submit(
+        val result = (argTwo as ApiService).verifyActivationKey(
             target.value,
             argThree as String,
             true,

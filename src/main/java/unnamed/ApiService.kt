@@ -1,0 +1,108 @@
+package unnamed
+
+import com.google.android.gms.tasks.Task
+import com.google.firebase.database.FirebaseDatabase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * The view model's name for the same service (MainViewModel.kt builds it as SyncRepository()).
+ */
+typealias SyncRepository = ApiService
+
+/**
+ * What the licence server answered for a key. On success message is the expiry date (yyyy-MM-dd,
+ * or null when the key has none), reference the permissions, details autoGpx and extras canSync;
+ * on failure message says why.
+ */
+data class ActivationResult(
+    val success: Boolean,
+    val message: String?,
+    val reference: String = "",
+    val details: Boolean = false,
+    val extras: Boolean = true
+) {
+    /** The view model's name for [success]. */
+    val isValid: Boolean
+        get() = success
+}
+
+/**
+ * The app's link to the Firebase Realtime Database: the licence keys under ActivationKeys/<key>.
+ */
+class ApiService {
+
+    /**
+     * Reads ActivationKeys/<key> and checks that the key is active, not expired and bound to
+     * [deviceId]. With [register] the key is bound to this device and [userInfo] (name, email,
+     * phone, unit, dept) is written beside it; without it a key bound to no device is refused.
+     */
+    suspend fun verifyActivationKey(
+        key: String,
+        deviceId: String,
+        register: Boolean,
+        userInfo: Map<String, String>?
+    ): ActivationResult {
+        val keyRef = FirebaseDatabase.getInstance().getReference("ActivationKeys").child(key)
+        val snapshot = try {
+            awaitTask(keyRef.get())
+        } catch (e: Exception) {
+            return ActivationResult(false, "Lỗi kết nối máy chủ: ${e.message}")
+        }
+        if (!snapshot.exists()) {
+            return ActivationResult(false, "Mã kích hoạt không tồn tại!")
+        }
+        // Missing fields fall back as the key listener reads them (StateHolder.onDataChange).
+        val isActive = snapshot.child("isActive").getValue() as? Boolean ?: false
+        val boundDevice = snapshot.child("deviceId").getValue() as? String ?: ""
+        val permissions = snapshot.child("permissions").getValue() as? String ?: "FULL"
+        val expiryTimestamp = snapshot.child("expiryTimestamp").getValue() as? Long ?: 0L
+        val autoGpx = snapshot.child("autoGpx").getValue() as? Boolean ?: false
+        val canSync = snapshot.child("canSync").getValue() as? Boolean ?: true
+        if (!isActive) {
+            return ActivationResult(false, "Mã kích hoạt đã bị khóa!")
+        }
+        if (expiryTimestamp > 0 && System.currentTimeMillis() > expiryTimestamp) {
+            return ActivationResult(false, "Mã kích hoạt đã hết hạn!")
+        }
+        if (boundDevice.isNotEmpty() && boundDevice != deviceId) {
+            return ActivationResult(false, "Mã kích hoạt đã được dùng trên thiết bị khác!")
+        }
+        if (register) {
+            val update = HashMap<String, Any>()
+            userInfo?.let { update.putAll(it) }
+            update["deviceId"] = deviceId
+            try {
+                awaitTask(keyRef.updateChildren(update))
+            } catch (e: Exception) {
+                return ActivationResult(false, "Không thể đăng ký thiết bị: ${e.message}")
+            }
+        } else if (boundDevice.isEmpty()) {
+            return ActivationResult(false, "Thiết bị chưa được đăng ký cho mã này!")
+        }
+        val expiryDate = if (expiryTimestamp > 0) {
+            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(expiryTimestamp))
+        } else {
+            null
+        }
+        return ActivationResult(true, expiryDate, permissions, autoGpx, canSync)
+    }
+
+    /** The result of [task], waiting for it when it has not completed yet. */
+    private suspend fun <T> awaitTask(task: Task<T>): T {
+        if (task.isComplete) {
+            task.exception?.let { throw it }
+            return task.result
+        }
+        return suspendCancellableCoroutine { cont ->
+            task.addOnCompleteListener { done ->
+                val error = done.exception
+                if (error != null) cont.resumeWithException(error) else cont.resume(done.result)
+            }
+        }
+    }
+}

@@ -719,6 +719,24 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         }
     }
 
+    /**
+     * Keeps a live listener on ActivationKeys/<last_key> for a logged-in online session
+     * (StateHolder.onDataChange acts on what the licence server says). Called every 5 min by the
+     * periodic loop; a listener already on the same key is kept.
+     */
+    fun syncActivation() {
+        val session = _userSession.value
+        if (!session.isLoggedIn || session.isOfflineMode) return
+        val key = prefs.getString("last_key", "") ?: ""
+        if (key.isEmpty()) return
+        if (key == activationKey && activationListener != null) return
+        removeActivationListener()
+        val listener = StateHolder(this, 26)
+        FirebaseDatabase.getInstance().reference.child("ActivationKeys").child(key).addValueEventListener(listener)
+        activationKey = key
+        activationListener = listener
+    }
+
     fun removeActivationListener() {
         val key = activationKey
         val listener = activationListener

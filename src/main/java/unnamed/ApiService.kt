@@ -2,6 +2,15 @@ package unnamed
 
 import com.google.android.gms.tasks.Task
 import com.google.firebase.database.FirebaseDatabase
+import com.melvato.app.data.local.entity.DailyJournalEntity
+import com.melvato.app.data.local.entity.FloraFaunaLogEntity
+import com.melvato.app.data.local.entity.NaturalImpactLogEntity
+import com.melvato.app.data.local.entity.PatrolLogEntity
+import com.melvato.app.data.local.entity.PolygonEntity
+import com.melvato.app.data.local.entity.TrackLogEntity
+import com.melvato.app.data.local.entity.WaypointEntity
+import com.melvato.app.data.model.UserSession
+import java.lang.reflect.Modifier
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -32,7 +41,8 @@ data class ActivationResult(
 }
 
 /**
- * The app's link to the Firebase Realtime Database: the licence keys under ActivationKeys/<key>.
+ * The app's link to the Firebase Realtime Database: the licence keys under ActivationKeys/<key>,
+ * and the field-data uploads (MainViewModel.syncLogs) under SyncData/<key>/<kind>/<id>.
  */
 class ApiService {
 
@@ -90,6 +100,84 @@ class ApiService {
             null
         }
         return ActivationResult(true, expiryDate, permissions, autoGpx, canSync)
+    }
+
+    /**
+     * Writes the session's profile under SyncData/<key>/profile before an upload round (the
+     * uploads of that round go under the same key).
+     */
+    suspend fun refreshSession(session: UserSession) {
+        val key = session.registrationKey
+        if (key.isEmpty()) return
+        val profile = HashMap<String, Any>()
+        profile["name"] = session.displayName
+        profile["email"] = session.email
+        profile["phone"] = session.phoneNumber
+        profile["unit"] = session.unit
+        profile["dept"] = session.department
+        profile["lastSyncTimestamp"] = System.currentTimeMillis()
+        try {
+            awaitTask(FirebaseDatabase.getInstance().getReference("SyncData").child(key).child("profile").setValue(profile))
+        } catch (e: Exception) {
+            // the uploads that follow report their own failures
+        }
+    }
+
+    suspend fun syncWaypoint(session: UserSession, entity: WaypointEntity, centralMeridian: Double,
+            province: String?, zone: Int?, coordinateSystem: String): Boolean =
+        upload(session, "waypoints", entity.id, entity, centralMeridian, province, zone, coordinateSystem)
+
+    suspend fun syncTrackLog(session: UserSession, entity: TrackLogEntity, centralMeridian: Double,
+            province: String?, zone: Int?, coordinateSystem: String): Boolean =
+        upload(session, "track_logs", entity.id, entity, centralMeridian, province, zone, coordinateSystem)
+
+    suspend fun syncPolygon(session: UserSession, entity: PolygonEntity, centralMeridian: Double,
+            province: String?, zone: Int?, coordinateSystem: String): Boolean =
+        upload(session, "polygons", entity.id, entity, centralMeridian, province, zone, coordinateSystem)
+
+    suspend fun syncPatrolLog(session: UserSession, entity: PatrolLogEntity, centralMeridian: Double,
+            province: String?, zone: Int?, coordinateSystem: String): Boolean =
+        upload(session, "patrol_logs", entity.id, entity, centralMeridian, province, zone, coordinateSystem)
+
+    suspend fun syncDailyJournal(session: UserSession, entity: DailyJournalEntity, centralMeridian: Double,
+            province: String?, zone: Int?, coordinateSystem: String): Boolean =
+        upload(session, "daily_journals", entity.id, entity, centralMeridian, province, zone, coordinateSystem)
+
+    suspend fun syncFloraFaunaLog(session: UserSession, entity: FloraFaunaLogEntity, centralMeridian: Double,
+            province: String?, zone: Int?, coordinateSystem: String): Boolean =
+        upload(session, "flora_fauna_logs", entity.id, entity, centralMeridian, province, zone, coordinateSystem)
+
+    suspend fun syncNaturalImpactLog(session: UserSession, entity: NaturalImpactLogEntity, centralMeridian: Double,
+            province: String?, zone: Int?, coordinateSystem: String): Boolean =
+        upload(session, "natural_impact_logs", entity.id, entity, centralMeridian, province, zone, coordinateSystem)
+
+    /**
+     * Writes one row (its fields, the uploader and the coordinate settings its VN2000 values were
+     * taken in) at SyncData/<key>/<kind>/<id>; true when the server took it.
+     */
+    private suspend fun upload(session: UserSession, kind: String, id: Long, entity: Any, centralMeridian: Double,
+            province: String?, zone: Int?, coordinateSystem: String): Boolean {
+        val key = session.registrationKey
+        if (key.isEmpty()) return false
+        val record = HashMap<String, Any?>()
+        for (field in entity.javaClass.declaredFields) {
+            if (Modifier.isStatic(field.modifiers)) continue
+            field.isAccessible = true
+            record[field.name] = field.get(entity)
+        }
+        record["uploadedBy"] = session.email
+        record["vn2000CentralMeridian"] = centralMeridian
+        record["vn2000Province"] = province
+        record["vn2000Zone"] = zone
+        record["coordinateSystem"] = coordinateSystem
+        record["uploadedAt"] = System.currentTimeMillis()
+        return try {
+            awaitTask(FirebaseDatabase.getInstance().getReference("SyncData").child(key).child(kind)
+                .child(id.toString()).setValue(record))
+            true
+        } catch (e: Exception) {
+            false
+        }
     }
 
     /** The result of [task], waiting for it when it has not completed yet. */

@@ -18,6 +18,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         // Sets the sign bit on top of the saved label before re-entering with this object; the
         // lower bits still hold the resume point.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.k(null, this);
+        return this.outer.refreshSession(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class JournalSaveContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as a resumption of this continuation
         this.state = this.state | 0x80000000;
-        return this.owner.saveJournal(null, null, 0.0, null, 0, null, this);
+        return this.owner.syncDailyJournal(null, null, 0.0, null, 0, null, this);
     }
 }

@@ -737,6 +737,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         activationListener = listener
     }
 
+    /**
+     * Publishes [session] as the current one (the key listener's SessionUpdateTask, the trial
+     * session of TrialModeAction); storing it is the caller's part.
+     */
+    fun updateUserSession(session: UserSession) {
+        _userSession.value = session
+    }
+
     fun removeActivationListener() {
         val key = activationKey
         val listener = activationListener

@@ -719,6 +719,32 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         }
     }
 
+    /**
+     * Keeps a live listener on ActivationKeys/<last_key> for a logged-in online session
+     * (StateHolder.onDataChange acts on what the licence server says). Called every 5 min by the
+     * periodic loop; a listener already on the same key is kept.
+     */
+    fun syncActivation() {
+        val session = _userSession.value
+        if (!session.isLoggedIn || session.isOfflineMode) return
+        val key = prefs.getString("last_key", "") ?: ""
+        if (key.isEmpty()) return
+        if (key == activationKey && activationListener != null) return
+        removeActivationListener()
+        val listener = StateHolder(this, 26)
+        FirebaseDatabase.getInstance().reference.child("ActivationKeys").child(key).addValueEventListener(listener)
+        activationKey = key
+        activationListener = listener
+    }
+
+    /**
+     * Publishes [session] as the current one (the key listener's SessionUpdateTask, the trial
+     * session of TrialModeAction); storing it is the caller's part.
+     */
+    fun updateUserSession(session: UserSession) {
+        _userSession.value = session
+    }
+
     fun removeActivationListener() {
         val key = activationKey
         val listener = activationListener

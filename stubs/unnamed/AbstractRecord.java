@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ * Also: Stand-in holder (R8-merged class) that first-commit classes extend; its members the callers use are
+ * listed where known.
  */
-public final class AbstractRecord {
+public class AbstractRecord {
     /** Built and cached by the code on first use. */
     public static ImageVector expandMoreIcon;
 
@@ -28,6 +30,6 @@ public final class AbstractRecord {
         return StandInIcons.get("menuOpenIcon");
     }
 
-    private AbstractRecord() {
+    protected AbstractRecord() {
     }
 }

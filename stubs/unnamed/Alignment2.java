@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Alignment.Companion values under the names the code reads; see
  * StandInAlignment.
  */
-public final class Alignment2 {
+public class Alignment2 {
     public static final StandInAlignment start = new StandInAlignment("Start");
 
     public static final StandInAlignment START = new StandInAlignment("Start");
@@ -47,6 +47,6 @@ public final class Alignment2 {
 
     public static final StandInAlignment topStart = new StandInAlignment("TopStart");
 
-    private Alignment2() {
+    protected Alignment2() {
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Alignment.Companion values under the names the code reads; see
  * StandInAlignment.
  */
-public final class AlignmentDefaults {
+public class AlignmentDefaults {
     public static final StandInAlignment centerVertically = new StandInAlignment("CenterVertically");
 
     public static final StandInAlignment start = new StandInAlignment("Start");
 
     public static final StandInAlignment top = new StandInAlignment("Top");
 
-    private AlignmentDefaults() {
+    protected AlignmentDefaults() {
     }
 }

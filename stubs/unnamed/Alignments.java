@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Alignment.Companion values under the names the code reads; see
  * StandInAlignment.
  */
-public final class Alignments {
+public class Alignments {
     public static final StandInAlignment START = new StandInAlignment("Start");
 
     public static final StandInAlignment Start = new StandInAlignment("Start");
@@ -53,6 +53,6 @@ public final class Alignments {
 
     public static final StandInAlignment topStart = new StandInAlignment("TopStart");
 
-    private Alignments() {
+    protected Alignments() {
     }
 }

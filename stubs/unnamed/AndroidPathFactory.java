@@ -7,7 +7,7 @@ package unnamed;
  * horizontalScroll, verticalScroll) under the names the code calls: the state is remembered, the modifiers
  * kept as data; and LocalDensity.current.
  */
-public final class AndroidPathFactory {
+public class AndroidPathFactory {
     public static void button(Object... args) {
         StandInUi.control("Button", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
@@ -60,6 +60,6 @@ public final class AndroidPathFactory {
         return (Density) ((Composer) composer).consume(CompositionLocals.localDensity);
     }
 
-    private AndroidPathFactory() {
+    protected AndroidPathFactory() {
     }
 }

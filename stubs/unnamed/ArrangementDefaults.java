@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.Arrangement values under the names the code reads; see
  * StandInArrangement.
  */
-public final class ArrangementDefaults {
+public class ArrangementDefaults {
     public static final StandInArrangement c = new StandInArrangement("Top", 0f);
 
-    private ArrangementDefaults() {
+    protected ArrangementDefaults() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.Arrangement values under the names the code reads; see
  * StandInArrangement.
  */
-public final class Arrangements {
+public class Arrangements {
     public static final StandInArrangement start = new StandInArrangement("Start", 0f);
 
     public static final StandInArrangement top = new StandInArrangement("Top", 0f);
@@ -29,6 +29,6 @@ public final class Arrangements {
 
     public static final StandInArrangement verticalDefault = new StandInArrangement("Top", 0f);
 
-    private Arrangements() {
+    protected Arrangements() {
     }
 }

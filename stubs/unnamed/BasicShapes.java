@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for foundation's shape factories (RoundedCornerShape(dp), CircleShape, RectangleShape) under the
  * names the code calls; see StandInShape.
  */
-public final class BasicShapes {
+public class BasicShapes {
     public static final StandInShape rectangle = StandInShape.RECTANGLE;
 
-    private BasicShapes() {
+    protected BasicShapes() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color) under the names the code
  * calls; see BorderStroke.
  */
-public final class BorderStrokeFactory {
+public class BorderStrokeFactory {
     public static BorderStroke of(float width, long color) {
         return BorderStroke.of(width, color);
     }
 
-    private BorderStrokeFactory() {
+    protected BorderStrokeFactory() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color) under the names the code
  * calls; see BorderStroke.
  */
-public final class BorderStrokes {
+public class BorderStrokes {
     public static BorderStroke f(float width, long color) {
         return BorderStroke.of(width, color);
     }
@@ -13,6 +13,6 @@ public final class BorderStrokes {
         return BorderStroke.of(width, color);
     }
 
-    private BorderStrokes() {
+    protected BorderStrokes() {
     }
 }

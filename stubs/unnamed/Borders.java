@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color) under the names the code
  * calls; see BorderStroke.
  */
-public final class Borders {
+public class Borders {
     public static BorderStroke border(float width, long color) {
         return BorderStroke.of(width, color);
     }
@@ -13,6 +13,6 @@ public final class Borders {
         return BorderStroke.of(width, color);
     }
 
-    private Borders() {
+    protected Borders() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class BottomSheets {
+public class BottomSheets {
     public static void bottomSheet(Object... args) {
         StandInUi.control("BottomSheet", args, 0, -1, -1, -1, -1, -1, -1, 1);
     }
 
-    private BottomSheets() {
+    protected BottomSheets() {
     }
 }

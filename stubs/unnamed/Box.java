@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class Box {
+public class Box {
     public static void box(Object... args) {
         StandInUi.control("Box", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private Box() {
+    protected Box() {
     }
 }

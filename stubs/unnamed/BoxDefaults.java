@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Alignment.Companion values under the names the code reads; see
  * StandInAlignment.
  */
-public final class BoxDefaults {
+public class BoxDefaults {
     public static final StandInAlignment TOP = new StandInAlignment("Top");
 
-    private BoxDefaults() {
+    protected BoxDefaults() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
  * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
  */
-public final class BoxFactory {
+public class BoxFactory {
     public static StandInMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new StandInMeasurePolicy("Box", alignment, propagateMinConstraints);
     }
 
-    private BoxFactory() {
+    protected BoxFactory() {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * foundation composables under the names the code calls (R8 forms); each emits a node with its text, value,
  * enabled/checked state and handlers, and composes its content; see StandInUi.control.
  */
-public final class BoxLayout {
+public class BoxLayout {
     public static StandInMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new StandInMeasurePolicy("Box", alignment, propagateMinConstraints);
     }
@@ -19,6 +19,6 @@ public final class BoxLayout {
         StandInUi.control("Box", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private BoxLayout() {
+    protected BoxLayout() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
  * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
  */
-public final class BoxLayouts {
+public class BoxLayouts {
     public static StandInMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new StandInMeasurePolicy("Box", alignment, propagateMinConstraints);
     }
@@ -17,6 +17,6 @@ public final class BoxLayouts {
         return new StandInMeasurePolicy("Box", alignment, propagateMinConstraints);
     }
 
-    private BoxLayouts() {
+    protected BoxLayouts() {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for a remembered SolidColor brush (R8 outline).
  */
-public final class BrushFactory {
+public class BrushFactory {
     public static SolidBrush solidBrush(long color, Object composer, int changed) {
         return new SolidBrush(color);
     }
 
-    private BrushFactory() {
+    protected BrushFactory() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for the R8 outline of a Layout body's key-hash write (updateRememberedValue(hash); apply(hash,
  * SetCompositeKeyHash)); see StandInRuntime.
  */
-public final class BuilderUtils {
+public class BuilderUtils {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         StandInRuntime.keyHash(hash, composer, value, setter);
     }
 
-    private BuilderUtils() {
+    protected BuilderUtils() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class ButtonComposable {
+public class ButtonComposable {
     public static void button(Object... args) {
         StandInUi.control("Button", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
 
-    private ButtonComposable() {
+    protected ButtonComposable() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class Buttons {
+public class Buttons {
     public static void button(Object... args) {
         StandInUi.control("Button", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
@@ -18,6 +18,6 @@ public final class Buttons {
         StandInUi.control("TextButton", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
 
-    private Buttons() {
+    protected Buttons() {
     }
 }

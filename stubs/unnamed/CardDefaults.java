@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class CardDefaults {
+public class CardDefaults {
     public static void render(Object... args) {
         StandInUi.control("Card", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private CardDefaults() {
+    protected CardDefaults() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class CheckboxComposable {
+public class CheckboxComposable {
     public static void checkbox(Object... args) {
         StandInUi.control("Checkbox", args, -1, 4, -1, -1, -1, 0, 1, 3);
     }
 
-    private CheckboxComposable() {
+    protected CheckboxComposable() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class CircularProgress {
+public class CircularProgress {
     public static void show(Object... args) {
         StandInUi.control("CircularProgressIndicator", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private CircularProgress() {
+    protected CircularProgress() {
     }
 }

@@ -4,8 +4,10 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Also: Stand-in holder (R8-merged class) that first-commit classes extend; its members the callers use are
+ * listed where known.
  */
-public final class CloseFrameUtils {
+public class CloseFrameUtils {
     public static StandInImageVector areaIcon() {
         return StandInIcons.get("areaIcon");
     }
@@ -18,6 +20,9 @@ public final class CloseFrameUtils {
 
     public static final StandInSlot actionNineIcon = new StandInSlot("CloseFrameUtils.actionNineIcon");
 
-    private CloseFrameUtils() {
+    protected CloseFrameUtils() {
+    }
+
+    protected CloseFrameUtils(int kind) {
     }
 }

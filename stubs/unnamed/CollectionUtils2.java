@@ -5,7 +5,7 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class CollectionUtils2 {
+public class CollectionUtils2 {
     /** Built and cached by the code on first use. */
     public static VectorIcon arrowDownwardIcon;
 
@@ -26,6 +26,6 @@ public final class CollectionUtils2 {
 
     public static final StandInSlot valueIcon = new StandInSlot("CollectionUtils2.valueIcon");
 
-    private CollectionUtils2() {
+    protected CollectionUtils2() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the app's colour constants (Compose Color values) under the names the code reads. The app's
  * own palette is not in the sources; these are plain values chosen for the stand-in (see StandInColor).
  */
-public final class Color {
+public class Color {
     public static final long barColor = StandInColor.fromArgb(0xFF2E7D32L);
 
     public static final long cardColor = StandInColor.fromArgb(0xFFFFFFFFL);
@@ -13,6 +13,6 @@ public final class Color {
 
     public static final long primary = StandInColor.fromArgb(0xFF2E7D32L);
 
-    private Color() {
+    protected Color() {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
  */
-public final class ColorConversion {
+public class ColorConversion {
     public static long fromArgb(long argb) {
         return StandInColor.fromArgb(argb);
     }
 
-    private ColorConversion() {
+    protected ColorConversion() {
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
  * names the code reads. The app's own palette is not in the sources; these are plain values chosen for the
  * stand-in (see StandInColor).
  */
-public final class ColorFactory {
+public class ColorFactory {
     public static long fromArgb(long argb) {
         return StandInColor.fromArgb(argb);
     }
@@ -57,6 +57,6 @@ public final class ColorFactory {
 
     public static final long BACKGROUND = StandInColor.fromArgb(0xFFF5F5F5L);
 
-    private ColorFactory() {
+    protected ColorFactory() {
     }
 }

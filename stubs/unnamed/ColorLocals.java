@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for the app's theme composition local (staticCompositionLocalOf { AppTheme }) under the names the
  * code reads; with no provider in the code, the value is the default theme (see AppTheme).
  */
-public final class ColorLocals {
+public class ColorLocals {
     public static final StandInCompositionLocal LOCAL_COLOR = ThemeLocalHolder.THEME;
 
     public static final StandInCompositionLocal localColors = ThemeLocalHolder.THEME;
 
-    private ColorLocals() {
+    protected ColorLocals() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
  */
-public final class ColorUtils {
+public class ColorUtils {
     public static long fromArgb(long argb) {
         return StandInColor.fromArgb(argb);
     }
@@ -12,6 +12,6 @@ public final class ColorUtils {
         return StandInColor.withAlpha(alpha, color);
     }
 
-    private ColorUtils() {
+    protected ColorUtils() {
     }
 }

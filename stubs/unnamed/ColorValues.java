@@ -5,7 +5,7 @@ package unnamed;
  * Also: Stand-in for the app's colour constants (Compose Color values) under the names the code reads. The
  * app's own palette is not in the sources; these are plain values chosen for the stand-in (see StandInColor).
  */
-public final class ColorValues {
+public class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return StandInColor.withAlpha(alpha, color);
     }
@@ -68,6 +68,6 @@ public final class ColorValues {
 
     public static final long subtleColor = StandInColor.fromArgb(0xFF9E9E9EL);
 
-    private ColorValues() {
+    protected ColorValues() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Also: Stand-in for the app's colour constants (Compose Color values) under the names the code reads. The
  * app's own palette is not in the sources; these are plain values chosen for the stand-in (see StandInColor).
  */
-public final class Colors {
+public class Colors {
     public static long withAlpha(float alpha, long color) {
         return StandInColor.withAlpha(alpha, color);
     }
@@ -20,6 +20,6 @@ public final class Colors {
 
     public static final long defaultFill = StandInColor.fromArgb(0xFF4CAF50L);
 
-    private Colors() {
+    protected Colors() {
     }
 }

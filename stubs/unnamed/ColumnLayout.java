@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
  * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
  */
-public final class ColumnLayout {
+public class ColumnLayout {
     public static StandInMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return new StandInMeasurePolicy("Column", arrangement, alignment);
     }
@@ -13,6 +13,6 @@ public final class ColumnLayout {
         return new StandInMeasurePolicy("Column", arrangement, alignment);
     }
 
-    private ColumnLayout() {
+    protected ColumnLayout() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
  * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
  */
-public final class ColumnPolicies {
+public class ColumnPolicies {
     public static StandInMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return new StandInMeasurePolicy("Column", arrangement, alignment);
     }
@@ -17,6 +17,6 @@ public final class ColumnPolicies {
         return new StandInMeasurePolicy("Column", arrangement, alignment);
     }
 
-    private ColumnPolicies() {
+    protected ColumnPolicies() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
  * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
  */
-public final class ColumnPolicyFactory {
+public class ColumnPolicyFactory {
     public static StandInMeasurePolicy a(Object arrangement, Object alignment, Object composer, int flags) {
         return new StandInMeasurePolicy("Column", arrangement, alignment);
     }
 
-    private ColumnPolicyFactory() {
+    protected ColumnPolicyFactory() {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class ComposableLabels {
+public class ComposableLabels {
     public static final StandInSlot fieldLabel = new StandInSlot("ComposableLabels.fieldLabel");
 
-    private ComposableLabels() {
+    protected ComposableLabels() {
     }
 }

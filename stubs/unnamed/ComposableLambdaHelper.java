@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda.
  */
-public final class ComposableLambdaHelper {
+public class ComposableLambdaHelper {
     public static ComposableBlock rememberLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
 
-    private ComposableLambdaHelper() {
+    protected ComposableLambdaHelper() {
     }
 }

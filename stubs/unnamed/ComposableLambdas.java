@@ -5,7 +5,7 @@ package unnamed;
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
  * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class ComposableLambdas {
+public class ComposableLambdas {
     public static ComposableBlock create(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
@@ -30,6 +30,6 @@ public final class ComposableLambdas {
 
     public static final StandInSlot textButtonContent = new StandInSlot("ComposableLambdas.textButtonContent");
 
-    private ComposableLambdas() {
+    protected ComposableLambdas() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class ComposableSingletons {
+public class ComposableSingletons {
     public static final StandInSlot exportTitle = new StandInSlot("ComposableSingletons.exportTitle");
 
     public static final StandInSlot menuButtonContent = new StandInSlot("ComposableSingletons.menuButtonContent");
@@ -18,6 +18,6 @@ public final class ComposableSingletons {
 
     public static final StandInSlot zoomOutContent = new StandInSlot("ComposableSingletons.zoomOutContent");
 
-    private ComposableSingletons() {
+    protected ComposableSingletons() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect) under the names the
  * code calls; see StandInEffect.
  */
-public final class ComposeEffects {
+public class ComposeEffects {
     public static StandInModifier materializeModifier(Object composer, Object modifier) {
         return StandInRuntime.materialize(composer, modifier);
     }
@@ -14,6 +14,6 @@ public final class ComposeEffects {
         StandInEffect.launched(composer, block, key);
     }
 
-    private ComposeEffects() {
+    protected ComposeEffects() {
     }
 }

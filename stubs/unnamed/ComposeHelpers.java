@@ -10,7 +10,7 @@ package unnamed;
  * extension, TextUnit packing) under the names the code calls; see StandInColor. Also: Stand-in for a path
  * builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder.
  */
-public final class ComposeHelpers {
+public class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         StandInRuntime.keyHash(hash, composer, value, setter);
     }
@@ -41,6 +41,6 @@ public final class ComposeHelpers {
         return builder;
     }
 
-    private ComposeHelpers() {
+    protected ComposeHelpers() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads: each icon kept as data,
  * its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class ComposeSupport {
+public class ComposeSupport {
     public static Composition rememberCompositionContext(Object composer) {
         return StandInRuntime.rememberCompositionContext(composer);
     }
@@ -13,6 +13,6 @@ public final class ComposeSupport {
     /** Built and cached by the code on first use. */
     public static IconVector clearIcon;
 
-    private ComposeSupport() {
+    protected ComposeSupport() {
     }
 }

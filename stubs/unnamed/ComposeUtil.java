@@ -4,13 +4,13 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero = 0) and
  * the default tint under the names the code reads.
  */
-public final class ComposeUtil {
+public class ComposeUtil {
     public static final int defaultFillType = 0;
 
     public static final int a = 0;
 
     public static final int defaultTint = 5;
 
-    private ComposeUtil() {
+    protected ComposeUtil() {
     }
 }

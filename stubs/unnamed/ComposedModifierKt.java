@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier; see StandInRuntime.
  */
-public final class ComposedModifierKt {
+public class ComposedModifierKt {
     public static StandInModifier materializeModifier(Object composer, Object modifier) {
         return StandInRuntime.materialize(composer, modifier);
     }
 
-    private ComposedModifierKt() {
+    protected ComposedModifierKt() {
     }
 }

@@ -40,6 +40,10 @@ public class Composition implements CompositionParent {
         }
     }
 
+    public CompositionLocalValues getLocals() {
+        return locals;
+    }
+
     public void setLocals(CompositionLocalValues locals) {
         this.locals = locals;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)); see StandInRuntime. Also: Stand-in for a
  * path builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder.
  */
-public final class CompositionHelper {
+public class CompositionHelper {
     public static void set(Object composer, Object setter, Object value) {
         StandInRuntime.set(composer, setter, value);
     }
@@ -75,6 +75,6 @@ public final class CompositionHelper {
         return builder;
     }
 
-    private CompositionHelper() {
+    protected CompositionHelper() {
     }
 }

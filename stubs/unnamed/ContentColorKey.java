@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the app's theme composition local (staticCompositionLocalOf { AppTheme }) under the names the
  * code reads; with no provider in the code, the value is the default theme (see AppTheme).
  */
-public final class ContentColorKey {
+public class ContentColorKey {
     public static final StandInCompositionLocal key = ThemeLocalHolder.THEME;
 
     public static final StandInCompositionLocal INSTANCE = ThemeLocalHolder.THEME;
@@ -43,6 +43,6 @@ public final class ContentColorKey {
         return colorFor(token, composer);
     }
 
-    private ContentColorKey() {
+    protected ContentColorKey() {
     }
 }

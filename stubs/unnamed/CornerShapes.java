@@ -4,13 +4,13 @@ package unnamed;
  * Stand-in for foundation's shape factories (RoundedCornerShape(dp), CircleShape, RectangleShape) under the
  * names the code calls; see StandInShape.
  */
-public final class CornerShapes {
+public class CornerShapes {
     public static StandInShape rounded(float size) {
         return StandInShape.rounded(size);
     }
 
     public static final StandInShape defaultShape = StandInShape.rounded(4f);
 
-    private CornerShapes() {
+    protected CornerShapes() {
     }
 }

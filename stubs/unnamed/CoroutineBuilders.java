@@ -5,7 +5,7 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class CoroutineBuilders {
+public class CoroutineBuilders {
     public static StandInImageVector backIcon() {
         return StandInIcons.get("backIcon");
     }
@@ -22,6 +22,6 @@ public final class CoroutineBuilders {
 
     public static final StandInSlot label6 = new StandInSlot("CoroutineBuilders.label6");
 
-    private CoroutineBuilders() {
+    protected CoroutineBuilders() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class DatePickerDialogs {
+public class DatePickerDialogs {
     public static void datePickerDialog(Object... args) {
         StandInUi.control("DatePickerDialog", args, 0, -1, -1, -1, -1, -1, -1, -1);
     }
 
-    private DatePickerDialogs() {
+    protected DatePickerDialogs() {
     }
 }

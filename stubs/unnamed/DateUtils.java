@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime. Also:
  * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name.
  */
-public final class DateUtils {
+public class DateUtils {
     public static int updateChangedFlags(int flags) {
         return StandInRuntime.updateChangedFlags(flags);
     }
@@ -53,6 +53,6 @@ public final class DateUtils {
         return Integer.compare(first, second);
     }
 
-    private DateUtils() {
+    protected DateUtils() {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the code calls;
  * see StandInColor.
  */
-public final class DescriptorUtils {
+public class DescriptorUtils {
     public static StandInState mutableState(Object value, Object policy) {
         return new StandInState(value, policy);
     }
@@ -15,6 +15,6 @@ public final class DescriptorUtils {
         return StandInColor.sp(value);
     }
 
-    private DescriptorUtils() {
+    protected DescriptorUtils() {
     }
 }

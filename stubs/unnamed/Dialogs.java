@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class Dialogs {
+public class Dialogs {
     public static void alertDialog(Object... args) {
         StandInUi.control("AlertDialog", args, 0, -1, -1, -1, -1, -1, -1, -1);
     }
 
-    private Dialogs() {
+    protected Dialogs() {
     }
 }

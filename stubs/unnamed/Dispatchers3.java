@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class Dispatchers3 {
+public class Dispatchers3 {
     /** Built and cached by the code on first use. */
     public static ImageVector deleteSweep;
 
@@ -35,6 +35,6 @@ public final class Dispatchers3 {
         return StandInIcons.get("route");
     }
 
-    private Dispatchers3() {
+    protected Dispatchers3() {
     }
 }

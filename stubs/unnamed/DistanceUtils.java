@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.geometry.Offset / Size (two floats packed in a long) under the names the
  * code calls.
  */
-public final class DistanceUtils {
+public class DistanceUtils {
     public static long offsetOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
@@ -13,6 +13,9 @@ public final class DistanceUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    private DistanceUtils() {
+    protected DistanceUtils() {
+    }
+
+    protected DistanceUtils(int kind) {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class DividerComposable {
+public class DividerComposable {
     public static void divider(Object... args) {
         StandInUi.control("Divider", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private DividerComposable() {
+    protected DividerComposable() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class Dividers {
+public class Dividers {
     public static void divider(Object... args) {
         StandInUi.control("Divider", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
@@ -14,6 +14,6 @@ public final class Dividers {
         StandInUi.control("Divider", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private Dividers() {
+    protected Dividers() {
     }
 }

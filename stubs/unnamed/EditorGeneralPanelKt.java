@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
  */
-public final class EditorGeneralPanelKt {
+public class EditorGeneralPanelKt {
     public static long color(long argb) {
         return StandInColor.fromArgb(argb);
     }
 
-    private EditorGeneralPanelKt() {
+    protected EditorGeneralPanelKt() {
     }
 }

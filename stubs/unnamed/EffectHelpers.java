@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect) under the
  * names the code calls; see StandInEffect.
  */
-public final class EffectHelpers {
+public class EffectHelpers {
     public static void keyedEffect(Object key, Object effect, Object composer) {
         StandInEffect.disposable(composer, effect, key);
     }
@@ -13,6 +13,6 @@ public final class EffectHelpers {
         StandInEffect.launched(composer, block, key1, key2);
     }
 
-    private EffectHelpers() {
+    protected EffectHelpers() {
     }
 }

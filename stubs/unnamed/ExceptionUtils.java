@@ -8,7 +8,7 @@ package unnamed;
  * StandInImageVector. Also: Stand-in for the app's ComposableSingletons lambdas under the names the code
  * reads; see StandInSlot.
  */
-public final class ExceptionUtils {
+public class ExceptionUtils {
     public static void checkbox(Object... args) {
         StandInUi.control("Checkbox", args, -1, -1, 0, -1, -1, 1, 2, -1);
     }
@@ -40,6 +40,6 @@ public final class ExceptionUtils {
 
     public static final StandInSlot waypointsLabel = new StandInSlot("ExceptionUtils.waypointsLabel");
 
-    private ExceptionUtils() {
+    protected ExceptionUtils() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class Fabs {
+public class Fabs {
     public static void floatingButton(Object... args) {
         StandInUi.control("FloatingActionButton", args, 0, -1, -1, -1, -1, -1, -1, 1);
     }
 
-    private Fabs() {
+    protected Fabs() {
     }
 }

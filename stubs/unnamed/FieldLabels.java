@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class FieldLabels {
+public class FieldLabels {
     public static final StandInSlot label1 = new StandInSlot("FieldLabels.label1");
 
     public static final StandInSlot label2 = new StandInSlot("FieldLabels.label2");
@@ -22,6 +22,6 @@ public final class FieldLabels {
 
     public static final StandInSlot label9 = new StandInSlot("FieldLabels.label9");
 
-    private FieldLabels() {
+    protected FieldLabels() {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class FieldSlots {
+public class FieldSlots {
     public static final StandInSlot iconSlot = new StandInSlot("FieldSlots.iconSlot");
 
     public static final StandInSlot labelSlot = new StandInSlot("FieldSlots.labelSlot");
 
-    private FieldSlots() {
+    protected FieldSlots() {
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
  * StandInImageVector.
  */
-public final class FilledIcons {
+public class FilledIcons {
     public static void card(Object... args) {
         StandInUi.control("Card", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
@@ -58,6 +58,6 @@ public final class FilledIcons {
         return StandInIcons.get("syncedIcon");
     }
 
-    private FilledIcons() {
+    protected FilledIcons() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class FilterChip {
+public class FilterChip {
     public static void filterChip(Object... args) {
         StandInUi.control("FilterChip", args, 1, 4, -1, -1, -1, 0, -1, 3);
     }
 
-    private FilterChip() {
+    protected FilterChip() {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime.
  */
-public final class FlagUtils {
+public class FlagUtils {
     public static int updateFlags(int flags) {
         return StandInRuntime.updateChangedFlags(flags);
     }
 
-    private FlagUtils() {
+    protected FlagUtils() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class FlowLayouts {
+public class FlowLayouts {
     public static void flowRow(Object... args) {
         StandInUi.control("FlowRow", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private FlowLayouts() {
+    protected FlowLayouts() {
     }
 }

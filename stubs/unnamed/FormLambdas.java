@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class FormLambdas {
+public class FormLambdas {
     public static final StandInSlot addressLabel = new StandInSlot("FormLambdas.addressLabel");
 
     public static final StandInSlot idCardLabel = new StandInSlot("FormLambdas.idCardLabel");
@@ -34,6 +34,6 @@ public final class FormLambdas {
 
     public static final StandInSlot violatorNameLabel = new StandInSlot("FormLambdas.violatorNameLabel");
 
-    private FormLambdas() {
+    protected FormLambdas() {
     }
 }

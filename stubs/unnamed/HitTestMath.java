@@ -5,9 +5,10 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
- * StandInImageVector.
+ * StandInImageVector. Also: Stand-in holder (R8-merged class) that first-commit classes extend; its members
+ * the callers use are listed where known.
  */
-public final class HitTestMath {
+public class HitTestMath {
     public static void g(Object... args) {
         StandInUi.control("NavigationBarItem", args, 2, -1, -1, -1, -1, 1, -1, -1);
     }
@@ -20,6 +21,6 @@ public final class HitTestMath {
         return StandInIcons.get("pointIcon");
     }
 
-    private HitTestMath() {
+    protected HitTestMath() {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.text.font.FontWeight values under this name; see StandInFontWeight.
  */
-public final class HtmlAccessor2 {
+public class HtmlAccessor2 {
     public static final StandInFontWeight titleWeight = new StandInFontWeight(700);
 
-    private HtmlAccessor2() {
+    protected HtmlAccessor2() {
     }
 }

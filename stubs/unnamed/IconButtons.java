@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class IconButtons {
+public class IconButtons {
     public static void iconButton(Object... args) {
         StandInUi.control("IconButton", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
 
-    private IconButtons() {
+    protected IconButtons() {
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class IconCache {
+public class IconCache {
     /** Built and cached by the code on first use. */
     public static ImageVector accessTime;
 
     /** Built and cached by the code on first use. */
     public static ImageVector cachedIcon;
 
-    private IconCache() {
+    protected IconCache() {
     }
 }

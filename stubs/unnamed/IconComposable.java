@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.material3.IconKt.Icon (R8 form: image vector, content description, modifier,
  * tint, composer, changed, defaults): emits an Icon node showing its description or icon name; see StandInUi.
  */
-public final class IconComposable {
+public class IconComposable {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         StandInUi.icon(composer, icon, contentDescription, modifier);
     }
@@ -33,6 +33,6 @@ public final class IconComposable {
         StandInUi.icon(composer, icon, contentDescription, modifier);
     }
 
-    private IconComposable() {
+    protected IconComposable() {
     }
 }

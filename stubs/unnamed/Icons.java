@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class Icons {
+public class Icons {
     public static StandInImageVector boxedIcon() {
         return StandInIcons.get("boxedIcon");
     }
@@ -21,6 +21,6 @@ public final class Icons {
         return StandInIcons.get("send");
     }
 
-    private Icons() {
+    protected Icons() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class IconsFactory {
+public class IconsFactory {
     public static StandInImageVector getIcon() {
         return StandInIcons.get("icon");
     }
@@ -13,6 +13,6 @@ public final class IconsFactory {
         return StandInIcons.get("impactIcon");
     }
 
-    private IconsFactory() {
+    protected IconsFactory() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class InputField {
+public class InputField {
     public static void render(Object... args) {
         StandInUi.control("TextField", args, -1, 3, -1, 0, 1, -1, -1, 2);
     }
 
-    private InputField() {
+    protected InputField() {
     }
 }

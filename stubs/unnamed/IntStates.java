@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive
  * states) under the names the code calls; see StandInState.
  */
-public final class IntStates {
+public class IntStates {
     public static StandInState create(int value) {
         return new StandInState(value, StandInPolicy.STRUCTURAL);
     }
 
-    private IntStates() {
+    protected IntStates() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for the R8 outline of a Layout body's key-hash write (updateRememberedValue(hash); apply(hash,
  * SetCompositeKeyHash)); see StandInRuntime.
  */
-public final class KeyHashHelper {
+public class KeyHashHelper {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         StandInRuntime.keyHash(hash, composer, value, setter);
     }
 
-    private KeyHashHelper() {
+    protected KeyHashHelper() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the R8 outline of a Layout body's key-hash write (updateRememberedValue(hash); apply(hash,
  * SetCompositeKeyHash)); see StandInRuntime.
  */
-public final class KeyHashUpdater {
+public class KeyHashUpdater {
     public static void apply(int hash, Object composer, int value, Object setter) {
         StandInRuntime.keyHash(hash, composer, value, setter);
     }
@@ -13,6 +13,6 @@ public final class KeyHashUpdater {
         StandInRuntime.keyHash(hash, composer, value, setter);
     }
 
-    private KeyHashUpdater() {
+    protected KeyHashUpdater() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda.
  */
-public final class LambdaFactory {
+public class LambdaFactory {
     public static ComposableBlock composableLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
 
-    private LambdaFactory() {
+    protected LambdaFactory() {
     }
 }

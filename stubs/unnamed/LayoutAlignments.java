@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Alignment.Companion values under the names the code reads; see
  * StandInAlignment.
  */
-public final class LayoutAlignments {
+public class LayoutAlignments {
     public static final StandInAlignment top = new StandInAlignment("Top");
 
     public static final StandInAlignment start = new StandInAlignment("Start");
 
-    private LayoutAlignments() {
+    protected LayoutAlignments() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class ListItemComposable {
+public class ListItemComposable {
     public static void listItem(Object... args) {
         StandInUi.control("ListItem", args, -1, -1, -1, -1, -1, -1, -1, 1);
     }
 
-    private ListItemComposable() {
+    protected ListItemComposable() {
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class MaterialIcons {
+public class MaterialIcons {
     public static AppTheme S(Object composer) {
         return (AppTheme) ((Composer) composer).consume(ThemeLocalHolder.THEME);
     }
@@ -110,6 +110,6 @@ public final class MaterialIcons {
 
     public static final StandInSlot toggleIcon = new StandInSlot("MaterialIcons.toggleIcon");
 
-    private MaterialIcons() {
+    protected MaterialIcons() {
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * softWrap, maxLines, minLines, style, composer, changed flags): emits a Text node; see StandInUi. Also:
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class MaterializerHelper {
+public class MaterializerHelper {
     public static StandInModifier materialize(Object composer, Object modifier) {
         return StandInRuntime.materialize(composer, modifier);
     }
@@ -47,6 +47,6 @@ public final class MaterializerHelper {
 
     public static final StandInSlot buttonIcon = new StandInSlot("MaterializerHelper.buttonIcon");
 
-    private MaterializerHelper() {
+    protected MaterializerHelper() {
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Alignment.Companion values under the names the code reads; see
  * StandInAlignment.
  */
-public final class MeasureUtils {
+public class MeasureUtils {
     public static final StandInAlignment a = new StandInAlignment("Start");
 
-    private MeasureUtils() {
+    protected MeasureUtils() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class MenuIcons {
+public class MenuIcons {
     public static StandInImageVector addFileIcon() {
         return StandInIcons.get("addFileIcon");
     }
@@ -13,6 +13,6 @@ public final class MenuIcons {
         return StandInIcons.get("mapIcon");
     }
 
-    private MenuIcons() {
+    protected MenuIcons() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class MenuOptionContents {
+public class MenuOptionContents {
     public static final StandInSlot firstOption = new StandInSlot("MenuOptionContents.firstOption");
 
     public static final StandInSlot fourthOption = new StandInSlot("MenuOptionContents.fourthOption");
@@ -12,6 +12,6 @@ public final class MenuOptionContents {
 
     public static final StandInSlot thirdOption = new StandInSlot("MenuOptionContents.thirdOption");
 
-    private MenuOptionContents() {
+    protected MenuOptionContents() {
     }
 }

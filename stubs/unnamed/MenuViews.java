@@ -5,7 +5,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class MenuViews {
+public class MenuViews {
     public static void dropdownMenu(Object... args) {
         StandInUi.control("DropdownMenu", args, -1, -1, -1, -1, -1, 0, -1, -1);
     }
@@ -14,6 +14,6 @@ public final class MenuViews {
         StandInUi.control("DropdownMenuItem", args, 1, 3, 0, -1, -1, -1, -1, 2);
     }
 
-    private MenuViews() {
+    protected MenuViews() {
     }
 }

@@ -5,7 +5,10 @@ package unnamed;
  * StandInModifier). The other names the code gives it (UiModifier, hl4, ModifierChain) extend this one.
  */
 public interface Modifier {
-    StandInModifier then(Modifier other);
+    /** This modifier followed by the other (a modifier of the code's own, not a StandInModifier, is kept as one element). */
+    default StandInModifier then(Modifier other) {
+        return ModifierElement.toModifier(this).then(other);
+    }
 
     /** then(), under its R8 name. */
     default StandInModifier j(Modifier other) {

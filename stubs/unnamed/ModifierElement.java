@@ -35,7 +35,13 @@ public class ModifierElement extends StandInModifier {
     }
 
     public static StandInModifier toModifier(Object modifier) {
-        return modifier == null ? EmptyModifierImpl.INSTANCE : (StandInModifier) modifier;
+        if (modifier == null) {
+            return EmptyModifierImpl.INSTANCE;
+        }
+        if (modifier instanceof StandInModifier) {
+            return (StandInModifier) modifier;
+        }
+        return new ModifierElement("element", modifier);
     }
 
     /** The first element of the given kind in a modifier, or null. */

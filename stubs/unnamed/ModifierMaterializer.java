@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier; see StandInRuntime.
  */
-public final class ModifierMaterializer {
+public class ModifierMaterializer {
     public static StandInModifier materialize(Object composer, Object modifier) {
         return StandInRuntime.materialize(composer, modifier);
     }
 
-    private ModifierMaterializer() {
+    protected ModifierMaterializer() {
     }
 }

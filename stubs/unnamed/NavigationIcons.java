@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class NavigationIcons {
+public class NavigationIcons {
     public static StandInImageVector getBack() {
         return StandInIcons.get("back");
     }
@@ -13,6 +13,6 @@ public final class NavigationIcons {
         return StandInIcons.get("close");
     }
 
-    private NavigationIcons() {
+    protected NavigationIcons() {
     }
 }

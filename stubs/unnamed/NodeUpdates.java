@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.Updater.set (inlined Layout body) under the name the code calls; see
  * StandInRuntime.
  */
-public final class NodeUpdates {
+public class NodeUpdates {
     public static void set(Object composer, Object setter, Object value) {
         StandInRuntime.set(composer, setter, value);
     }
 
-    private NodeUpdates() {
+    protected NodeUpdates() {
     }
 }

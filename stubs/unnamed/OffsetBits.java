@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.geometry.Offset / Size (two floats packed in a long) under the names the
  * code calls.
  */
-public final class OffsetBits {
+public class OffsetBits {
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
@@ -13,6 +13,6 @@ public final class OffsetBits {
         return Float.intBitsToFloat((int) packed);
     }
 
-    private OffsetBits() {
+    protected OffsetBits() {
     }
 }

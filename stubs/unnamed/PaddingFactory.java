@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation's shape factories (RoundedCornerShape(dp), CircleShape, RectangleShape) under the
  * names the code calls; see StandInShape.
  */
-public final class PaddingFactory {
+public class PaddingFactory {
     public static StandInShape rounded(float size) {
         return StandInShape.rounded(size);
     }
@@ -33,6 +33,6 @@ public final class PaddingFactory {
 
     public static final StandInShape a = StandInShape.rounded(12f);
 
-    private PaddingFactory() {
+    protected PaddingFactory() {
     }
 }

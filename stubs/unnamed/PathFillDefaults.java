@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero = 0) and
  * the default tint under the names the code reads.
  */
-public final class PathFillDefaults {
+public class PathFillDefaults {
     public static final int fillType = 0;
 
-    private PathFillDefaults() {
+    protected PathFillDefaults() {
     }
 }

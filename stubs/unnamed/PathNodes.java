@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under this name.
  */
-public final class PathNodes {
+public class PathNodes {
     public static final CloseNode close = CloseNode.INSTANCE;
 
-    private PathNodes() {
+    protected PathNodes() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class PlaceIcons {
+public class PlaceIcons {
     public static StandInImageVector place() {
         return StandInIcons.get("place");
     }
@@ -13,6 +13,6 @@ public final class PlaceIcons {
         return StandInIcons.get("placeholder");
     }
 
-    private PlaceIcons() {
+    protected PlaceIcons() {
     }
 }

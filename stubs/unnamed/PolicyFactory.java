@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
  * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
  */
-public final class PolicyFactory {
+public class PolicyFactory {
     public static StandInMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return new StandInMeasurePolicy("Row", arrangement, alignment);
     }
@@ -17,6 +17,6 @@ public final class PolicyFactory {
         return new StandInMeasurePolicy("Column", arrangement, alignment);
     }
 
-    private PolicyFactory() {
+    protected PolicyFactory() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class PropertyIcons {
+public class PropertyIcons {
     public static StandInImageVector getLabelIcon() {
         return StandInIcons.get("labelIcon");
     }
@@ -13,6 +13,6 @@ public final class PropertyIcons {
         return StandInIcons.get("propertyIcon");
     }
 
-    private PropertyIcons() {
+    protected PropertyIcons() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class RadioButtons {
+public class RadioButtons {
     public static void radioButton(Object... args) {
         StandInUi.control("RadioButton", args, 1, 3, -1, -1, -1, 0, -1, 2);
     }
 
-    private RadioButtons() {
+    protected RadioButtons() {
     }
 }

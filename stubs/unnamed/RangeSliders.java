@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class RangeSliders {
+public class RangeSliders {
     public static void rangeSlider(Object... args) {
         StandInUi.control("RangeSlider", args, -1, 3, -1, 0, 1, -1, -1, 2);
     }
 
-    private RangeSliders() {
+    protected RangeSliders() {
     }
 }

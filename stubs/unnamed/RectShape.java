@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for foundation's shape factories (RoundedCornerShape(dp), CircleShape, RectangleShape) under the
  * names the code calls; see StandInShape.
  */
-public final class RectShape {
+public class RectShape {
     public static final StandInShape INSTANCE = StandInShape.RECTANGLE;
 
-    private RectShape() {
+    protected RectShape() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
  * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class ResultKt {
+public class ResultKt {
     public static ComposableBlock rememberComposableLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
@@ -20,6 +20,6 @@ public final class ResultKt {
 
     public static final StandInSlot toggleIcon = new StandInSlot("ResultKt.toggleIcon");
 
-    private ResultKt() {
+    protected ResultKt() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for foundation's shape factories (RoundedCornerShape(dp), CircleShape, RectangleShape) under the
  * names the code calls; see StandInShape.
  */
-public final class RoundedShapes {
+public class RoundedShapes {
     public static StandInShape of(float size) {
         return StandInShape.rounded(size);
     }
 
-    private RoundedShapes() {
+    protected RoundedShapes() {
     }
 }

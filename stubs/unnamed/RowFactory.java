@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
  * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
  */
-public final class RowFactory {
+public class RowFactory {
     public static StandInMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return new StandInMeasurePolicy("Row", arrangement, alignment);
     }
 
-    private RowFactory() {
+    protected RowFactory() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
  * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
  */
-public final class RowLayouts {
+public class RowLayouts {
     public static StandInMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return new StandInMeasurePolicy("Row", arrangement, alignment);
     }
@@ -13,6 +13,6 @@ public final class RowLayouts {
         return new StandInMeasurePolicy("Row", arrangement, alignment);
     }
 
-    private RowLayouts() {
+    protected RowLayouts() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * calls: a LazyColumn node with every item composed in it; see StandInLazyListScope. Also: Stand-in for the
  * app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class ScreenSlots {
+public class ScreenSlots {
     public static void lazyColumn(Object... args) {
         StandInLazyListScope.lazyList("LazyColumn", args, 0, 7);
     }
@@ -26,6 +26,6 @@ public final class ScreenSlots {
 
     public static final StandInSlot waypointTitle = new StandInSlot("ScreenSlots.waypointTitle");
 
-    private ScreenSlots() {
+    protected ScreenSlots() {
     }
 }

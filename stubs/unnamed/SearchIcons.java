@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class SearchIcons {
+public class SearchIcons {
     public static StandInImageVector getSearchIcon() {
         return StandInIcons.get("searchIcon");
     }
@@ -13,6 +13,6 @@ public final class SearchIcons {
         return StandInIcons.get("searchIcon");
     }
 
-    private SearchIcons() {
+    protected SearchIcons() {
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for foundation's shape factories (RoundedCornerShape(dp), CircleShape, RectangleShape) under the
  * names the code calls; see StandInShape.
  */
-public final class ShapeDefaults {
+public class ShapeDefaults {
     public static final StandInShape rectangle = StandInShape.RECTANGLE;
 
-    private ShapeDefaults() {
+    protected ShapeDefaults() {
     }
 }

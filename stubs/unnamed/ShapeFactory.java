@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation's shape factories (RoundedCornerShape(dp), CircleShape, RectangleShape) under the
  * names the code calls; see StandInShape.
  */
-public final class ShapeFactory {
+public class ShapeFactory {
     public static StandInShape rounded(float size) {
         return StandInShape.rounded(size);
     }
@@ -19,6 +19,6 @@ public final class ShapeFactory {
         return StandInShape.rounded(28f);
     }
 
-    private ShapeFactory() {
+    protected ShapeFactory() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class SizeModifiers {
+public class SizeModifiers {
     /** Built and cached by the code on first use. */
     public static ImageVector expandLessIcon;
 
@@ -14,6 +14,6 @@ public final class SizeModifiers {
     /** Built and cached by the code on first use. */
     public static ImageVector satelliteAltIcon;
 
-    private SizeModifiers() {
+    protected SizeModifiers() {
     }
 }

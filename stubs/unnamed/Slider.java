@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class Slider {
+public class Slider {
     public static void slider(Object... args) {
         StandInUi.control("Slider", args, -1, 3, -1, 0, 1, -1, -1, 2);
     }
 
-    private Slider() {
+    protected Slider() {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the code calls;
  * see StandInColor.
  */
-public final class SpUnits {
+public class SpUnits {
     public static StandInState mutableStateOf(Object value, Object policy) {
         return new StandInState(value, policy);
     }
@@ -46,6 +46,6 @@ public final class SpUnits {
         return StandInColor.pack(value, type);
     }
 
-    private SpUnits() {
+    protected SpUnits() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class Spacer {
+public class Spacer {
     public static void spacer(Object... args) {
         StandInUi.control("Divider", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private Spacer() {
+    protected Spacer() {
     }
 }

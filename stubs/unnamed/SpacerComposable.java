@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (R8 form: composer, modifier): emits a
  * Spacer node; see StandInUi.
  */
-public final class SpacerComposable {
+public class SpacerComposable {
     public static void Spacer(Object composer, Object modifier) {
         StandInUi.open(composer, "Spacer", modifier);
         StandInUi.close(composer);
@@ -25,6 +25,6 @@ public final class SpacerComposable {
         StandInUi.close(composer);
     }
 
-    private SpacerComposable() {
+    protected SpacerComposable() {
     }
 }

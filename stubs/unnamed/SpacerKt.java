@@ -4,12 +4,12 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (R8 form: composer, modifier): emits a
  * Spacer node; see StandInUi.
  */
-public final class SpacerKt {
+public class SpacerKt {
     public static void Spacer(Object composer, Object modifier) {
         StandInUi.open(composer, "Spacer", modifier);
         StandInUi.close(composer);
     }
 
-    private SpacerKt() {
+    protected SpacerKt() {
     }
 }

@@ -105,6 +105,7 @@ public final class StandInEffect implements RememberObserver {
             // The code's effect returns its own DisposableEffectResult type; its dispose() is called.
             try {
                 Method dispose = disposable.getClass().getMethod("dispose");
+                dispose.setAccessible(true);
                 dispose.invoke(disposable);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("effect result without dispose(): " + disposable, e);

@@ -18,10 +18,10 @@ public abstract class StandInModifier implements Modifier, UiModifier, hl4, Modi
             return this;
         }
         if (this instanceof EmptyModifierImpl) {
-            return (StandInModifier) other;
+            return ModifierElement.toModifier(other);
         }
         List<ModifierElement> all = new ArrayList<>(elements());
-        all.addAll(((StandInModifier) other).elements());
+        all.addAll(ModifierElement.toModifier(other).elements());
         return new Combined(all);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.vector.PathNode (MoveTo, LineTo, RelativeLineTo, Close...): a
  * path command kept as data, its kind and numbers. Nothing is drawn.
  */
-public class StandInPathNode implements PathCommand {
+public class StandInPathNode extends PathCommand {
     public final String kind;
     public final float[] values;
 

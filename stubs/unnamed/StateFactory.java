@@ -6,7 +6,7 @@ package unnamed;
  * androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive states) under the
  * names the code calls; see StandInState.
  */
-public final class StateFactory {
+public class StateFactory {
     public static StandInMeasurePolicy create(Object arrangement, Object alignment, Object composer, int flags) {
         return new StandInMeasurePolicy("Column", arrangement, alignment);
     }
@@ -19,6 +19,6 @@ public final class StateFactory {
         return new StandInState(value, StandInPolicy.STRUCTURAL);
     }
 
-    private StateFactory() {
+    protected StateFactory() {
     }
 }

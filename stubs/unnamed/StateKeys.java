@@ -6,7 +6,7 @@ package unnamed;
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
  * StandInImageVector.
  */
-public final class StateKeys {
+public class StateKeys {
     public static StandInState collectState(Object flow, Object composer) {
         return StandInEffect.collect(composer, flow, null);
     }
@@ -18,6 +18,6 @@ public final class StateKeys {
     /** Built and cached by the code on first use. */
     public static VectorIcon directionsRunIcon;
 
-    private StateKeys() {
+    protected StateKeys() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime. Also:
  * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name.
  */
-public final class StringUtils {
+public class StringUtils {
     public static int updateChangedFlags(int flags) {
         return StandInRuntime.updateChangedFlags(flags);
     }
@@ -17,6 +17,6 @@ public final class StringUtils {
         java.util.Objects.requireNonNull(value);
     }
 
-    private StringUtils() {
+    protected StringUtils() {
     }
 }

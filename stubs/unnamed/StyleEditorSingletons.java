@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class StyleEditorSingletons {
+public class StyleEditorSingletons {
     public static final StandInSlot noAttributeLabel = new StandInSlot("StyleEditorSingletons.noAttributeLabel");
 
-    private StyleEditorSingletons() {
+    protected StyleEditorSingletons() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class Surface {
+public class Surface {
     public static void surface(Object... args) {
         StandInUi.control("Surface", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
@@ -14,6 +14,6 @@ public final class Surface {
         StandInUi.control("Surface", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private Surface() {
+    protected Surface() {
     }
 }

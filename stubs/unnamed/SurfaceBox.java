@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class SurfaceBox {
+public class SurfaceBox {
     public static void render(Object... args) {
         StandInUi.control("Surface", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private SurfaceBox() {
+    protected SurfaceBox() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class SurfaceComposable {
+public class SurfaceComposable {
     public static void a(Object... args) {
         StandInUi.control("Surface", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
@@ -14,6 +14,6 @@ public final class SurfaceComposable {
         StandInUi.control("Surface", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private SurfaceComposable() {
+    protected SurfaceComposable() {
     }
 }

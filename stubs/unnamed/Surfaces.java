@@ -5,7 +5,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class Surfaces {
+public class Surfaces {
     public static void surface(Object... args) {
         StandInUi.control("Surface", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
@@ -18,6 +18,6 @@ public final class Surfaces {
         StandInUi.control("Surface", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
 
-    private Surfaces() {
+    protected Surfaces() {
     }
 }

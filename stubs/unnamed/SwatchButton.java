@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class SwatchButton {
+public class SwatchButton {
     public static void c(Object... args) {
         StandInUi.control("Surface", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
 
-    private SwatchButton() {
+    protected SwatchButton() {
     }
 }

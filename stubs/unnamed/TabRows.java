@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class TabRows {
+public class TabRows {
     public static void tabRow(Object... args) {
         StandInUi.control("TabRow", args, -1, -1, -1, 0, -1, -1, -1, 1);
     }
 
-    private TabRows() {
+    protected TabRows() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
  * changed flags): emits a Text node; see StandInUi.
  */
-public final class Text {
+public class Text {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         StandInUi.text(composer, text, modifier);
     }
@@ -14,6 +14,6 @@ public final class Text {
         StandInUi.text(composer, text, modifier);
     }
 
-    private Text() {
+    protected Text() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class TextAlignmentScope {
+public class TextAlignmentScope {
     public static StandInImageVector personIcon() {
         return StandInIcons.get("personIcon");
     }
 
-    private TextAlignmentScope() {
+    protected TextAlignmentScope() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
  * changed flags): emits a Text node; see StandInUi.
  */
-public final class TextComposable {
+public class TextComposable {
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         StandInUi.text(composer, text, modifier);
     }
@@ -22,6 +22,6 @@ public final class TextComposable {
         StandInUi.text(composer, text, modifier);
     }
 
-    private TextComposable() {
+    protected TextComposable() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class TextFieldComposable {
+public class TextFieldComposable {
     public static void b(Object... args) {
         StandInUi.control("TextField", args, -1, 3, -1, 0, 1, -1, -1, 2);
     }
@@ -14,6 +14,6 @@ public final class TextFieldComposable {
         StandInUi.control("TextField", args, -1, 3, -1, 0, 1, -1, -1, 2);
     }
 
-    private TextFieldComposable() {
+    protected TextFieldComposable() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class TextFields {
+public class TextFields {
     public static void outlinedTextField(Object... args) {
         StandInUi.control("OutlinedTextField", args, -1, 3, -1, 0, 1, -1, -1, 2);
     }
@@ -14,6 +14,6 @@ public final class TextFields {
         StandInUi.control("TextField", args, -1, 3, -1, 0, 1, -1, -1, 2);
     }
 
-    private TextFields() {
+    protected TextFields() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
  * changed flags): emits a Text node; see StandInUi.
  */
-public final class TextLayout {
+public class TextLayout {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         StandInUi.text(composer, text, modifier);
     }
 
-    private TextLayout() {
+    protected TextLayout() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the
  * code calls; see StandInColor.
  */
-public final class TextRanges {
+public class TextRanges {
     public static long sp(int value) {
         return StandInColor.sp(value);
     }
 
-    private TextRanges() {
+    protected TextRanges() {
     }
 }

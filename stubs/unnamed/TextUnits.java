@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the
  * code calls; see StandInColor.
  */
-public final class TextUnits {
+public class TextUnits {
     public static long sp(int value) {
         return StandInColor.sp(value);
     }
@@ -17,6 +17,6 @@ public final class TextUnits {
         return StandInColor.unitValue(packed);
     }
 
-    private TextUnits() {
+    protected TextUnits() {
     }
 }

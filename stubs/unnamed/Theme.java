@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for the app's theme composition local (staticCompositionLocalOf { AppTheme }) under the names the
  * code reads; with no provider in the code, the value is the default theme (see AppTheme).
  */
-public final class Theme {
+public class Theme {
     public static final StandInCompositionLocal LocalColors = ThemeLocalHolder.THEME;
 
-    private Theme() {
+    protected Theme() {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holds the one theme composition local of the stand-in (see ContentColorKey, AppTheme).
  */
-public final class ThemeLocalHolder {
+public class ThemeLocalHolder {
     public static final StandInCompositionLocal THEME = new StandInCompositionLocal(ColorHolder::new);
 
-    private ThemeLocalHolder() {
+    protected ThemeLocalHolder() {
     }
 }

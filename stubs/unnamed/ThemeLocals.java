@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for the app's theme composition local (staticCompositionLocalOf { AppTheme }) under the names the
  * code reads; with no provider in the code, the value is the default theme (see AppTheme).
  */
-public final class ThemeLocals {
+public class ThemeLocals {
     public static final StandInCompositionLocal colors = ThemeLocalHolder.THEME;
 
     public static final StandInCompositionLocal colorScheme = ThemeLocalHolder.THEME;
 
-    private ThemeLocals() {
+    protected ThemeLocals() {
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for the app's theme composition local (staticCompositionLocalOf { AppTheme }) under the names the
  * code reads; with no provider in the code, the value is the default theme (see AppTheme).
  */
-public final class Themes {
+public class Themes {
     public static final StandInCompositionLocal LOCAL_COLORS = ThemeLocalHolder.THEME;
 
-    private Themes() {
+    protected Themes() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class TimePickerDialogs {
+public class TimePickerDialogs {
     public static void timePickerDialog(Object... args) {
         StandInUi.control("TimePickerDialog", args, 0, -1, -1, -1, -1, -1, -1, -1);
     }
 
-    private TimePickerDialogs() {
+    protected TimePickerDialogs() {
     }
 }

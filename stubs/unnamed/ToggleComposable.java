@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class ToggleComposable {
+public class ToggleComposable {
     public static void toggle(Object... args) {
         StandInUi.control("ExposedDropdownMenuBox", args, -1, -1, -1, -1, -1, 0, 1, 2);
     }
 
-    private ToggleComposable() {
+    protected ToggleComposable() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class TopBars {
+public class TopBars {
     public static void topBar(Object... args) {
         StandInUi.control("TopAppBar", args, -1, -1, -1, -1, -1, -1, -1, 1);
     }
 
-    private TopBars() {
+    protected TopBars() {
     }
 }

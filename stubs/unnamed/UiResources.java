@@ -5,13 +5,13 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class UiResources {
+public class UiResources {
     public static StandInImageVector selectorIcon() {
         return StandInIcons.get("selectorIcon");
     }
 
     public static final StandInSlot emptyContent = new StandInSlot("UiResources.emptyContent");
 
-    private UiResources() {
+    protected UiResources() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the
  * code calls; see StandInColor.
  */
-public final class UnitTypes {
+public class UnitTypes {
     public static boolean isSame(long first, long second) {
         return first == second;
     }
 
-    private UnitTypes() {
+    protected UnitTypes() {
     }
 }

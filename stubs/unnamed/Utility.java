@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class Utility {
+public class Utility {
     public static StandInImageVector emailIcon() {
         return StandInIcons.get("emailIcon");
     }
@@ -13,6 +13,6 @@ public final class Utility {
         return StandInIcons.get("locationIcon");
     }
 
-    private Utility() {
+    protected Utility() {
     }
 }

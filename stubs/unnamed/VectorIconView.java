@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.material3.IconKt.Icon (R8 form: image vector, content description, modifier,
  * tint, composer, changed, defaults): emits an Icon node showing its description or icon name; see StandInUi.
  */
-public final class VectorIconView {
+public class VectorIconView {
     public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         StandInUi.icon(composer, icon, contentDescription, modifier);
     }
 
-    private VectorIconView() {
+    protected VectorIconView() {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * material3 / foundation composables under the names the code calls (R8 forms); each emits a node with its
  * text, value, enabled/checked state and handlers, and composes its content; see StandInUi.control.
  */
-public final class ViewModelUtils {
+public class ViewModelUtils {
     public static ComposableBlock rememberComposableLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
@@ -15,6 +15,6 @@ public final class ViewModelUtils {
         StandInUi.control("IconButton", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
 
-    private ViewModelUtils() {
+    protected ViewModelUtils() {
     }
 }

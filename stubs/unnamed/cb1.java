@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (R8 name); with no provider in the
  * code, the default scheme (see bb1).
  */
-public final class cb1 {
+public class cb1 {
     public static final StandInCompositionLocal a = new StandInCompositionLocal(bb1::new);
 
-    private cb1() {
+    protected cb1() {
     }
 }

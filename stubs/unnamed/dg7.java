@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
-public final class dg7 {
+public class dg7 {
     /** Built and cached by the code on first use. */
     public static lc3 m;
 
@@ -12,6 +12,6 @@ public final class dg7 {
         return StandInIcons.get("h");
     }
 
-    private dg7() {
+    protected dg7() {
     }
 }

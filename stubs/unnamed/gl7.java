@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class gl7 {
+public class gl7 {
     public static final StandInSlot r = new StandInSlot("gl7.r");
 
-    private gl7() {
+    protected gl7() {
     }
 }

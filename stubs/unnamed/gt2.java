@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
  */
-public final class gt2 {
+public class gt2 {
     public static long c(long argb) {
         return StandInColor.fromArgb(argb);
     }
@@ -12,6 +12,6 @@ public final class gt2 {
         return StandInColor.fromArgb(argb);
     }
 
-    private gt2() {
+    protected gt2() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a path builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder.
  */
-public final class hv0 {
+public class hv0 {
     public static PathBuilder d(float x, float y) {
         PathBuilder builder = new PathBuilder();
         builder.moveTo(x, y);
@@ -14,6 +14,6 @@ public final class hv0 {
         StandInRuntime.keyHash(hash, composer, value, setter);
     }
 
-    private hv0() {
+    protected hv0() {
     }
 }

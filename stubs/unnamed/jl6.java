@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class jl6 {
+public class jl6 {
     public static void a(Object... args) {
         StandInUi.control("Surface", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private jl6() {
+    protected jl6() {
     }
 }

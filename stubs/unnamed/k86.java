@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.Updater.set (inlined Layout body) under the name the code calls; see
  * StandInRuntime.
  */
-public final class k86 {
+public class k86 {
     public static void f(Object composer, Object setter, Object value) {
         StandInRuntime.set(composer, setter, value);
     }
 
-    private k86() {
+    protected k86() {
     }
 }

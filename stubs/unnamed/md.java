@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class md {
+public class md {
     public static void b(Object... args) {
         StandInUi.control("DropdownMenuItem", args, 1, 3, 0, -1, -1, -1, -1, 2);
     }
 
-    private md() {
+    protected md() {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
  */
-public final class pd5 {
+public class pd5 {
     public static int a(long color) {
         return StandInColor.toArgb(color);
     }
 
-    private pd5() {
+    protected pd5() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class pw7 {
+public class pw7 {
     public static void j(Object... args) {
         StandInUi.control("NavigationBar", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private pw7() {
+    protected pw7() {
     }
 }

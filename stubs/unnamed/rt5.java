@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for foundation-layout's rowMeasurePolicy / columnMeasurePolicy / rememberBoxMeasurePolicy under
  * the names the code calls: the policy kept as data; see StandInMeasurePolicy.
  */
-public final class rt5 {
+public class rt5 {
     public static StandInMeasurePolicy b(Object arrangement, Object alignment, Object composer, int flags) {
         return new StandInMeasurePolicy("Row", arrangement, alignment);
     }
 
-    private rt5() {
+    protected rt5() {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under this name (R8).
  */
-public final class s35 {
+public class s35 {
     public static final CloseNode c = CloseNode.INSTANCE;
 
-    private s35() {
+    protected s35() {
     }
 }

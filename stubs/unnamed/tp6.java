@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Alignment.Companion values under the names the code reads; see
  * StandInAlignment.
  */
-public final class tp6 {
+public class tp6 {
     public static final StandInAlignment d1 = new StandInAlignment("Start");
 
     public static final StandInAlignment b1 = new StandInAlignment("CenterVertically");
@@ -13,6 +13,6 @@ public final class tp6 {
 
     public static final StandInAlignment e1 = new StandInAlignment("CenterHorizontally");
 
-    private tp6() {
+    protected tp6() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class ui3 {
+public class ui3 {
     public static void f(Object... args) {
         StandInUi.control("Button", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
 
-    private ui3() {
+    protected ui3() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
  */
-public final class va1 {
+public class va1 {
     public static final long f = StandInColor.WHITE;
 
     public static final long e = StandInColor.TRANSPARENT;
@@ -14,6 +14,6 @@ public final class va1 {
         return StandInColor.withAlpha(alpha, color);
     }
 
-    private va1() {
+    protected va1() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime. Also:
  * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name.
  */
-public final class vi3 {
+public class vi3 {
     public static int Y(int flags) {
         return StandInRuntime.updateChangedFlags(flags);
     }
@@ -17,6 +17,6 @@ public final class vi3 {
         return java.util.Objects.equals(first, second);
     }
 
-    private vi3() {
+    protected vi3() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class vu {
+public class vu {
     public static void a(Object... args) {
         StandInUi.control("Box", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private vu() {
+    protected vu() {
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero = 0) and
  * the default tint under the names the code reads.
  */
-public final class w77 {
+public class w77 {
     public static final int a = 0;
 
-    private w77() {
+    protected w77() {
     }
 }

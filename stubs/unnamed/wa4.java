@@ -8,7 +8,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class wa4 {
+public class wa4 {
     public static ComposableBlock M0(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
@@ -21,6 +21,6 @@ public final class wa4 {
         StandInUi.control("IconButton", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
 
-    private wa4() {
+    protected wa4() {
     }
 }

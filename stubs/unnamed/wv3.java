@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class wv3 {
+public class wv3 {
     public static void c(Object... args) {
         StandInUi.control("Divider", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
-    private wv3() {
+    protected wv3() {
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Also: Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names
  * the code calls; see StandInColor.
  */
-public final class x26 {
+public class x26 {
     public static StandInState p(Object value, Object policy) {
         return new StandInState(value, policy);
     }
@@ -24,6 +24,6 @@ public final class x26 {
         return StandInColor.sp(value);
     }
 
-    private x26() {
+    protected x26() {
     }
 }

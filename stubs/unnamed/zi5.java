@@ -7,7 +7,7 @@ package unnamed;
  * code calls (R8 forms); each emits a node with its text, value, enabled/checked state and handlers, and
  * composes its content; see StandInUi.control.
  */
-public final class zi5 {
+public class zi5 {
     public static StandInModifier K(Object composer, Object modifier) {
         return StandInRuntime.materialize(composer, modifier);
     }
@@ -20,6 +20,6 @@ public final class zi5 {
         StandInUi.control("TopAppBar", args, -1, -1, -1, -1, -1, -1, -1, 2);
     }
 
-    private zi5() {
+    protected zi5() {
     }
 }

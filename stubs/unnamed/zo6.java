@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class zo6 {
+public class zo6 {
     public static void b(Object... args) {
         StandInUi.control("Tab", args, 1, 3, -1, -1, -1, 0, -1, 2);
     }
 
-    private zo6() {
+    protected zo6() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.geometry.Offset / Size packing (two floats in a long) under the names the
  * code calls.
  */
-public final class zu4 {
+public class zu4 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
@@ -23,6 +23,6 @@ public final class zu4 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    private zu4() {
+    protected zu4() {
     }
 }

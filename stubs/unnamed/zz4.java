@@ -5,11 +5,11 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control.
  */
-public final class zz4 {
+public class zz4 {
     public static void b(Object... args) {
         StandInUi.control("OutlinedTextField", args, -1, 3, -1, 0, 1, -1, -1, 2);
     }
 
-    private zz4() {
+    protected zz4() {
     }
 }

@@ -6,7 +6,7 @@ import unnamed.*;
  * Stand-in for androidx.compose.foundation.BackgroundKt.background (b) and ClickableKt.clickable (e) (R8 name
  * a): kept as data; a clickable element carries its click handler; see ModifierElement.
  */
-public final class a {
+public class a {
     public static StandInModifier b(Object modifier, long color, Object shape) {
         return ModifierElement.on(modifier, "background", color, shape);
     }
@@ -16,6 +16,6 @@ public final class a {
         return ModifierElement.toModifier(modifier).then(ModifierElement.input("clickable", on, onClick, null, label));
     }
 
-    private a() {
+    protected a() {
     }
 }

@@ -6,7 +6,7 @@ import unnamed.*;
  * Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name b): padding modifiers kept as data, and
  * PaddingValues; see ModifierElement, StandInPadding.
  */
-public final class b {
+public class b {
     public static StandInModifier h(Object modifier, float all) {
         return ModifierElement.on(modifier, "padding", all, all, all, all);
     }
@@ -53,6 +53,6 @@ public final class b {
         return new PaddingInsets(start, top, 0f, bottom);
     }
 
-    private b() {
+    protected b() {
     }
 }

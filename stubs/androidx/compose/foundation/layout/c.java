@@ -6,7 +6,7 @@ import unnamed.*;
  * Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name c): size, width, height and fill modifiers,
  * kept as data (field b is fillMaxSize); see ModifierElement.
  */
-public final class c {
+public class c {
     public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement(3, 1f);
 
     public static StandInModifier m(Object modifier, float size) {
@@ -45,6 +45,6 @@ public final class c {
         return ModifierElement.on(modifier, "heightIn", min, max);
     }
 
-    private c() {
+    protected c() {
     }
 }

@@ -6,11 +6,11 @@ import unnamed.*;
  * Stand-in for androidx.compose.ui.draw.DrawModifierKt.drawBehind (R8 name a, c): kept as data, nothing is
  * drawn.
  */
-public final class a {
+public class a {
     public static StandInModifier c(Object modifier, Object onDraw) {
         return ModifierElement.on(modifier, "drawBehind", onDraw);
     }
 
-    private a() {
+    protected a() {
     }
 }

@@ -6,7 +6,7 @@ import unnamed.*;
  * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer (R8 name a): kept as data,
  * nothing is drawn.
  */
-public final class a {
+public class a {
     public static StandInModifier a(Object modifier, Object block) {
         return ModifierElement.on(modifier, "graphicsLayer", block);
     }
@@ -15,6 +15,6 @@ public final class a {
         return ModifierElement.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, shape, clip);
     }
 
-    private a() {
+    protected a() {
     }
 }

@@ -6,7 +6,7 @@ import unnamed.*;
  * Stand-in for androidx.compose.ui.layout.LayoutIdKt.layoutId (c) and
  * OnGloballyPositionedModifierKt.onGloballyPositioned (d) (R8 name a): kept as data.
  */
-public final class a {
+public class a {
     public static StandInModifier c(Object modifier, Object layoutId) {
         return ModifierElement.on(modifier, "layoutId", layoutId);
     }
@@ -15,6 +15,6 @@ public final class a {
         return ModifierElement.on(modifier, "onGloballyPositioned", onPositioned);
     }
 
-    private a() {
+    protected a() {
     }
 }

@@ -5,11 +5,11 @@ import unnamed.*;
 /**
  * Stand-in for androidx.compose.ui.platform.TestTagKt.testTag (R8 name a): kept as data.
  */
-public final class a {
+public class a {
     public static StandInModifier a(Object modifier, String tag) {
         return ModifierElement.on(modifier, "testTag", tag);
     }
 
-    private a() {
+    protected a() {
     }
 }

@@ -56,10 +56,14 @@ public class StandInComposableLambda implements Function0<Object>, Function1<Obj
                 result = ((Function1) lambda).invoke(args[0]);
                 break;
             case 2:
-                result = ((Function2) lambda).invoke(args[0], args[1]);
+                // Called without a receiver scope: a lambda that takes one gets the plain scope.
+                result = lambda instanceof Function2 ? ((Function2) lambda).invoke(args[0], args[1])
+                        : ((Function3) lambda).invoke(StandInScope.INSTANCE, args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3) lambda).invoke(args[0], args[1], args[2]);
+                // Called with a receiver scope: a lambda that takes none is called without it.
+                result = lambda instanceof Function3 ? ((Function3) lambda).invoke(args[0], args[1], args[2])
+                        : ((Function2) lambda).invoke(args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) lambda).invoke(args[0], args[1], args[2], args[3]);

@@ -8,6 +8,14 @@ public class CachedIcons {
     /** Built and cached by the code on first use. */
     public static VectorIcon folderSpecial;
 
+    public static StandInImageVector dailyLog() {
+        return StandInIcons.get("dailyLog");
+    }
+
+    public static StandInImageVector incidentLog() {
+        return StandInIcons.get("incidentLog");
+    }
+
     protected CachedIcons() {
     }
 }

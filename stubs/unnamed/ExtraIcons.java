@@ -8,6 +8,14 @@ public class ExtraIcons {
     /** Built and cached by the code on first use. */
     public static VectorIcon calendarIcon;
 
+    public static StandInImageVector defaultIcon() {
+        return StandInIcons.get("defaultIcon");
+    }
+
+    public static StandInImageVector manageLayers() {
+        return StandInIcons.get("manageLayers");
+    }
+
     public static StandInImageVector zoomIn() {
         return StandInIcons.get("zoomIn");
     }

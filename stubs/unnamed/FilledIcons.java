@@ -58,6 +58,10 @@ public class FilledIcons {
         return StandInIcons.get("syncedIcon");
     }
 
+    public static StandInImageVector wildlife() {
+        return StandInIcons.get("wildlife");
+    }
+
     protected FilledIcons() {
     }
 }

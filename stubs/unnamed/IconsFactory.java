@@ -13,6 +13,10 @@ public class IconsFactory {
         return StandInIcons.get("impactIcon");
     }
 
+    public static StandInImageVector natureEvent() {
+        return StandInIcons.get("natureEvent");
+    }
+
     protected IconsFactory() {
     }
 }

@@ -12,6 +12,10 @@ public class LayerIcons {
         return StandInIcons.get("layerIcon");
     }
 
+    public static StandInImageVector layers() {
+        return StandInIcons.get("layers");
+    }
+
     protected LayerIcons() {
     }
 }

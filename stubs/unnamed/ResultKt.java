@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
- * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot. Also: Stand-in for
+ * material3's theme / content-colour / text-style providers under the names the code calls; with no provider
+ * in the stand-in, the content is composed as is.
  */
 public class ResultKt {
     public static ComposableBlock rememberComposableLambda(int key, Object lambda, Object composer) {
@@ -19,6 +21,10 @@ public class ResultKt {
     public static final StandInSlot switchIcon = new StandInSlot("ResultKt.switchIcon");
 
     public static final StandInSlot toggleIcon = new StandInSlot("ResultKt.toggleIcon");
+
+    public static void provideStyle(long color, Object style, Object content, Object composer, int changed) {
+        StandInUi.content(content, null, composer);
+    }
 
     protected ResultKt() {
     }

@@ -4,7 +4,9 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive
  * states) under the names the code calls; see StandInState. Also: Stand-in for
  * androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the code calls;
- * see StandInColor.
+ * see StandInColor. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
+ * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
+ * StandInImageVector.
  */
 public class SpUnits {
     public static StandInState mutableStateOf(Object value, Object policy) {
@@ -44,6 +46,10 @@ public class SpUnits {
 
     public static long pack(float value, long type) {
         return StandInColor.pack(value, type);
+    }
+
+    public static StandInImageVector coordinateIcon() {
+        return StandInIcons.get("coordinateIcon");
     }
 
     protected SpUnits() {

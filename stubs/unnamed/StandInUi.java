@@ -127,4 +127,18 @@ public final class StandInUi {
     private static boolean defaulted(int defaults, int index) {
         return index < 32 && (defaults & (1 << index)) != 0;
     }
+
+    /** AndroidView: the view made once by the factory with the context, then updated on every pass. */
+    @SuppressWarnings("unchecked")
+    public static void androidView(Object composer, Object factory, Object modifier, Object update) {
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object view = c.remember(() -> ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(context));
+        LayoutNode node = open(composer, "AndroidView", modifier);
+        node.text = view == null ? null : view.getClass().getSimpleName();
+        if (update != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
+        }
+        close(composer);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ */
+public class ActionIcons {
+    public static StandInImageVector addFileIcon() {
+        return StandInIcons.get("addFileIcon");
+    }
+
+    public static StandInImageVector fitIcon() {
+        return StandInIcons.get("fitIcon");
+    }
+
+    protected ActionIcons() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ */
+public class OtherIcons {
+    public static StandInImageVector area() {
+        return StandInIcons.get("area");
+    }
+
+    public static StandInImageVector location() {
+        return StandInIcons.get("location");
+    }
+
+    protected OtherIcons() {
+    }
+}

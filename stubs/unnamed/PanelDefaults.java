@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's ButtonDefaults / CardDefaults colour and elevation factories under the names the
+ * code calls; see ControlColors.
+ */
+public class PanelDefaults {
+    public static ControlColors cardColors(long container, Object composer, int changed) {
+        return new ControlColors(container, StandInColor.BLACK, container, StandInColor.BLACK);
+    }
+
+    public static Float cardElevation(float elevation) {
+        return elevation;
+    }
+
+    protected PanelDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for material3 OutlinedTextField / TextField (a name the code gives it). The stand-in does not
+ * measure, draw or animate, so it needs none of its members; the code that uses them is library internals.
+ */
+public interface FieldColors {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for material3 Checkbox / Switch / Slider / RangeSlider (+RangeSliderState internals) / RadioButton
+ * / FilterChip (a name the code gives it). The stand-in does not measure, draw or animate, so it needs none
+ * of its members; the code that uses them is library internals.
+ */
+public interface oi5 {
+}

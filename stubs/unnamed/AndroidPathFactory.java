@@ -60,6 +60,14 @@ public class AndroidPathFactory {
         return (Density) ((Composer) composer).consume(CompositionLocals.localDensity);
     }
 
+    public static StandInModifier wrap(Object modifier, Object density) {
+        return ModifierElement.on(modifier, "wrapContentSize");
+    }
+
+    public static StandInModifier scroll(Object modifier, Object stateOrDensity) {
+        return ModifierElement.on(modifier, "verticalScroll", stateOrDensity);
+    }
+
     protected AndroidPathFactory() {
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Also: Stand-in for kotlin.collections functions (listOf, mutableListOf, throwIndexOverflow) under this
+ * name; hands on to the Kotlin standard library.
  */
 public class CollectionUtils2 {
     /** Built and cached by the code on first use. */
@@ -25,6 +27,34 @@ public class CollectionUtils2 {
     public static final StandInSlot toggleIcon = new StandInSlot("CollectionUtils2.toggleIcon");
 
     public static final StandInSlot valueIcon = new StandInSlot("CollectionUtils2.valueIcon");
+
+    public static java.util.List<String> singleItemList(String item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static java.util.List<String> listOf(String item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static java.util.List<String> arrayToList(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static java.util.List<String> listOf(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static java.util.List<String> g0(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static java.util.List<String> mutableListOf(String[] items) {
+        return kotlin.collections.CollectionsKt.mutableListOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 
     protected CollectionUtils2() {
     }

@@ -4,7 +4,9 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.Updater.set (inlined Layout body) under the name the code calls; see
  * StandInRuntime. Also: Stand-in for the R8 outline of a Layout body's key-hash write
  * (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)); see StandInRuntime. Also: Stand-in for a
- * path builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder.
+ * path builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder. Also: Stand-in for R8
+ * outlines of the code's own hashCode/toString bodies under this name: hash steps ((acc + hash(value)) *
+ * multiplier) and string concatenations in call order.
  */
 public class CompositionHelper {
     public static void set(Object composer, Object setter, Object value) {
@@ -73,6 +75,50 @@ public class CompositionHelper {
         PathBuilder builder = new PathBuilder();
         builder.moveTo(x, y);
         return builder;
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String finish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String finishString(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String formatValue(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String wrapNumber(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String joinNumber(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static int seed(int value) {
+        return Integer.hashCode(value);
     }
 
     protected CompositionHelper() {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for material3's ButtonColors / control colours as the code constructs them (container, content,
  * disabled container, disabled content), kept as data.
  */
-public class ControlColors {
+public class ControlColors implements ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
@@ -15,5 +15,10 @@ public class ControlColors {
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
+    }
+
+    /** copy(container, content, disabled container, disabled content). */
+    public ControlColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ControlColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

@@ -53,6 +53,14 @@ public class DateUtils {
         return Integer.compare(first, second);
     }
 
+    public static int getString(int flags) {
+        return StandInRuntime.updateChangedFlags(flags);
+    }
+
+    public static ControlColors z(long selected, long unselected, long indicator, Object composer) {
+        return new ControlColors(indicator, selected, StandInColor.TRANSPARENT, unselected);
+    }
+
     protected DateUtils() {
     }
 }

@@ -33,4 +33,8 @@ public final class IconVectorBuilder {
     public StandInImageVector b() {
         return build();
     }
+
+    public static IconVectorBuilder addPath$default(IconVectorBuilder builder, java.util.List<?> nodes, int fillType, Object fill) {
+        return addPath(builder, nodes, fillType, fill);
+    }
 }

@@ -33,4 +33,8 @@ public final class ImageVectorBuilder {
     public StandInImageVector b() {
         return build();
     }
+
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, java.util.List<?> nodes, int fillType, Object fill) {
+        return addPath(builder, nodes, fillType, fill);
+    }
 }

@@ -47,6 +47,15 @@ public class MaterializerHelper {
 
     public static final StandInSlot buttonIcon = new StandInSlot("MaterializerHelper.buttonIcon");
 
+    public static zt6 localTextStyle(Object composer) {
+        return ((a27) ((Composer) composer).consume(c27.a)).n;
+    }
+
+    public static java.util.Locale currentLocale(Object composer) {
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
     protected MaterializerHelper() {
     }
 }

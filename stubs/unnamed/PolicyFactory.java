@@ -17,6 +17,18 @@ public class PolicyFactory {
         return new StandInMeasurePolicy("Column", arrangement, alignment);
     }
 
+    public static StandInMeasurePolicy spaced(Object arrangement, Object alignment, Object composer, int flags) {
+        return new StandInMeasurePolicy("Column", arrangement, alignment);
+    }
+
+    public static StandInMeasurePolicy create(Object arrangement, Object alignment, Object composer, int flags) {
+        return new StandInMeasurePolicy("Row", arrangement, alignment);
+    }
+
+    public static StandInMeasurePolicy b(Object arrangement, Object alignment, Object composer, int flags) {
+        return new StandInMeasurePolicy("Row", arrangement, alignment);
+    }
+
     protected PolicyFactory() {
     }
 }

@@ -2,11 +2,53 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive
- * states) under the names the code calls; see StandInState.
+ * states) under the names the code calls; see StandInState. Also: Stand-in for R8 outlines of the code's own
+ * hashCode/toString bodies under this name: hash steps ((acc + hash(value)) * multiplier) and string
+ * concatenations in call order.
  */
 public class PreferenceWriter {
     public static StandInState stateOf(Object value) {
         return new StandInState(value, StandInPolicy.STRUCTURAL);
+    }
+
+    public static int hashStep(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String prefix, String suffix, long value) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder appendValue(StringBuilder builder, String text, int value) {
+        return builder.append(text).append(value);
+    }
+
+    public static StringBuilder concat(StringBuilder builder, String text, int value) {
+        return builder.append(text).append(value);
+    }
+
+    public static void putString(android.content.SharedPreferences preferences, String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
+    public static void requireNonNullAll(String a, String b, String c, String d, String e) {
+        java.util.Objects.requireNonNull(a);
+        java.util.Objects.requireNonNull(b);
+        java.util.Objects.requireNonNull(c);
+        java.util.Objects.requireNonNull(d);
+        java.util.Objects.requireNonNull(e);
+    }
+
+    public static void requireAllNonNull(String a, String b, String c, String d, String e) {
+        java.util.Objects.requireNonNull(a);
+        java.util.Objects.requireNonNull(b);
+        java.util.Objects.requireNonNull(c);
+        java.util.Objects.requireNonNull(d);
+        java.util.Objects.requireNonNull(e);
     }
 
     protected PreferenceWriter() {

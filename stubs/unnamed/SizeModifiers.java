@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ * Also: Stand-in for ui/foundation modifiers (clip, verticalScroll, pointerInput...) under the names the code
+ * calls: kept as data, pointer input kept as its handler; see ModifierElement.
  */
 public class SizeModifiers {
     /** Built and cached by the code on first use. */
@@ -13,6 +15,14 @@ public class SizeModifiers {
 
     /** Built and cached by the code on first use. */
     public static ImageVector satelliteAltIcon;
+
+    public static StandInModifier clip(Object modifier, Object shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
+
+    public static StandInModifier withPadding(Object modifier, Object shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
 
     protected SizeModifiers() {
     }

@@ -33,4 +33,8 @@ public final class VectorIconBuilder {
     public StandInImageVector b() {
         return build();
     }
+
+    public static VectorIconBuilder addPath$default(VectorIconBuilder builder, java.util.List<?> nodes, int fillType, Object fill) {
+        return addPath(builder, nodes, fillType, fill);
+    }
 }

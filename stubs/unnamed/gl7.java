@@ -1,10 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot. Also:
+ * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
+ * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  */
 public class gl7 {
     public static final StandInSlot r = new StandInSlot("gl7.r");
+
+    public static StandInImageVector H() {
+        return StandInIcons.get("gl7.H");
+    }
+
+    public static StandInImageVector B() {
+        return StandInIcons.get("gl7.B");
+    }
 
     protected gl7() {
     }

@@ -33,4 +33,8 @@ public final class kc3 {
     public StandInImageVector b() {
         return build();
     }
+
+    public static kc3 addPath$default(kc3 builder, java.util.List<?> nodes, int fillType, Object fill) {
+        return addPath(builder, nodes, fillType, fill);
+    }
 }

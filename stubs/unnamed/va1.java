@@ -14,6 +14,8 @@ public class va1 {
         return StandInColor.withAlpha(alpha, color);
     }
 
+    public static final long b = StandInColor.BLACK;
+
     protected va1() {
     }
 }

@@ -1,10 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in for material3 DropdownMenu / DropdownMenuItem / ExposedDropdownMenuBox / AlertDialog /
- * DatePickerDialog / TimePickerDialog (+ TimePicker internals) (a name the code gives it). The stand-in does
- * not measure, draw or animate, so it needs none of its members; the code that uses them is library
- * internals.
+ * Stand-in for material3's TimePickerState as the code's own time adapter implements it (hour, minute, am/pm,
+ * selection).
  */
 public interface TimeState {
+    int getHour();
+
+    void setHour(int hour);
+
+    int getMinute();
+
+    void setMinute(int minute);
+
+    boolean isPm();
+
+    void setPm(boolean pm);
+
+    boolean is24Hour();
+
+    int getSelection();
+
+    void setSelection(int selection);
 }

@@ -750,4 +750,23 @@ public abstract class ComposeUtils implements CmacPrimitive {
     public static final ComposableBlock composableLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
+
+    public static final void update(Object composer, Object setter, Object value) {
+        StandInRuntime.set(composer, setter, value);
+    }
+
+    /** material3 Text (R8 form; stand-in: see StandInUi). */
+    public static final void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        StandInUi.text(composer, text, modifier);
+    }
+
+    /** The sp extension (stand-in: see StandInColor). */
+    public static final long toSp(int value) {
+        return StandInColor.sp(value);
+    }
+
+    /** mutableStateOf(value, policy) (stand-in: see StandInState). */
+    public static final StandInState newState(Object value, Object policy) {
+        return new StandInState(value, policy);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space) as the code constructs it
- * (Arrangement.SpacedAligned); see StandInArrangement.
+ * Stand-in for androidx.compose.ui.window.PopupProperties as the code constructs it (R8 form: a defaults
+ * mask); kept as data, it is the popup's properties (see ScrollSpec).
  */
-public class SpacingProvider extends StandInArrangement {
-    public SpacingProvider(float space) {
-        super("spacedBy", space);
+public class SpacingProvider implements ScrollSpec {
+    public final int defaults;
+
+    public SpacingProvider(int defaults) {
+        this.defaults = defaults;
     }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * code uses; see StandInScope.
  */
 public interface ColumnScope2 {
+    default StandInModifier weight(Object modifier) {
+        return weight(modifier, 1f);
+    }
+
     default StandInModifier weight(Object modifier, float weight) {
         return ModifierElement.on(modifier, "weight", weight);
     }

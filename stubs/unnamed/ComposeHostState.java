@@ -60,7 +60,7 @@ public class ComposeHostState extends PopupHost {
     }
 
     @Override
-    public Object getParentLayoutDirection() {
+    public LayoutDir getParentLayoutDirection() {
         return null;
     }
 

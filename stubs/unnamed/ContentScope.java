@@ -7,6 +7,10 @@ package unnamed;
 public interface ContentScope {
     StandInScope INSTANCE = StandInScope.INSTANCE;
 
+    default StandInModifier weight(Object modifier) {
+        return weight(modifier, 1f);
+    }
+
     default StandInModifier weight(Object modifier, float weight) {
         return ModifierElement.on(modifier, "weight", weight);
     }

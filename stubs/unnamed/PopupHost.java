@@ -7,5 +7,5 @@ package unnamed;
 public abstract class PopupHost {
     public abstract Object getPositionProvider();
 
-    public abstract Object getParentLayoutDirection();
+    public abstract LayoutDir getParentLayoutDirection();
 }

@@ -12,6 +12,11 @@ public final class StandInScope extends androidx.compose.foundation.layout.a imp
     }
 
     @Override
+    public StandInModifier weight(Object modifier) {
+        return weight(modifier, 1f);
+    }
+
+    @Override
     public StandInModifier weight(Object modifier, float weight) {
         return ModifierElement.on(modifier, "weight", weight);
     }

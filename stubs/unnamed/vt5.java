@@ -8,6 +8,10 @@ public interface vt5 {
     StandInScope INSTANCE = StandInScope.INSTANCE;
     StandInScope a = StandInScope.INSTANCE;
 
+    default StandInModifier weight(Object modifier) {
+        return weight(modifier, 1f);
+    }
+
     default StandInModifier weight(Object modifier, float weight) {
         return ModifierElement.on(modifier, "weight", weight);
     }

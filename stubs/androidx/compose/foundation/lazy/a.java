@@ -7,6 +7,10 @@ import unnamed.*;
  * code uses; see StandInScope.
  */
 public interface a {
+    default StandInModifier weight(Object modifier) {
+        return weight(modifier, 1f);
+    }
+
     default StandInModifier weight(Object modifier, float weight) {
         return ModifierElement.on(modifier, "weight", weight);
     }

@@ -43,6 +43,7 @@ public class AppTheme {
     public long surfaceVariant = StandInColor.fromArgb(0xFFE8F5E9L);
     public long value = StandInColor.fromArgb(0xFF1B1B1BL);
     public long warning = StandInColor.fromArgb(0xFFF57C00L);
+    public long outlineVariant = StandInColor.fromArgb(0xFFE0E0E0L);
     public ControlColors filledColors;
     public ControlColors outlinedColors;
     public Object sectionStyle;

@@ -7,6 +7,15 @@ package unnamed;
 public interface ContentScope {
     StandInScope INSTANCE = StandInScope.INSTANCE;
 
+    default StandInModifier anchor(Object modifier) {
+        return ModifierElement.on(modifier, "menuAnchor");
+    }
+
+    /** ExposedDropdownMenu (R8 form: expanded, onDismissRequest, ..., content, composer, flags): a DropdownMenu node, items composed only while expanded. */
+    default void dropdownMenu(Object... args) {
+        StandInUi.control("DropdownMenu", args, -1, -1, -1, -1, -1, 0, -1, 2);
+    }
+
     default StandInModifier weight(Object modifier) {
         return weight(modifier, 1f);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for material3's ButtonColors / control colours as the code constructs them (container, content,
  * disabled container, disabled content), kept as data.
  */
-public class ControlColors implements ButtonColors {
+public class ControlColors implements ButtonColors, PanelColors, ColorSet, ContentColorSpec, FieldColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for material3's FloatingActionButtonElevation (default, pressed, focused, hovered), kept as data.
+ * Stand-in for material3's FloatingActionButtonElevation / CardElevation (default, pressed, focused,
+ * hovered), kept as data.
  */
-public class FabElevation {
+public class FabElevation implements PanelElevation, ElevationSpec {
     public final float defaultElevation;
     public final float pressedElevation;
     public final float focusedElevation;

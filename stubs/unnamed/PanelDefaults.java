@@ -9,8 +9,8 @@ public class PanelDefaults {
         return new ControlColors(container, StandInColor.BLACK, container, StandInColor.BLACK);
     }
 
-    public static Float cardElevation(float elevation) {
-        return elevation;
+    public static FabElevation cardElevation(float elevation) {
+        return new FabElevation(elevation, elevation, elevation, elevation);
     }
 
     protected PanelDefaults() {

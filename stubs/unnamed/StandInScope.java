@@ -12,6 +12,17 @@ public final class StandInScope extends androidx.compose.foundation.layout.a imp
     }
 
     @Override
+    public StandInModifier anchor(Object modifier) {
+        return ModifierElement.on(modifier, "menuAnchor");
+    }
+
+    /** ExposedDropdownMenu (R8 form: expanded, onDismissRequest, ..., content, composer, flags): a DropdownMenu node, items composed only while expanded. */
+    @Override
+    public void dropdownMenu(Object... args) {
+        StandInUi.control("DropdownMenu", args, -1, -1, -1, -1, -1, 0, -1, 2);
+    }
+
+    @Override
     public StandInModifier weight(Object modifier) {
         return weight(modifier, 1f);
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Modifier.Node, node kinds and node-chain internals (ui: NodeChain, LayoutNode,
- * DelegatableNode, DelegatingNode, TraversableNode.VisitSubtreeIfAction, (a name the code gives it). The
- * stand-in does not measure, draw or animate, so it needs none of its members; the code that uses them is
- * library internals.
+ * Stand-in for androidx.compose.ui.node.TraversableNode (a modifier node with a traverse key), as the code's
+ * modifier-chain walks read it.
  */
 public interface KeyedNode {
+    Object key();
 }

@@ -7,7 +7,7 @@ package unnamed;
  * horizontalScroll, verticalScroll) under the names the code calls: the state is remembered, the modifiers
  * kept as data; and LocalDensity.current.
  */
-public final class AndroidPathFactory {
+public class AndroidPathFactory {
     public static void button(Object... args) {
         StandInUi.control("Button", args, 0, 2, -1, -1, -1, -1, -1, 1);
     }
@@ -60,6 +60,14 @@ public final class AndroidPathFactory {
         return (Density) ((Composer) composer).consume(CompositionLocals.localDensity);
     }
 
-    private AndroidPathFactory() {
+    public static StandInModifier wrap(Object modifier, Object density) {
+        return ModifierElement.on(modifier, "wrapContentSize");
+    }
+
+    public static StandInModifier scroll(Object modifier, Object stateOrDensity) {
+        return ModifierElement.on(modifier, "verticalScroll", stateOrDensity);
+    }
+
+    protected AndroidPathFactory() {
     }
 }

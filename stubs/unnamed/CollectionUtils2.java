@@ -4,8 +4,10 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Also: Stand-in for kotlin.collections functions (listOf, mutableListOf, throwIndexOverflow) under this
+ * name; hands on to the Kotlin standard library.
  */
-public final class CollectionUtils2 {
+public class CollectionUtils2 {
     /** Built and cached by the code on first use. */
     public static VectorIcon arrowDownwardIcon;
 
@@ -26,7 +28,35 @@ public final class CollectionUtils2 {
 
     public static final StandInSlot valueIcon = new StandInSlot("CollectionUtils2.valueIcon");
 
-    private CollectionUtils2() {
+    public static java.util.List<String> singleItemList(String item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static java.util.List<String> listOf(String item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static java.util.List<String> arrayToList(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static java.util.List<String> listOf(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static java.util.List<String> g0(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static java.util.List<String> mutableListOf(String[] items) {
+        return kotlin.collections.CollectionsKt.mutableListOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    protected CollectionUtils2() {
     }
 
     /** Also kotlin's listOf(element) under the name the open delegate calls. */

@@ -4,9 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.Updater.set (inlined Layout body) under the name the code calls; see
  * StandInRuntime. Also: Stand-in for the R8 outline of a Layout body's key-hash write
  * (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)); see StandInRuntime. Also: Stand-in for a
- * path builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder.
+ * path builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder. Also: Stand-in for R8
+ * outlines of the code's own hashCode/toString bodies under this name: hash steps ((acc + hash(value)) *
+ * multiplier) and string concatenations in call order.
  */
-public final class CompositionHelper {
+public class CompositionHelper {
     public static void set(Object composer, Object setter, Object value) {
         StandInRuntime.set(composer, setter, value);
     }
@@ -75,6 +77,50 @@ public final class CompositionHelper {
         return builder;
     }
 
-    private CompositionHelper() {
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String finish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String finishString(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String formatValue(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String wrapNumber(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String joinNumber(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static int seed(int value) {
+        return Integer.hashCode(value);
+    }
+
+    protected CompositionHelper() {
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * softWrap, maxLines, minLines, style, composer, changed flags): emits a Text node; see StandInUi. Also:
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  */
-public final class MaterializerHelper {
+public class MaterializerHelper {
     public static StandInModifier materialize(Object composer, Object modifier) {
         return StandInRuntime.materialize(composer, modifier);
     }
@@ -47,6 +47,15 @@ public final class MaterializerHelper {
 
     public static final StandInSlot buttonIcon = new StandInSlot("MaterializerHelper.buttonIcon");
 
-    private MaterializerHelper() {
+    public static zt6 localTextStyle(Object composer) {
+        return ((a27) ((Composer) composer).consume(c27.a)).n;
+    }
+
+    public static java.util.Locale currentLocale(Object composer) {
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    protected MaterializerHelper() {
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
- * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot. Also: Stand-in for
+ * material3's theme / content-colour / text-style providers under the names the code calls; with no provider
+ * in the stand-in, the content is composed as is.
  */
-public final class ResultKt {
+public class ResultKt {
     public static ComposableBlock rememberComposableLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
@@ -20,6 +22,10 @@ public final class ResultKt {
 
     public static final StandInSlot toggleIcon = new StandInSlot("ResultKt.toggleIcon");
 
-    private ResultKt() {
+    public static void provideStyle(long color, Object style, Object content, Object composer, int changed) {
+        StandInUi.content(content, null, composer);
+    }
+
+    protected ResultKt() {
     }
 }

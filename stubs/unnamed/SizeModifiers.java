@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ * Also: Stand-in for ui/foundation modifiers (clip, verticalScroll, pointerInput...) under the names the code
+ * calls: kept as data, pointer input kept as its handler; see ModifierElement.
  */
-public final class SizeModifiers {
+public class SizeModifiers {
     /** Built and cached by the code on first use. */
     public static ImageVector expandLessIcon;
 
@@ -14,6 +16,14 @@ public final class SizeModifiers {
     /** Built and cached by the code on first use. */
     public static ImageVector satelliteAltIcon;
 
-    private SizeModifiers() {
+    public static StandInModifier clip(Object modifier, Object shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
+
+    public static StandInModifier withPadding(Object modifier, Object shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
+
+    protected SizeModifiers() {
     }
 }

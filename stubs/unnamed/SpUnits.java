@@ -4,9 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive
  * states) under the names the code calls; see StandInState. Also: Stand-in for
  * androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the code calls;
- * see StandInColor.
+ * see StandInColor. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
+ * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
+ * StandInImageVector.
  */
-public final class SpUnits {
+public class SpUnits {
     public static StandInState mutableStateOf(Object value, Object policy) {
         return new StandInState(value, policy);
     }
@@ -46,6 +48,10 @@ public final class SpUnits {
         return StandInColor.pack(value, type);
     }
 
-    private SpUnits() {
+    public static StandInImageVector coordinateIcon() {
+        return StandInIcons.get("coordinateIcon");
+    }
+
+    protected SpUnits() {
     }
 }

@@ -13,7 +13,7 @@ import java.nio.charset.Charset
 /**
  * Reads a dBASE table (a shapefile's .dbf, the attribute part of a layer) one record at a time:
  * a 32-byte header, 32-byte field descriptors ended by 0x0D, then fixed-length records that start
- * with a deletion flag. Text is decoded with [charset] and trimmed.
+ * with a deletion flag. Text is decoded with [charset] and trimmed of blanks and NUL padding.
  */
 internal class DbfReader(file: File, private val charset: Charset) : Closeable {
     private val input = DataInputStream(BufferedInputStream(FileInputStream(file)))
@@ -68,7 +68,7 @@ internal class DbfReader(file: File, private val charset: Charset) : Closeable {
         for (i in fieldNames.indices) {
             val length = fieldLengths[i].coerceAtMost(recordLength - offset)
             if (length <= 0) break
-            values[fieldNames[i]] = String(bytes, offset, length, charset).trim()
+            values[fieldNames[i]] = String(bytes, offset, length, charset).trim { it <= ' ' }
             offset += length
         }
         return Row(bytes[0] == '*'.code.toByte(), values)

@@ -18,7 +18,9 @@ import java.nio.charset.Charset
 internal class DbfReader(file: File, private val charset: Charset) : Closeable {
     private val input = DataInputStream(BufferedInputStream(FileInputStream(file)))
     private val fieldNames = ArrayList<String>()
-    private val fieldLengths = ArrayList<Int>()
+
+    /** The byte length of each field, in order; a record holds them after its deletion flag. */
+    val fieldLengths = ArrayList<Int>()
     private val recordLength: Int
     private var read = 0
 
@@ -50,8 +52,8 @@ internal class DbfReader(file: File, private val charset: Charset) : Closeable {
         input.skipBytes((headerLength - pos).coerceAtLeast(0))
     }
 
-    /** One record: its values by field name, and whether it is marked deleted. */
-    class Row(val deleted: Boolean, val values: Map<String, String>)
+    /** One record: its values by field name as text, its raw bytes, and whether it is deleted. */
+    class Row(val deleted: Boolean, val values: Map<String, String>, val bytes: ByteArray)
 
     /** The next record, or null after the last one. */
     fun next(): Row? {
@@ -71,7 +73,7 @@ internal class DbfReader(file: File, private val charset: Charset) : Closeable {
             values[fieldNames[i]] = String(bytes, offset, length, charset).trim { it <= ' ' }
             offset += length
         }
-        return Row(bytes[0] == '*'.code.toByte(), values)
+        return Row(bytes[0] == '*'.code.toByte(), values, bytes)
     }
 
     override fun close() {

@@ -18,7 +18,8 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /**
- * Reads a tiny shapefile, MIF/MID pair, KML and KMZ written here through the app's own parsers.
+ * Reads a tiny shapefile, MIF/MID pair, MapInfo table, KML and KMZ written here through the app's own
+ * parsers.
  */
 @RunWith(RobolectricTestRunner::class)
 class GisParsersTest {
@@ -101,6 +102,51 @@ class GisParsersTest {
         assertEquals(10.75, features[0].points[0].latitude, 0.0)
         assertEquals(3, features[2].points.size)
         assertEquals(1200100.0, features[3].maxLat, 0.0)
+    }
+
+    @Test
+    fun tabTableObjectsTakeTheirDatRows() = runBlocking {
+        File(tmp.root, "Lo.tab").writeText(
+            "!table\n!version 300\n!charset WindowsLatin1\n\nDefinition Table\n  Type NATIVE Charset \"WindowsLatin1\"\n" +
+                "  Fields 2\n    MA Integer ;\n    TEN Char (10) ;\n"
+        )
+        val dat = ByteBuffer.allocate(97 + 2 * 15).order(ByteOrder.LITTLE_ENDIAN)
+        dat.put(3).position(4)
+        dat.putInt(2).putShort(97).putShort(15).position(32)
+        dat.put("MA".toByteArray()).position(43)
+        dat.put('N'.code.toByte()).position(48)
+        dat.put(4).position(64)
+        dat.put("TEN".toByteArray()).position(75)
+        dat.put('C'.code.toByte()).position(80)
+        dat.put(10).position(96)
+        dat.put(0x0D)
+        for ((ma, ten) in listOf(7 to "Lô A", 8 to "Lô B")) dat.put(' '.code.toByte()).putInt(ma).put(ten.toByteArray(Charsets.ISO_8859_1).copyOf(10))
+        File(tmp.root, "Lo.dat").writeBytes(dat.array())
+        File(tmp.root, "Lo.id").writeBytes(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putInt(532).putInt(546).array())
+
+        val map = ByteBuffer.allocate(1024 + 40).order(ByteOrder.LITTLE_ENDIAN)
+        map.putShort(0x104, 300).putShort(0x106, 512).put(0x161, 1).putDouble(0x170, 100.0).putDouble(0x178, 100.0)
+        map.putShort(512, 2).putShort(514, 48).position(532)
+        // An uncompressed point, then a compressed region whose coordinates sit in the block at 1024.
+        map.put(2).putInt(1).putInt(10650).putInt(1075).put(0)
+        map.put(0x0d).putInt(2).putInt(1032).putInt(16).putShort(1).putInt(0).putInt(10700).putInt(1100).position(1024)
+        map.putShort(3).putShort(32).putInt(0).putShort(4).putShort(0).putLong(0).putInt(24)
+        listOf(0, 0, 10, 0, 10, 10, 0, 0).forEach { map.putShort(it.toShort()) }
+        File(tmp.root, "Lo.map").writeBytes(map.array())
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("vtool_prefs", 0).edit()
+            .remove("font_encoding").commit()
+
+        val features = ArrayList<GisFeature>()
+        MapInfoParser.parse(ApplicationProvider.getApplicationContext(), File(tmp.root, "Lo.tab"), 3, 105.0, 3, noProgress) {
+            features.add(it)
+        }
+
+        assertEquals(listOf(GisShapeType.POINT, GisShapeType.POLYGON), features.map { it.shapeType })
+        assertEquals(listOf(mapOf("MA" to "7", "TEN" to "Lô A"), mapOf("MA" to "8", "TEN" to "Lô B")), features.map { it.attributes })
+        assertEquals(106.5, features[0].points[0].longitude, 1e-9)
+        assertEquals(10.75, features[0].points[0].latitude, 1e-9)
+        assertEquals(listOf(107.0, 107.1, 107.1, 107.0), features[1].points.map { it.longitude })
+        assertEquals(11.1, features[1].maxLat, 1e-9)
     }
 
     @Test

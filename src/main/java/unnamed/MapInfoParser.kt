@@ -98,15 +98,17 @@ object MapInfoParser {
                 val keyword = words[0].lowercase(Locale.ROOT)
                 if (keyword !in objectKeywords) continue
                 tokens.rest(words.drop(1))
-                // The parts of a Collection share the collection's row.
+                // The parts of a Collection share the collection's row; their ids count the parts.
+                val id: String
                 if (collectionParts > 0 && keyword in setOf("multipoint", "pline", "region")) {
+                    id = "${layerId}_${row}_c$collectionParts"
                     collectionParts--
                 } else {
                     row++
+                    id = "${layerId}_$row"
                     attributes = mid?.readLine()?.let { midRow(it, delimiter, columns) } ?: emptyMap()
                     collectionParts = 0
                 }
-                val id = "${layerId}_$row"
                 val features = ArrayList<GisFeature>()
                 when (keyword) {
                     "point" -> features.add(GisParserSupport.feature(id, layerId, GisShapeType.POINT, listOf(tokens.point()), attributes))

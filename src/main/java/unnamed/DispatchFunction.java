@@ -49,13 +49,13 @@ public final class DispatchFunction implements Function {
             case 5:
                 return new File((String) obj);
             case 6:
-                return PPTX2PNG.b((String) obj);
+                return ((String) obj).split(":");
             case 7:
-                return PPTX2PNG.e((String[]) obj);
+                return ((String[]) obj)[0];
             case 8:
-                return PPTX2PNG.a((String[]) obj);
+                return ((String[]) obj)[1];
             case 9:
-                return PackagePropertiesPart.a((Date) obj);
+                return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.ROOT).withZone(java.time.ZoneOffset.UTC).format(((Date) obj).toInstant());
             case 10:
                 return Stream.of((String[]) obj);
             case 11:
@@ -75,13 +75,13 @@ public final class DispatchFunction implements Function {
             case 18:
                 return ((SchemaGlobalElement.Ref) obj).get();
             case 19:
-                return SchemaDependencies.b((String) obj);
+                return new java.util.HashSet();
             case 20:
                 return ((List) obj).stream();
             case 21:
                 return (String) ((Map.Entry) obj).getKey();
             case 22:
-                return SchemaDependencies.a((String) obj);
+                return new java.util.ArrayList();
             case 23:
                 return ((SchemaComponent) obj).getName();
             case 24:
@@ -95,7 +95,7 @@ public final class DispatchFunction implements Function {
             case 28:
                 return ((SchemaComponent) obj).getComponentRef();
             default:
-                return SchemaTypeSystemImpl.c((SchemaComponent.Ref) obj);
+                return (SchemaComponent.Ref) obj;
         }
     }
 }

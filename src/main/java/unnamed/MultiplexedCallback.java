@@ -327,7 +327,7 @@ public final class MultiplexedCallback implements TaskRegistrar, Deferred.Deferr
             case 11:
                 return ((File) obj).getAbsolutePath();
             case 15:
-                return HSSFSheet.a((CellValueRecordInterface) obj);
+                return obj instanceof org.apache.poi.hssf.record.Record ? new org.apache.logging.log4j.message.SimpleMessage("record id =" + Integer.toHexString(((org.apache.poi.hssf.record.Record) obj).getSid())) : new org.apache.logging.log4j.message.SimpleMessage("record =" + obj);
         }
     }
 
@@ -415,10 +415,10 @@ public final class MultiplexedCallback implements TaskRegistrar, Deferred.Deferr
         Object obj = this.target;
         switch (i) {
             case 10:
-                DeferredSXSSFWorkbook.x((DeferredSXSSFSheet) obj, outputStream);
+                ((DeferredSXSSFSheet) obj).writeRows(outputStream);
                 return;
             default:
-                SXSSFWorkbook.t((SXSSFSheet) obj, outputStream);
+                try (java.io.InputStream in = ((SXSSFSheet) obj).getWorksheetXMLInputStream()) { org.apache.poi.util.IOUtils.copy(in, outputStream); }
                 return;
         }
     }

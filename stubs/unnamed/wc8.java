@@ -1,0 +1,6 @@
+// Stand-in for a Tink primitive class under its R8 name (wc8); the callers only use it as a registry key.
+package unnamed;
+
+/** A primitive kind of the wrapper registry. */
+public interface wc8 {
+}

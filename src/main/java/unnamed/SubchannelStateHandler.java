@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.ConnectivityState;
+
 import java.net.SocketAddress;
 import java.util.Collection;
 import java.util.HashMap;

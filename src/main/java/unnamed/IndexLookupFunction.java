@@ -8,8 +8,8 @@ public final class IndexLookupFunction extends LambdaBase implements ComposeFunc
     public final int mode;
 
     public IndexLookupFunction(int[] indices, int kind) {
-        mode = kind;
         super(3);
+        mode = kind;
         values = indices;
     }
 

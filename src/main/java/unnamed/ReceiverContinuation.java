@@ -13,8 +13,8 @@ public final class ReceiverContinuation extends ContinuationImpl {
     public long lastTime;
 
     public ReceiverContinuation(Limiter receiver, ContinuationImpl continuation) {
-        this.receiver = receiver;
         super(continuation);
+        this.receiver = receiver;
     }
 
     /**

@@ -1,0 +1,11 @@
+// Stand-in for protobuf's ByteString, under the name ByteSequence: immutable bytes.
+package unnamed;
+
+/** Immutable bytes. */
+public abstract class ByteSequence {
+
+    public static final ByteSequence EMPTY = new ByteArraySequence(new byte[0]);
+
+    /** Whether there are no bytes. */
+    public abstract boolean isEmpty();
+}

@@ -10,7 +10,7 @@ public abstract class AuthScopes {
     public static final Dispatchers3 DEFAULT_CONFIG = new Dispatchers3(0);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

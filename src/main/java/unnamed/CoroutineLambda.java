@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Function;
 import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;

@@ -11,7 +11,7 @@ public final class ByteArraySequence extends ByteSequence {
     }
 
     @Override
-    public boolean isEmpty() {
-        return bytes.length == 0;
+    public int size() {
+        return bytes.length;
     }
 }

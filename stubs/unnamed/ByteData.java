@@ -12,6 +12,11 @@ public final class ByteData {
         this.bytes = bytes.clone();
     }
 
+    /** How many bytes there are. */
+    public int size() {
+        return bytes.length;
+    }
+
     /** Whether there are no bytes. */
     public boolean isEmpty() {
         return bytes.length == 0;

@@ -6,6 +6,11 @@ public abstract class ByteSequence {
 
     public static final ByteSequence EMPTY = new ByteArraySequence(new byte[0]);
 
+    /** How many bytes there are. */
+    public abstract int size();
+
     /** Whether there are no bytes. */
-    public abstract boolean isEmpty();
+    public boolean isEmpty() {
+        return size() == 0;
+    }
 }

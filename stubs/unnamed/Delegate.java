@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class Delegate {
 
     /** Requests, as the messages receive them. */
+    public static final int BUILD_MESSAGE_INFO = 3;
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;
     public static final int GET_DEFAULT_INSTANCE = 6;
@@ -40,6 +41,11 @@ public abstract class Delegate {
     /** Same as {@link #registerDefaultInstance}. */
     public static void registerDefault(Class<?> type, Delegate instance) {
         registerDefaultInstance(type, instance);
+    }
+
+    /** The registered default instance of {@code type}, or null. */
+    static Delegate defaultInstanceOf(Class<?> type) {
+        return DEFAULT_INSTANCES.get(type);
     }
 
     /** A new builder of this message's type. */

@@ -34,20 +34,23 @@ public class FirebaseDatabase {
 
     private static FirebaseDatabase instance;
 
+    private final Context app;
     private final File file;
     private final Map<String, Object> root;
     private final List<Registration> registrations = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private FirebaseDatabase(Context context) {
+        this.app = context;
         this.file = new File(context.getFilesDir(), "firebase-database.json");
         this.root = load(this.file);
     }
 
-    /** The database of the running application. */
+    /** The database of the running application (a new application, as in each test, gets its own). */
     public static synchronized FirebaseDatabase getInstance() {
-        if (instance == null) {
-            instance = new FirebaseDatabase(ActivityThread.currentApplication());
+        Context current = ActivityThread.currentApplication();
+        if (instance == null || instance.app != current) {
+            instance = new FirebaseDatabase(current);
         }
         return instance;
     }

@@ -49,22 +49,22 @@ public abstract class Delegate {
     }
 
     /** A new builder of this message's type. */
-    public ForwardingBase createBuilder() {
-        return (ForwardingBase) dynamicMethod(NEW_BUILDER);
+    public Object createBuilder() {
+        return dynamicMethod(NEW_BUILDER);
     }
 
     /** Same as {@link #createBuilder}. */
-    public ForwardingBase createBuilderInstance() {
+    public Object createBuilderInstance() {
         return createBuilder();
     }
 
     /** Same as {@link #createBuilder}. */
-    public ForwardingBase newBuilderInstance() {
+    public Object newBuilderInstance() {
         return createBuilder();
     }
 
     /** Same as {@link #createBuilder}, as the messages name it. */
-    public ForwardingBase newMutableInstance() {
+    public Object newMutableInstance() {
         return createBuilder();
     }
 

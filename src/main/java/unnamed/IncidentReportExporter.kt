@@ -122,7 +122,7 @@ class IncidentReportExporter(
                     latitude = doubleValue1
                     longitude = doubleValue
                     label = 2
-                    val a2 = n.db
+                    val a2 = n.database
                     val o1 = n31.l0(this, PatrolLogDaoCall(n, entity, 0), a2, false, true)
                     if (o1 === ym) {
                         return ym

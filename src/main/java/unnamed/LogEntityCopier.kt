@@ -9,7 +9,7 @@ class LogEntityCopier(private val database: AppDatabase) {
         for (entity in database.floraFaunaLogDao().getAll()) {
             // Records are updated one at a time, so a failure partway through leaves the earlier
             // records already re-tagged.
-            database.floraFaunaLogDao().update(entity.copy(syncId = syncId, isSynced = false))
+            database.floraFaunaLogDao().update(entity.copy(userEmail = syncId, isSynced = false))
         }
     }
 
@@ -20,14 +20,14 @@ class LogEntityCopier(private val database: AppDatabase) {
     suspend fun copyWaypointsWithPhoto(syncId: String) {
         for (entity in database.waypointDao().getAll()) {
             if (!entity.photoPath.isNullOrEmpty()) {
-                database.waypointDao().update(entity.copy(syncId = syncId, isSynced = false))
+                database.waypointDao().update(entity.copy(userEmail = syncId, isSynced = false))
             }
         }
     }
 
     suspend fun copyPatrolLogs(syncId: String) {
         for (entity in database.patrolLogDao().getAll()) {
-            database.patrolLogDao().update(entity.copy(syncId = syncId, isSynced = false))
+            database.patrolLogDao().update(entity.copy(userEmail = syncId, isSynced = false))
         }
     }
 
@@ -36,27 +36,27 @@ class LogEntityCopier(private val database: AppDatabase) {
             // This is an exact, case-sensitive match, so track logs of any other category are left
             // untouched by both track copiers.
             if (entity.category == "LINE") {
-                database.trackLogDao().update(entity.copy(syncId = syncId, isSynced = false))
+                database.trackLogDao().update(entity.copy(userEmail = syncId, isSynced = false))
             }
         }
     }
 
     suspend fun copyNaturalImpactLogs(syncId: String) {
         for (entity in database.naturalImpactLogDao().getAll()) {
-            database.naturalImpactLogDao().update(entity.copy(syncId = syncId, isSynced = false))
+            database.naturalImpactLogDao().update(entity.copy(userEmail = syncId, isSynced = false))
         }
     }
 
     suspend fun copyPolygons(syncId: String) {
         for (entity in database.polygonDao().getAll()) {
-            database.polygonDao().update(entity.copy(syncId = syncId, isSynced = false))
+            database.polygonDao().update(entity.copy(userEmail = syncId, isSynced = false))
         }
     }
 
     suspend fun copyGpxTrackLogs(syncId: String) {
         for (entity in database.trackLogDao().getAll()) {
             if (entity.category == "GPX") {
-                database.trackLogDao().update(entity.copy(syncId = syncId, isSynced = false))
+                database.trackLogDao().update(entity.copy(userEmail = syncId, isSynced = false))
             }
         }
     }
@@ -64,7 +64,7 @@ class LogEntityCopier(private val database: AppDatabase) {
     suspend fun copyWaypointsWithoutPhoto(syncId: String) {
         for (entity in database.waypointDao().getAll()) {
             if (entity.photoPath.isNullOrEmpty()) {
-                database.waypointDao().update(entity.copy(syncId = syncId, isSynced = false))
+                database.waypointDao().update(entity.copy(userEmail = syncId, isSynced = false))
             }
         }
     }

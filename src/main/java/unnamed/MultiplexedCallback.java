@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -47,7 +50,7 @@ import org.apache.poi.xssf.streaming.SXSSFWorkbook;
  * a dispatching method runs, and target is cast to the class that branch expects. A target of the
  * wrong class fails at that cast with a ClassCastException.
  */
-public final class MultiplexedCallback implements TaskRegistrar, Deferred.DeferredHandler, Continuation, AsyncTransform, FutureResolver, ImageAvailableCallback, POIFSWriterListener, SXSSFWorkbook.ISheetInjector, OpenHelperFactory, Supplier, RecordAggregate.RecordVisitor, ValueCollector, ErrorFactory, FillStyle {
+public final class MultiplexedCallback implements TaskRegistrar, Deferred.DeferredHandler, Continuation, AsyncTransform, FutureResolver, ImageAvailableCallback, POIFSWriterListener, SXSSFWorkbook.ISheetInjector, SupportSQLiteOpenHelper.Factory, Supplier, RecordAggregate.RecordVisitor, ValueCollector, ErrorFactory, FillStyle {
     // Selects which behaviour the callback methods perform on the target.
     public final int type;
     public final Object target;
@@ -106,16 +109,16 @@ public final class MultiplexedCallback implements TaskRegistrar, Deferred.Deferr
      * checked. A null or empty name goes to Guard.fail, and null is returned in place of a helper.
      */
     @Override
-    public final OpenHelper create(OpenHelperConfig config) {
+    public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config) {
         Context context = (Context) this.target;
         String str = (String) config.name;
-        OpenHelperCallback callback = (OpenHelperCallback) config.callback;
+        SupportSQLiteOpenHelper.Callback callback = (SupportSQLiteOpenHelper.Callback) config.callback;
         callback.getClass();
         if (str == null || str.length() == 0) {
             Guard.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
             return null;
         }
-        return new DatabaseOpenHelper(context, str, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, str, callback, true, true);
     }
 
     @Override

@@ -15,7 +15,9 @@ import com.melvato.app.data.local.entity.WaypointEntity
 import com.melvato.app.data.model.GpsPoint
 import com.melvato.app.gis.CoordinateSystem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -29,7 +31,7 @@ class AppRepository(val context: Context) {
     @JvmField val preferencesStore = fileHelper
     @JvmField val settings = fileHelper
     @JvmField val preferences = fileHelper
-    private val cache = LruCache<Any, Any>(12)
+    val cache = LruCache<Any, Any>(12)
 
     val waypointsFlow: Flow<List<WaypointEntity>> = observeTables(database.waypointDao().database, tables = arrayOf("waypoints"), QueryMapper(13))
     val trackLogsFlow: Flow<List<TrackLogEntity>> = observeTables(database.trackLogDao().database, tables = arrayOf("track_logs"), QueryMapper(7))
@@ -40,12 +42,24 @@ class AppRepository(val context: Context) {
     val emailQueueFlow: Flow<List<EmailQueueEntity>> = observeTables(database.emailQueueDao().database, tables = arrayOf("email_queue"), QueryDispatcher(4))
     val polygonsFlow: Flow<List<PolygonEntity>> = observeTables(database.polygonDao().database, tables = arrayOf("polygons"), EntityQueryDispatcher(25))
     val gisLayersFlow: Flow<List<GisLayerEntity>> = observeTables(database.gisLayerDao().database, tables = arrayOf("gis_layers"), QueryDispatcher(13))
+    // Lines are the track logs of category LINE and images the waypoints with a photo, as
+    // LogEntityCopier splits them.
+    val lines: Flow<List<TrackLogEntity>> = trackLogsFlow.map { logs -> logs.filter { it.category == "LINE" } }
+    val images: Flow<List<WaypointEntity>> = waypointsFlow.map { points -> points.filter { !it.photoPath.isNullOrEmpty() } }
 
     suspend fun getWaypoints(): List<WaypointEntity> = runDatabaseQuery(QueryMapper(15), database.waypointDao().database, true, false)
     suspend fun getTrackLogs(): List<TrackLogEntity> = runDatabaseQuery(QueryMapper(6), database.trackLogDao().database, true, false)
     suspend fun getPatrolLogs(): List<PatrolLogEntity> = runDatabaseQuery(EntityQueryDispatcher(22), database.patrolLogDao().database, true, false)
     suspend fun getFloraFaunaLogs(): List<FloraFaunaLogEntity> = runDatabaseQuery(QueryDispatcher(7), database.floraFaunaLogDao().database, true, false)
     suspend fun getNaturalImpactLogs(): List<NaturalImpactLogEntity> = runDatabaseQuery(EntityQueryDispatcher(15), database.naturalImpactLogDao().database, true, false)
+    suspend fun getUnsyncedPolygons(): List<PolygonEntity> = runDatabaseQuery(EntityQueryDispatcher(26), database.polygonDao().database, true, false)
+    suspend fun getUnsyncedLines(): List<TrackLogEntity> = getTrackLogs().filter { it.category == "LINE" }
+    suspend fun getUnsyncedImages(): List<WaypointEntity> = getWaypoints().filter { !it.photoPath.isNullOrEmpty() }
+
+    suspend fun saveGisLayer(entity: GisLayerEntity): Long = database.gisLayerDao().insert(entity)
+
+    suspend fun saveTrack(name: String, points: List<GpsPoint>, startTimeUtc: Long, endTimeUtc: Long): Long =
+        coroutineScope { SaveTracklogAction(this@AppRepository, points, name, startTimeUtc, endTimeUtc).invoke(this) }
 
     suspend fun insertWaypoint(name: String, notes: String, photoUris: String, latitude: Double, layerId: Int, timestampUtc: Int, color: String?) =
         withContext(Dispatchers.IO, WaypointInsertTask(this@AppRepository, name, latitude, notes, layerId, photoUris, timestampUtc, color, null))

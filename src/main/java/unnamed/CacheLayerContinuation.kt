@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-suspend fun SurveyRepository.cacheLayer(
+suspend fun AppRepository.cacheLayer(
     entity: GisLayerEntity,
     onProgress: (Int, Int, String) -> Unit,
 ): Unit = coroutineScope {

@@ -58,7 +58,7 @@ public final class ExportLambda extends dn6 implements ox2 {
     /**
      * Used only for state 3. receiver stays unset here and is filled in by create.
      */
-    public ExportLambda(DataSource2 dataSource, SurveyRepository repository, Continuation2 completion) {
+    public ExportLambda(DataSource2 dataSource, AppRepository repository, Continuation2 completion) {
         super(2, completion);
         this.stateIndex = 3;
         this.firstArg = dataSource;
@@ -108,7 +108,7 @@ public final class ExportLambda extends dn6 implements ox2 {
             case 2:
                 return new ExportLambda((StreamSource) this.receiver, (JsonInput) firstArg, (ImportConfig) secondArg, completion, 2);
             case 3: {
-                ExportLambda exportLambda = new ExportLambda((DataSource2) firstArg, (SurveyRepository) secondArg, completion);
+                ExportLambda exportLambda = new ExportLambda((DataSource2) firstArg, (AppRepository) secondArg, completion);
                 // Only this state keeps the value passed to create, storing it in receiver.
                 // invokeSuspend case 3 reads receiver as the CoroutineScope2 that both child jobs
                 // start on, and invoke passes its scope in as that value. Dropping this line
@@ -313,7 +313,7 @@ public final class ExportLambda extends dn6 implements ox2 {
                 am.S(value);
                 CoroutineScope2 scope = (CoroutineScope2) this.receiver;
                 DataSource2 dataSource = (DataSource2) firstArg;
-                SurveyRepository repository = (SurveyRepository) secondArg;
+                AppRepository repository = (AppRepository) secondArg;
 
                 // The two ArrayIteratorDataSource jobs share the same source and repository and
                 // differ only in the last argument: 1 here, 2 below.

@@ -588,12 +588,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         // image, polygon or incident gives PENDING; only when all six are empty is the status
         // SYNCED.
         val status = when {
-            repository.getUnsyncedWaypoints().isNotEmpty() -> SyncStatus.PENDING
-            repository.getUnsyncedTrackLogs().isNotEmpty() -> SyncStatus.PENDING
+            repository.getWaypoints().isNotEmpty() -> SyncStatus.PENDING
+            repository.getTrackLogs().isNotEmpty() -> SyncStatus.PENDING
             repository.getUnsyncedLines().isNotEmpty() -> SyncStatus.PENDING
-            repository.database.imageDao().getUnsynced().isNotEmpty() -> SyncStatus.PENDING
+            repository.getUnsyncedImages().isNotEmpty() -> SyncStatus.PENDING
             repository.getUnsyncedPolygons().isNotEmpty() -> SyncStatus.PENDING
-            repository.getUnsyncedIncidents().isNotEmpty() -> SyncStatus.PENDING
+            repository.getPatrolLogs().isNotEmpty() -> SyncStatus.PENDING
             else -> SyncStatus.SYNCED
         }
         _syncStatus.value = status
@@ -621,7 +621,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         }
         // The save runs in a coroutine with the list captured above, so it does not depend on the
         // service's state after stopping.
-        viewModelScope.launch { repository.saveTrackPoints(pts) }
+        viewModelScope.launch { saveTrackAsTracklog(pts) }
         trackingService?.stopTracking()
         getApplication<android.app.Application>().startService(Intent(getApplication(), GpxTrackingService::class.java).apply { action = "ACTION_STOP_TRACKING" })
     }

@@ -110,8 +110,8 @@ class SaveTracklogAction(
         val outputFile = File(repository.getExportDirectory(), "Track_$id.gpx")
         entity = entity.copy(id = id)
         // The GPX gets every recorded point, not the downsampled set.
-        GpxExporter.writeTrackLogGpx(entity, points, outputFile, session.getDisplayName(), session.phoneNumber)
-        entity = entity.copy(exportUri = outputFile.absolutePath)
+        GpxExporter.exportTrackLog(entity, points, outputFile, session.displayName, session.phoneNumber)
+        entity = entity.copy(gpxFilePath = outputFile.absolutePath)
         dao.update(entity)
         val subject = "[BVR] Tracklog: $name"
         val attachmentPath = outputFile.absolutePath

@@ -59,7 +59,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
         final AppDatabaseOpenDelegate delegate = new AppDatabaseOpenDelegate(this);
-        return new RoomOpenDelegate(19, "7b1e3e1c13ed06cb00c7b10c81a97ad3", "8bb2349f13fa6c9e7811b3144483b534") {
+        // DatabaseCallback keeps the version, the identity hash (owner) and the legacy hash (extras).
+        return new RoomOpenDelegate(delegate.version, (String) delegate.owner, (String) delegate.extras) {
             @Override
             public void createAllTables(SQLiteConnection connection) {
                 delegate.onCreate(DatabaseConnection.of(connection));

@@ -58,6 +58,10 @@ class AppRepository(val context: Context) {
 
     suspend fun saveGisLayer(entity: GisLayerEntity): Long = database.gisLayerDao().insert(entity)
 
+    // Reads the layer's file into gis_features (cacheLayer); onProgress gets the count done so far.
+    suspend fun importGisLayer(entity: GisLayerEntity, onProgress: (Int) -> Unit = {}) =
+        cacheLayer(entity) { done, _, _ -> onProgress(done) }
+
     suspend fun saveTrack(name: String, points: List<GpsPoint>, startTimeUtc: Long, endTimeUtc: Long): Long =
         coroutineScope { SaveTracklogAction(this@AppRepository, points, name, startTimeUtc, endTimeUtc).invoke(this) }
 

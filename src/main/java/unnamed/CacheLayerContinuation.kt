@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.melvato.app.data.local.entity.GisFeatureEntity
 import com.melvato.app.data.local.entity.GisLayerEntity
 import com.melvato.app.data.model.GisFeature
 import com.melvato.app.gis.NativeGdalParser
@@ -30,7 +31,7 @@ suspend fun AppRepository.cacheLayer(
     // duplicates.
     database.gisFeatureDao().deleteByLayer(entity.id)
 
-    val batch = ArrayList<CachedGisFeature>()
+    val batch = ArrayList<GisFeatureEntity>()
     val flushBatch: suspend () -> Unit = {
         if (batch.isNotEmpty()) {
             // A copy is inserted because the list is cleared right after.

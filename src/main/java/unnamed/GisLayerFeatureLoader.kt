@@ -21,7 +21,7 @@ class GisLayerFeatureLoader(
         // dispatcher and counted again.
         if (layerCount == 0) {
             withContext(Dispatchers.IO) {
-                source.importLayerFeatures(entity)
+                source.importGisLayer(entity)
             }
             layerCount = source.database.gisFeatureDao().countByLayer(layerId)
         }
@@ -32,7 +32,7 @@ class GisLayerFeatureLoader(
         }
         val entries = source.database.gisFeatureDao().getByLayer(layerId)
         return entries.map { entry ->
-            val points = source.parseGpsPoints(entry.pointsJson)
+            val points = AppRepository.parseGpsPoints(entry.pointsJson)
             // A feature with no points gets the centre (0.0, 0.0) instead of an average over an
             // empty list.
             val center = if (points.isNotEmpty()) {
@@ -45,7 +45,7 @@ class GisLayerFeatureLoader(
                 entry.layerId,
                 GisShapeType.valueOf(entry.shapeType),
                 points,
-                source.parseJsonMap(entry.attributesJson),
+                AppRepository.parseJsonMap(entry.attributesJson),
                 entry.minLat,
                 entry.maxLat,
                 entry.minLon,

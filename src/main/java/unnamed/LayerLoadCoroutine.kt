@@ -16,8 +16,8 @@ class LayerLoadCoroutine(
         // the caller's dispatcher.
         when (caseIndex) {
             // 0 takes a layer entity, 1 and 2 take a name
-            0 -> return withContext(Dispatchers.IO) { vm.repository.importLayer(input as GisLayerEntity) }
-            1 -> return withContext(Dispatchers.IO) { vm.repository.uniqueLayerName(input as String) }
+            0 -> return withContext(Dispatchers.IO) { vm.repository.importGisLayer(input as GisLayerEntity) }
+            1 -> return withContext(Dispatchers.IO) { AppRepository.uniqueLayerName(vm.repository, input as String) }
             else -> return vm.repository.ensureLayerExists(input as String)
         }
     }

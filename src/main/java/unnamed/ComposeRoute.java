@@ -448,8 +448,8 @@ public final class ComposeRoute implements sx2 {
       if ((Boolean) autoCenter.getValue()) {
          composer.X(1254271038);
          // These view model values are read through tf3.q only while autoCenter is true.
-         pe6 firstLabelState = tf3.q(activity.getViewModel().J, composer);
-         pe6 secondLabelState = tf3.q(activity.getViewModel().j0, composer);
+         pe6 firstLabelState = tf3.q(activity.getViewModel().getActiveCoordSystem(), composer);
+         pe6 secondLabelState = tf3.q(activity.getViewModel().getVn2000Province(), composer);
          GpsPoint lastPointForDialog = (GpsPoint) lastGpsPoint.getValue();
          // The point is built from the current latitude and longitude holders, with the other
          // numeric fields passed as zero.

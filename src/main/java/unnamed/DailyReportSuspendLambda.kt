@@ -24,9 +24,9 @@ class SaveDailyLogSuspendLambda(
     private val context: Context
 ) {
     suspend fun save() {
-        val dataRepository = repository.dataRepository
+        val dataRepository = repository.repository
         withContext(Dispatchers.IO) {
-            dataRepository.saveDailyLog(
+            dataRepository.dailyJournalId(
                 logDate, firstDetail, secondDetail, thirdDetail, fourthDetail, fifthDetail, sixthDetail
             )
         }
@@ -42,7 +42,7 @@ class DailyReportSuspendLambda(
     private val context: Context
 ) {
     suspend fun buildAndShare() {
-        val dataRepository = repository.dataRepository
+        val dataRepository = repository.repository
         // Days are matched by formatting each timestamp with the default locale and time zone, so
         // reportDate must use the same dd/MM/yyyy text, with leading zeros.
         val fmt = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())

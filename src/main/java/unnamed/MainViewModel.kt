@@ -50,7 +50,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     var trackingService: GpxTrackingService? = null
     var serviceBound: Boolean = false
 
-    val repository = AppRepository(application)
+    @JvmField val repository = AppRepository(application)
+    // The same repository under the name the GIS import reads
+    val repo get() = repository
     private val apiService = SyncRepository()
 
     private val prefs: SharedPreferences

@@ -365,7 +365,7 @@ public final class MainActivity extends BaseComponentActivity {
      * other than remembering handlers.
      */
     public static final void bindScreen(MainActivity mainActivity, final Screen screenContent, final ClusterMap callbacks, final TextState scope, Context2 context2, Params params, UiComposer composer) {
-        PreferencesStore prefs = mainActivity.getViewModel().getRepo().getPreferences();
+        PreferencesStore prefs = mainActivity.getViewModel().getRepo().fileHelper;
         // The list size is read on every recomposition. The cast in readStateList throws
         // ClassCastException if the state holds something other than a List, and a null value
         // fails here on size().
@@ -979,16 +979,16 @@ public final class MainActivity extends BaseComponentActivity {
         ActionHandler handler74 = (ActionHandler) remembered74;
         // These ten reads sit between remember blocks rather than with the other reads. Moving
         // them changes the order of composition slots described above.
-        boolean optionX0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().optionX0, composer).getValue()).booleanValue();
-        boolean optionZ0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().optionZ0, composer).getValue()).booleanValue();
-        boolean flagB0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().flagB0, composer).getValue()).booleanValue();
-        boolean flagD0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().flagD0, composer).getValue()).booleanValue();
-        boolean optionP0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().optionP0, composer).getValue()).booleanValue();
-        boolean optionV0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().optionV0, composer).getValue()).booleanValue();
-        boolean optionL0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().optionL0, composer).getValue()).booleanValue();
-        boolean optionN0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().optionN0, composer).getValue()).booleanValue();
-        boolean optionR0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().optionR0, composer).getValue()).booleanValue();
-        boolean optionT0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().optionT0, composer).getValue()).booleanValue();
+        boolean optionX0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().getShowViewAngle(), composer).getValue()).booleanValue();
+        boolean optionZ0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().getShowViewLine(), composer).getValue()).booleanValue();
+        boolean flagB0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().getShowMoveDirection(), composer).getValue()).booleanValue();
+        boolean flagD0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().getShowMoveLine(), composer).getValue()).booleanValue();
+        boolean optionP0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().getShowCompass(), composer).getValue()).booleanValue();
+        boolean optionV0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().getShowSatelliteInfo(), composer).getValue()).booleanValue();
+        boolean optionL0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().getShowZoomControls(), composer).getValue()).booleanValue();
+        boolean optionN0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().getShowRotationControls(), composer).getValue()).booleanValue();
+        boolean optionR0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().getShowZoomLevel(), composer).getValue()).booleanValue();
+        boolean optionT0Value = ((Boolean) StateKeys.collectState(mainActivity.getViewModel().getShowMapCenter(), composer).getValue()).booleanValue();
         boolean changed75 = composer.changed(mainActivity);
         Object remembered75 = composer.rememberedValue();
         if (changed75 || remembered75 == empty) {

@@ -63,7 +63,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
     /**
      * Used only for state 3. receiver stays unset here and is filled in by create.
      */
-    public ExportLambda(DataSource2 dataSource, SurveyRepository repository, Continuation completion) {
+    public ExportLambda(DataSource2 dataSource, AppRepository repository, Continuation completion) {
         super(2, completion);
         this.stateIndex = 3;
         this.firstArg = dataSource;
@@ -113,7 +113,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
             case 2:
                 return new ExportLambda((StreamSource) this.receiver, (JsonInput) firstArg, (ImportConfig) secondArg, completion, 2);
             case 3: {
-                ExportLambda exportLambda = new ExportLambda((DataSource2) firstArg, (SurveyRepository) secondArg, completion);
+                ExportLambda exportLambda = new ExportLambda((DataSource2) firstArg, (AppRepository) secondArg, completion);
                 // Only this state keeps the value passed to create, storing it in receiver.
                 // invokeSuspend case 3 reads receiver as the CoroutineScope that both child jobs
                 // start on, and invoke passes its scope in as that value. Dropping this line
@@ -318,7 +318,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 am.S(value);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 DataSource2 dataSource = (DataSource2) firstArg;
-                SurveyRepository repository = (SurveyRepository) secondArg;
+                AppRepository repository = (AppRepository) secondArg;
 
                 // The two ArrayIteratorDataSource jobs share the same source and repository and
                 // differ only in the last argument: 1 here, 2 below.

@@ -1,4 +1,7 @@
 package unnamed
 
-/** Whether local records still wait for the server. */
+/**
+ * Whether the local records are all uploaded. SatelliteSyncContent picks its icon by ordinal, so
+ * the order is SYNCED, PENDING, SYNCING.
+ */
 enum class SyncStatus { SYNCED, PENDING, SYNCING }

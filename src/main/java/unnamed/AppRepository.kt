@@ -110,6 +110,36 @@ class AppRepository(val context: Context) {
 
     fun getFileHelper(): PreferencesStore = fileHelper
 
+    /** Adds a GIS layer row for a file the app made (e.g. a downloaded MBTiles area). */
+    suspend fun saveFeature(name: String, fileType: String?, filePath: String, centralMeridian: Double, zoneDegrees: Int, labelColumn: String?) =
+        insertWaypoint(name, fileType ?: "", filePath, centralMeridian, zoneDegrees, 0, labelColumn)
+
+    /**
+     * Saves a photo as a waypoint at the given position, stamped first when addWatermark is set;
+     * the photo's title is the waypoint's title and the note its description.
+     */
+    suspend fun saveImage(title: String, imagePath: String, latitude: Double, longitude: Double, addWatermark: Boolean,
+        note: String?, watermark: WatermarkSettings, context: Context?): Long = withContext(Dispatchers.IO) {
+        val point = GpsPoint(latitude, longitude)
+        val session = fileHelper.getUserSession()
+        val photoPath = if (addWatermark) ImageWatermark.apply(context ?: this@AppRepository.context, imagePath, point, session, watermark) else imagePath
+        val (x, y) = CoordinateConverter.convert(latitude, longitude, CoordinateConverter.getSystem(fileHelper))
+        database.waypointDao().insert(WaypointEntity(title = title, description = note ?: "", latitude = latitude,
+            longitude = longitude, altitude = 0.0, vn2000X = x, vn2000Y = y, accuracy = 0f, satellitesCount = 0,
+            photoPath = photoPath, timestampUtc = System.currentTimeMillis(), userEmail = session.email,
+            category = "IMAGE", displayColorHex = "#FF1976D2"))
+    }
+
+    /** Reads into gis_features each layer whose file has not been read yet, so the map has them offline. */
+    suspend fun loadOfflineData() {
+        for (layer in database.gisLayerDao().getAll()) {
+            if (database.gisFeatureDao().countByLayer(layer.id) == 0) importGisLayer(layer)
+        }
+    }
+
+    /** The folder downloaded map areas (.mbtiles) are kept in. */
+    fun offlineMapsDirectory(): File = File(context.getExternalFilesDir(null), "OfflineMaps").apply { mkdirs() }
+
     /**
      * Prefers the public Documents folder and tries to create it only when it is missing. If that
      * fails, the app's own external Documents folder is used instead.

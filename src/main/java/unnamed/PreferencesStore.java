@@ -53,6 +53,16 @@ public final class PreferencesStore {
         return v1;
     }
 
+    /** How coordinates are shown: "DMS" for degrees, minutes and seconds, else decimal. */
+    public final String getCoordinateFormat() {
+        String v1 = this.prefs.getString("coordinate_format", "DECIMAL");
+        if (v1 == null) {
+            return "DECIMAL";
+        }
+
+        return v1;
+    }
+
     public final String getRecipientEmail() {
         String v1 = this.prefs.getString("recipient_email", "recipient@mail.example");
         if (v1 == null) {

@@ -9,6 +9,10 @@ public class BoxFactory {
         return new StandInMeasurePolicy("Box", alignment, propagateMinConstraints);
     }
 
+    public static StandInMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return new StandInMeasurePolicy("Column", arrangement, alignment);
+    }
+
     protected BoxFactory() {
     }
 }

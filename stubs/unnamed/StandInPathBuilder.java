@@ -108,18 +108,18 @@ public class StandInPathBuilder {
         return this;
     }
 
-    public StandInPathBuilder f(float v0, float v1, float v2, float v3) {
-        nodes.add(new StandInPathNode("f", v0, v1, v2, v3));
+    public StandInPathBuilder f(float v0, float v1, float v2, float v3, float v4, float v5) {
+        nodes.add(new StandInPathNode("f", v0, v1, v2, v3, v4, v5));
         return this;
     }
 
-    public StandInPathBuilder o(float v0) {
-        nodes.add(new StandInPathNode("o", v0));
+    public StandInPathBuilder o(float v0, float v1, float v2, float v3) {
+        nodes.add(new StandInPathNode("o", v0, v1, v2, v3));
         return this;
     }
 
-    public StandInPathBuilder p(float v0, float v1) {
-        nodes.add(new StandInPathNode("p", v0, v1));
+    public StandInPathBuilder p(float v0, float v1, float v2, float v3) {
+        nodes.add(new StandInPathNode("p", v0, v1, v2, v3));
         return this;
     }
 

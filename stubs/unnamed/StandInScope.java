@@ -16,6 +16,11 @@ public final class StandInScope extends androidx.compose.foundation.layout.a imp
         return ModifierElement.on(modifier, "menuAnchor");
     }
 
+    @Override
+    public StandInModifier b(Object modifier) {
+        return anchor(modifier);
+    }
+
     /** ExposedDropdownMenu (R8 form: expanded, onDismissRequest, ..., content, composer, flags): a DropdownMenu node, items composed only while expanded. */
     @Override
     public void dropdownMenu(Object... args) {

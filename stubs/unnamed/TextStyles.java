@@ -11,6 +11,10 @@ public class TextStyles {
         return new zt6(StandInColor.sp(14f), new StandInFontWeight(500));
     }
 
+    public static zt6 resolve(Object token, Object composer) {
+        return ((a27) ((Composer) composer).consume(c27.a)).o;
+    }
+
     protected TextStyles() {
     }
 }

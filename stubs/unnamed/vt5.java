@@ -12,6 +12,10 @@ public interface vt5 {
         return ModifierElement.on(modifier, "menuAnchor");
     }
 
+    default StandInModifier b(Object modifier) {
+        return anchor(modifier);
+    }
+
     /** ExposedDropdownMenu (R8 form: expanded, onDismissRequest, ..., content, composer, flags): a DropdownMenu node, items composed only while expanded. */
     default void dropdownMenu(Object... args) {
         StandInUi.control("DropdownMenu", args, -1, -1, -1, -1, -1, 0, -1, 2);

@@ -45,6 +45,10 @@ public class c {
         return ModifierElement.on(modifier, "heightIn", min, max);
     }
 
+    public static StandInModifier k(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ModifierElement.on(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
+    }
+
     protected c() {
     }
 }

@@ -177,6 +177,11 @@ public class Composer {
         endCurrent();
     }
 
+    /** endReplaceGroup(), under its R8 name (closes an X(key) group). */
+    public void u() {
+        endCurrent();
+    }
+
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }

@@ -10,6 +10,11 @@ public class SpacerKt {
         StandInUi.close(composer);
     }
 
+    public static void spacer(Object composer, Object modifier) {
+        StandInUi.open(composer, "Spacer", modifier);
+        StandInUi.close(composer);
+    }
+
     protected SpacerKt() {
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for TextStyle / material3 Typography / ProvideTextStyle (ui-text, material3) (a name the code
- * gives it). The stand-in does not measure, draw or animate, so it needs none of its members; the code that
- * uses them is library internals.
+ * Stand-in for androidx.compose.material3.Typography under this name (the styles the code reads; sizes chosen
+ * for the stand-in); see a27.
  */
-public interface Typography {
+public class Typography {
+    public zt6 labelSmall = new zt6(StandInColor.sp(11f), new StandInFontWeight(500));
+    public zt6 titleMedium = new zt6(StandInColor.sp(16f), new StandInFontWeight(500));
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
- * Also: Stand-in holder (R8-merged class) that first-commit classes extend; its members the callers use are
- * listed where known.
+ * Also: Stand-in for an R8-merged holder class of Compose members under this name; first-commit classes
+ * extend it.
  */
 public class CloseFrameUtils {
     public static StandInImageVector areaIcon() {

@@ -5,8 +5,10 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
- * StandInImageVector. Also: Stand-in holder (R8-merged class) that first-commit classes extend; its members
- * the callers use are listed where known.
+ * StandInImageVector. Also: Stand-in for an R8-merged holder class of Compose members under this name;
+ * first-commit classes extend it. Also: Stand-in for the hit-test geometry the map's tap handling calls
+ * (screen points as packed offsets): distance from a point to a segment, and whether a point lies inside a
+ * polygon (even-odd rule).
  */
 public class HitTestMath {
     public static void g(Object... args) {
@@ -19,6 +21,37 @@ public class HitTestMath {
 
     public static StandInImageVector pointIcon() {
         return StandInIcons.get("pointIcon");
+    }
+
+    public static float distanceToSegment(long point, long start, long end) {
+        float px = zu4.e(point);
+        float py = zu4.f(point);
+        float ax = zu4.e(start);
+        float ay = zu4.f(start);
+        float dx = zu4.e(end) - ax;
+        float dy = zu4.f(end) - ay;
+        float lengthSquared = dx * dx + dy * dy;
+        float t = lengthSquared == 0f ? 0f : Math.max(0f, Math.min(1f, ((px - ax) * dx + (py - ay) * dy) / lengthSquared));
+        return (float) Math.hypot(px - (ax + t * dx), py - (ay + t * dy));
+    }
+
+    public static boolean containsPolygon(long point, java.util.List<?> vertices) {
+        float px = zu4.e(point);
+        float py = zu4.f(point);
+        boolean inside = false;
+        int n = vertices.size();
+        for (int i = 0, j = n - 1; i < n; j = i++) {
+            long vi = ((zu4) vertices.get(i)).a;
+            long vj = ((zu4) vertices.get(j)).a;
+            float xi = zu4.e(vi);
+            float yi = zu4.f(vi);
+            float xj = zu4.e(vj);
+            float yj = zu4.f(vj);
+            if ((yi > py) != (yj > py) && px < (xj - xi) * (py - yi) / (yj - yi) + xi) {
+                inside = !inside;
+            }
+        }
+        return inside;
     }
 
     protected HitTestMath() {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in holder (R8-merged class) that first-commit classes extend; its members the callers use are listed
- * where known.
+ * Stand-in for an R8-merged holder class of Compose members under this name; first-commit classes extend it.
  */
 public class PersistentCollection {
 

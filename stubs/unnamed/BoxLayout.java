@@ -19,6 +19,10 @@ public class BoxLayout {
         StandInUi.control("Box", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
+    public static StandInMeasurePolicy Box(Object alignment, boolean propagateMinConstraints) {
+        return new StandInMeasurePolicy("Box", alignment, propagateMinConstraints);
+    }
+
     protected BoxLayout() {
     }
 }

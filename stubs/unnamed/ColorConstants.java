@@ -12,6 +12,10 @@ public class ColorConstants {
 
     public static final long DEFAULT_FILL = StandInColor.fromArgb(0xFF4CAF50L);
 
+    public static long b(float alpha, long color) {
+        return StandInColor.withAlpha(alpha, color);
+    }
+
     protected ColorConstants() {
     }
 }

@@ -68,6 +68,15 @@ public class ColorValues {
 
     public static final long subtleColor = StandInColor.fromArgb(0xFF9E9E9EL);
 
+    public static final long b = StandInColor.BLACK;
+
+    /** The boxed colour (Compose's Color value class boxed). */
+    public long value;
+
+    public ColorValues(long value) {
+        this.value = value;
+    }
+
     protected ColorValues() {
     }
 }

@@ -41,6 +41,14 @@ public class ComposeHelpers {
         return builder;
     }
 
+    public static String formatCount(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static long cornerRadius(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     protected ComposeHelpers() {
     }
 }

@@ -4,7 +4,10 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
  * material3 / foundation composables under the names the code calls (R8 forms); each emits a node with its
- * text, value, enabled/checked state and handlers, and composes its content; see StandInUi.control.
+ * text, value, enabled/checked state and handlers, and composes its content; see StandInUi.control. Also:
+ * Stand-in for animation-core's infinite transition (rememberInfiniteTransition, animateFloat, tween,
+ * infiniteRepeatable) under the names the code calls: nothing runs in time here, so an animated value stays
+ * at its initial value; specs are kept as data.
  */
 public class CornerRadiusKt {
     public static ComposableBlock rememberLambda(int key, Object lambda, Object composer) {
@@ -21,6 +24,14 @@ public class CornerRadiusKt {
 
     public static void f(Object... args) {
         StandInUi.control("IconButton", args, 0, 2, -1, -1, -1, -1, -1, 1);
+    }
+
+    public static Object[] tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Object[]{"tween", durationMillis, delayMillis, easing};
+    }
+
+    public static Object[] infiniteRepeatable(Object animation, int repeatMode, int defaults) {
+        return new Object[]{"infiniteRepeatable", animation, repeatMode};
     }
 
     protected CornerRadiusKt() {

@@ -4,6 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Also: Stand-in for a modifier constant the code passes to Scaffold (fillMaxSize), kept as data.
  */
 public class CoroutineBuilders {
     public static StandInImageVector backIcon() {
@@ -21,6 +22,8 @@ public class CoroutineBuilders {
     public static final StandInSlot label5 = new StandInSlot("CoroutineBuilders.label5");
 
     public static final StandInSlot label6 = new StandInSlot("CoroutineBuilders.label6");
+
+    public static final StandInModifier DEFAULT_GRAVITY_CONSTRAINTS = new ModifierElement("fillMaxSize", 1f);
 
     protected CoroutineBuilders() {
     }

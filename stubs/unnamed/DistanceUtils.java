@@ -13,6 +13,10 @@ public class DistanceUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    public static StandInImageVector t() {
+        return StandInIcons.get("DistanceUtils.t");
+    }
+
     protected DistanceUtils() {
     }
 

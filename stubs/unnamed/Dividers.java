@@ -14,6 +14,9 @@ public class Dividers {
         StandInUi.control("Divider", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
+    /** Built and cached by the code on first use. */
+    public static ImageVector navigation;
+
     protected Dividers() {
     }
 }

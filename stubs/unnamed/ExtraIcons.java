@@ -20,6 +20,8 @@ public class ExtraIcons {
         return StandInIcons.get("zoomIn");
     }
 
+    public static final StandInImageVector defaultIcon = StandInIcons.get("defaultIcon");
+
     protected ExtraIcons() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.foundation.BorderStroke: width and brush, kept as data.
  */
-public class BorderStroke implements Border, BorderLine {
+public class BorderStroke implements Border, BorderLine, lu {
     public final float width;
     public final Brush brush;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.unit.Density / FontScaleConverter (ui-unit) (a name the code gives it).
- * The stand-in does not measure, draw or animate, so it needs none of its members; the code that uses them is
- * library internals.
+ * Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter: dp/sp conversion as the code's
+ * density reads it.
  */
 public interface ScaleConverter {
+    float convertDpToSp(float dp);
+
+    float convertSpToDp(float sp);
 }

@@ -10,6 +10,10 @@ public class SizeUtils {
         return (ScrollState) ((Composer) composer).remember(ScrollState::new);
     }
 
+    public static StandInModifier Y(Object modifier, Object state) {
+        return ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
     protected SizeUtils() {
     }
 }

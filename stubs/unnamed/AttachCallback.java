@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the popup's SideEffect lambda (androidx.compose.ui.window.AndroidPopup_androidKt): after
  * each pass, hands the popup its current parameters.
  */
-public final class AttachCallback implements Function0<Object> {
+public final class AttachCallback implements ActionCallback {
     private final ComposeHostState state;
     private final Object onDismissRequest;
     private final Object properties;

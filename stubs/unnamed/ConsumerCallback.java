@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the popup's DisposableEffect lambda keyed on its position provider
  * (androidx.compose.ui.window.AndroidPopup_androidKt): the popup takes the current provider.
  */
-public final class ConsumerCallback implements Function1<Object, Object> {
+public final class ConsumerCallback implements ActionHandler {
     private final ComposeHostState state;
     private final Object positionProvider;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * keeps the popup's parameters current while it shows, and closes the popup when it leaves the
  * composition.
  */
-public final class HostEffectCallback implements Function1<Object, Object> {
+public final class HostEffectCallback implements ActionHandler {
     private final ComposeHostState state;
     private final Object onDismissRequest;
     private final Object properties;

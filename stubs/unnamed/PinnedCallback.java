@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the popup's LaunchedEffect lambda (androidx.compose.ui.window.AndroidPopup_androidKt),
  * which keeps the popup's window position up to date; nothing is positioned here, so it ends at once.
  */
-public final class PinnedCallback implements Function2<Object, Object, Object> {
+public final class PinnedCallback implements SuspendFunction2 {
     public PinnedCallback(ComposeHostState state, Object continuation, int kind) {
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
 public class StandInComposableLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
-        ud1, ContentSlot, ComposableLambda {
+        ud1, ContentSlot, ComposableLambda, ActionCallback, ActionHandler, SuspendFunction2, ComposeFunction3, QuadFunction {
     public final int key;
     public Object lambda;
     public final boolean tracked;

@@ -137,6 +137,10 @@ class AppRepository(val context: Context) {
         }
     }
 
+    /** Mails a report with one attached file to the report recipient. */
+    fun sendReportEmail(subject: String, body: String, attachmentPath: String?) =
+        Alignment2.sendEmail(context, fileHelper.getRecipientEmail(), subject, body, attachmentPath, false)
+
     /** The folder downloaded map areas (.mbtiles) are kept in. */
     fun offlineMapsDirectory(): File = File(context.getExternalFilesDir(null), "OfflineMaps").apply { mkdirs() }
 

@@ -1,12 +1,15 @@
-// Stands in for the holder of kotlin.Unit's single instance under the obfuscated name the callers read (v37.a).
+// Stands in for kotlin.Unit under the R8 name the callers read (v37.a = Unit.INSTANCE): a holder of the
+// one real Unit value.
 package unnamed;
 
 import kotlin.Unit;
 
 /**
- * Kotlin's Unit instance under the obfuscated name the callers read.
+ * Holds Kotlin's Unit under the name the callers read.
  */
 public final class v37 {
+
+    /** Kotlin's Unit.INSTANCE. */
     public static final Unit a = Unit.INSTANCE;
 
     private v37() {

@@ -1,0 +1,23 @@
+// Stand-in for a library's "enum with a stored number" interface (protobuf-style getNumber), which the
+// code implements in three enums under three names (getQosLevel, getValue, getCode). Each name reads
+// the one the enum declares.
+package unnamed;
+
+/** An enum constant that carries an int code. */
+public interface QualityValued {
+
+    /** The stored code (read through getCode where the enum declares that name). */
+    default int getValue() {
+        return getCode();
+    }
+
+    /** The stored code (read through getQosLevel where the enum declares that name). */
+    default int getCode() {
+        return getQosLevel();
+    }
+
+    /** The stored code (read through getValue where the enum declares that name). */
+    default int getQosLevel() {
+        return getValue();
+    }
+}

@@ -11,8 +11,8 @@ public final class NavControllerViewModel extends s97 {
     @Override
     public final void d() {
         LinkedHashMap stores = this.viewModelStores;
-        for (z97 viewModelStore : (Collection<z97>) stores.values()) {
-            viewModelStore.a();
+        for (ResourceRegistry viewModelStore : (Collection<ResourceRegistry>) stores.values()) {
+            viewModelStore.clearAll();
         }
         stores.clear();
     }

@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated library container (R8 name ho4) that ResourceCache creates over an array of weak
+// references; it keeps the array.
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * A container of weak references.
+ */
+public final class ho4 {
+
+    /** The slots. */
+    public WeakReference[] content;
+
+    public ho4(WeakReference[] content) {
+        this.content = content;
+    }
+}

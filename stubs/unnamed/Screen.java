@@ -1,0 +1,110 @@
+// Stand-in for Navigation's NavController (under the name Screen; navigation is not served): a real back stack
+// of route entries, navigate with popUpTo / single-top options, popBackStack, the current entry as a StateFlow
+// (D), and its routes saved to and restored from a Bundle.
+package unnamed;
+
+import android.os.Bundle;
+import androidx.navigation.NavOptions;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Navigates between routes.
+ */
+public class Screen {
+
+    /** The entries, bottom first. */
+    public final List<up4> backStack = new ArrayList<>();
+
+    /** The entry on top of the back stack, or null when it is empty. */
+    public final MutableStateFlow<up4> D = StateFlowKt.MutableStateFlow(null);
+
+    /** The entry on top, or null. */
+    public up4 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Opens {@code route}, applying {@code options} (a NavOptions, or null) first. */
+    public void navigate(String route, Object options) {
+        Bundle arguments = new Bundle();
+        if (options instanceof NavOptions) {
+            NavOptions navOptions = (NavOptions) options;
+            if (navOptions.getPopUpToRoute() != null) {
+                popBackStack(navOptions.getPopUpToRoute(), navOptions.isPopUpToInclusive());
+            }
+            up4 top = getCurrentBackStackEntry();
+            if (navOptions.shouldLaunchSingleTop() && top != null && route.equals(top.b.i)) {
+                return;
+            }
+        }
+        backStack.add(new up4(new fq4(route), arguments));
+        D.setValue(getCurrentBackStackEntry());
+    }
+
+    /** NavController.navigate with R8's defaults mask: bit 1 drops the options. */
+    public static void navigate(Screen controller, String route, Object options, int defaults) {
+        if ((defaults & 2) != 0) {
+            options = null;
+        }
+        controller.navigate(route, options);
+    }
+
+    /** Pops the top entry; returns whether one was popped. */
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        D.setValue(getCurrentBackStackEntry());
+        return true;
+    }
+
+    /**
+     * Pops entries above the topmost entry of {@code route} (and that entry too when inclusive); returns
+     * false, popping nothing, when the route is not on the stack.
+     */
+    public boolean popBackStack(String route, boolean inclusive) {
+        int index = -1;
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (route.equals(backStack.get(i).b.i)) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1);
+        }
+        D.setValue(getCurrentBackStackEntry());
+        return true;
+    }
+
+    /** The routes of the back stack, bottom first, for saved state. */
+    public Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (up4 entry : backStack) {
+            routes.add(entry.b.i);
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    /** Rebuilds the back stack from {@code state} made by saveState. */
+    public void restoreState(Bundle state) {
+        ArrayList<String> routes = state == null ? null : state.getStringArrayList("routes");
+        if (routes == null) {
+            return;
+        }
+        backStack.clear();
+        for (String route : routes) {
+            backStack.add(new up4(new fq4(route), new Bundle()));
+        }
+        D.setValue(getCurrentBackStackEntry());
+    }
+}

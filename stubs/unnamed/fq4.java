@@ -1,0 +1,21 @@
+// Stand-in for Navigation's NavDestination (R8 name fq4; navigation is not served): a destination with its
+// route in i.
+package unnamed;
+
+/**
+ * A navigation destination.
+ */
+public final class fq4 {
+
+    /** The route. */
+    public final String i;
+
+    public fq4(String route) {
+        this.i = route;
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + i + ")";
+    }
+}

@@ -5,10 +5,10 @@ package unnamed;
 /**
  * A navigation destination.
  */
-public final class fq4 {
+public class fq4 {
 
-    /** The route. */
-    public final String i;
+    /** The route (set by a destination builder after it makes the destination). */
+    public String i;
 
     public fq4(String route) {
         this.i = route;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
 
 /**
  * One frame callback resumes the continuation with whatever block returns for that frame time. The
@@ -35,10 +36,10 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
                     x= block.invoke(frameTimeNanos);
                 }
                 catch (Throwable e) {
-                    // Any Throwable, errors included, is wrapped in an hq5 and passed to the
+                    // Any Throwable, errors included, is wrapped as a failed Result and passed to the
                     // continuation instead of escaping the callback. The continuation is therefore
                     // resumed exactly once per doFrame.
-                    x= new hq5(e);
+                    x= ResultKt.createFailure(e);
                 }
                 continuation.resumeWith(x);
                 break;
@@ -49,7 +50,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
                     y= block.invoke(frameTimeNanos);
                 }
                 catch (Throwable e) {
-                    y= new hq5(e);
+                    y= ResultKt.createFailure(e);
                 }
                 continuation.resumeWith(y);
                 break;

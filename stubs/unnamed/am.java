@@ -1,9 +1,11 @@
-// Stands in for R8's merged holder of kotlinx.coroutines builders and kotlin.ResultKt under the name the
-// callers use: E = launch with R8's defaults mask, X = withContext, S = Result.throwOnFailure.
+// Stands in for an R8-merged holder of coroutine helpers: kotlin.ResultKt.throwOnFailure (S), kotlinx.coroutines.BuildersKt.launch
+// in its launch$default shape (E) and BuildersKt.withContext (X).
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,25 +13,32 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Coroutine builders and the result check under the name the callers use.
+ * Coroutine helpers under the obfuscated holder name the callers use.
  */
 public final class am {
-
-    private am() {
+    public static void S(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
-    /** launch; bit 0 of {@code defaults} takes the default context, bit 1 the default start. */
-    public static Job E(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return Coroutines.launch(scope, context, start, block, defaults);
+    /**
+     * launch with R8's defaults mask: bit 0 context, bit 1 start take their defaults (no added context,
+     * CoroutineStart.DEFAULT) when set.
+     */
+    public static Job E(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
     }
 
-    /** withContext: runs {@code block} in {@code context} and returns its result (or the suspension marker). */
     public static Object X(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** Throws the failure held by a Result value, if any. */
-    public static void S(Object result) {
-        Coroutines.throwOnFailure(result);
+    private am() {
     }
 }

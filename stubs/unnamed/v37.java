@@ -1,15 +1,12 @@
-// Stands in for kotlin.Unit under the R8 name the callers read (v37.a = Unit.INSTANCE): a holder of the
-// one real Unit value.
+// Stands in for the holder of kotlin.Unit's single instance under the obfuscated name the callers read (v37.a).
 package unnamed;
 
 import kotlin.Unit;
 
 /**
- * Holds Kotlin's Unit under the name the callers read.
+ * Kotlin's Unit instance under the obfuscated name the callers read.
  */
 public final class v37 {
-
-    /** Kotlin's Unit.INSTANCE. */
     public static final Unit a = Unit.INSTANCE;
 
     private v37() {

@@ -4,10 +4,20 @@ package unnamed;
  * Stand-in for an R8-merged holder class of Compose members under this name; first-commit classes extend it.
  * Also: Stand-in for ui-graphics' Color(android.graphics.Color.parseColor(text)) outlined under this name;
  * see StandInColor.
+ * Also: Room's statement column lookups (androidx.room.util.SQLiteStatementUtil getColumnIndex and
+ * getColumnIndexOrThrow) under this name, as the generated DAO code calls them; they hand on to Room.
  */
 public class CursorUtil {
     public static long toTag(String colour) {
         return StandInColor.fromArgb(android.graphics.Color.parseColor(colour) & 0xFFFFFFFFL);
+    }
+
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     protected CursorUtil() {

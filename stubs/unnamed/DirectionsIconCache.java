@@ -3,10 +3,16 @@ package unnamed;
 /**
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ * Also: Room's update/delete adapter (EntityDeletionOrUpdateAdapter) as the generated code extends it:
+ * createQuery gives the SQL, bind binds an entity to the statement.
  */
-public class DirectionsIconCache {
+public abstract class DirectionsIconCache {
     /** Built and cached by the code on first use. */
     public static VectorIcon assignmentIcon;
+
+    public abstract String createQuery();
+
+    public abstract void bind(SupportCursor statement, Object entity);
 
     protected DirectionsIconCache() {
     }

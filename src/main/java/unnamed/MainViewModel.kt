@@ -747,6 +747,41 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         _userSession.value = session
     }
 
+    /** The application, under the name the periodic loop reads. */
+    val app: Application get() = getApplication()
+
+    /** The map's measuring or routing mode and its measured points, under the names the periodic loop reads. */
+    val routeType get() = _mapMode
+    val trackPoints get() = _measurePoints
+
+    /** The last known position. */
+    val lastPoint get() = currentLocation
+
+    /** Whether the tracking service is recording; false while it is not bound. */
+    private val notRecording = MutableStateFlow(false).asStateFlow()
+    val isGpxActive: kotlinx.coroutines.flow.StateFlow<Boolean> get() = trackingService?.isTracking ?: notRecording
+
+    /** Counts the old-log clean-ups that have run (MainViewModelTask kind 3). */
+    val counter = MutableStateFlow(0)
+
+    suspend fun updateSyncStatus() = refreshSyncStatus()
+
+    /** Re-reads what the database flows do not follow: the GIS layers' features and the sync status. */
+    fun refreshAll() {
+        _gisRefreshTrigger.value = _gisRefreshTrigger.value + 1
+        viewModelScope.launch { refreshSyncStatus() }
+    }
+
+    /**
+     * Starts GPX recording for an auto-GPX session when none is running, and notes the time in
+     * "last_gpx_activity", which the periodic loop waits an hour after.
+     */
+    fun runAutoGpx(context: Context) {
+        if (isGpxActive.value) return
+        prefs.edit().putLong("last_gpx_activity", System.currentTimeMillis()).apply()
+        startTracking(context)
+    }
+
     fun removeActivationListener() {
         val key = activationKey
         val listener = activationListener

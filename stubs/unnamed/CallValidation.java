@@ -1,0 +1,16 @@
+// Stands in for the ktor client's call validator (io.ktor.client.plugins.HttpCallValidatorKt) under the name the
+// code uses: its expect-success attribute key, which Kotlin sees as internal, handed on from the real class.
+package unnamed;
+
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.util.AttributeKey;
+
+/**
+ * The call validator's key telling whether a call is expected to succeed.
+ */
+public final class CallValidation {
+    public static final AttributeKey<Boolean> expectSuccessKey = HttpCallValidatorKt.getExpectSuccessAttributeKey();
+
+    private CallValidation() {
+    }
+}

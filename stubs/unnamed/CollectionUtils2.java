@@ -48,8 +48,8 @@ public class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
-    public static java.util.List<String> mutableListOf(String[] items) {
-        return kotlin.collections.CollectionsKt.mutableListOf(items);
+    public static java.util.ArrayList<String> mutableListOf(String[] items) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.mutableListOf(items));
     }
 
     public static void throwIndexOverflow() {

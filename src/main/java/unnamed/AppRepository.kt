@@ -31,7 +31,7 @@ class AppRepository(val context: Context) {
     @JvmField val preferencesStore = fileHelper
     @JvmField val settings = fileHelper
     @JvmField val preferences = fileHelper
-    val cache = LruCache<Any, Any>(12)
+    @JvmField val cache = LruCache<Any, Any>(12)
 
     val waypointsFlow: Flow<List<WaypointEntity>> = observeTables(database.waypointDao().database, tables = arrayOf("waypoints"), QueryMapper(13))
     val trackLogsFlow: Flow<List<TrackLogEntity>> = observeTables(database.trackLogDao().database, tables = arrayOf("track_logs"), QueryMapper(7))

@@ -47,6 +47,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     var activationListener: ValueEventListener? = null
     var activationKey: String? = null
 
+    // A field, as MainActivity.onResume reads it
+    @JvmField
     var trackingService: GpxTrackingService? = null
     var serviceBound: Boolean = false
 

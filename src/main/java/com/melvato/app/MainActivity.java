@@ -103,8 +103,8 @@ public final class MainActivity extends BaseComponentActivity {
         // before the activity reaches STARTED. The registry keys each launcher by the order in
         // which it was registered. Keep these two calls in this order, so that a result arriving
         // after the activity is recreated reaches the launcher at the same position.
-        this.permissionLauncher = registerForActivityResult(new ResultContract(5), new ResultCallback(this, 0));
-        registerForActivityResult(new ResultContract(7), new ResultCallback(this, 1));
+        this.permissionLauncher = registerForActivityResult(new ResultContract(5), new ActivityResults(this, 0));
+        registerForActivityResult(new ResultContract(7), new ActivityResults(this, 1));
     }
 
     /**

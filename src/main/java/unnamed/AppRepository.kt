@@ -110,6 +110,11 @@ class AppRepository(val context: Context) {
 
     fun getFileHelper(): PreferencesStore = fileHelper
 
+    /** How many waypoints, track logs and polygons are stored (the automatic report's counts). */
+    suspend fun countPoints(): Int = database.waypointDao().getAll().size
+    suspend fun countTracks(): Int = database.trackLogDao().getAll().size
+    suspend fun countAreas(): Int = database.polygonDao().getAll().size
+
     /** Adds a GIS layer row for a file the app made (e.g. a downloaded MBTiles area). */
     suspend fun saveFeature(name: String, fileType: String?, filePath: String, centralMeridian: Double, zoneDegrees: Int, labelColumn: String?) =
         insertWaypoint(name, fileType ?: "", filePath, centralMeridian, zoneDegrees, 0, labelColumn)

@@ -514,9 +514,9 @@ public final class EntityQueryDispatcher implements ActionHandler {
                     // Mutates the builder it is given in place and returns Unit. The caller goes
                     // on using the same builder instance.
                     OkHttpClient.Builder builder = (OkHttpClient.Builder) p1;
-                    builder.h = false;
-                    builder.i = false;
-                    builder.f = true;
+                    builder.followRedirects(false);
+                    builder.followSslRedirects(false);
+                    builder.retryOnConnectionFailure(true);
                     return UnitResult.INSTANCE;
                 }
                 case 18:

@@ -682,7 +682,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         viewModelScope.launch { repository.saveImage(title, imagePath, latitude, longitude, addWatermark, note, watermark, context) }
     }
 
-    private fun buildReportText(title: String, baseContent: String): String {
+    internal fun buildReportText(title: String, baseContent: String): String {
         val session = _userSession.value
         // The time is formatted with the device's default locale and time zone at the moment the
         // report text is built.
@@ -762,6 +762,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     /** Whether the tracking service is recording; false while it is not bound. */
     private val notRecording = MutableStateFlow(false).asStateFlow()
     val isGpxActive: kotlinx.coroutines.flow.StateFlow<Boolean> get() = trackingService?.isTracking ?: notRecording
+
+    /** The patrol, flora/fauna and natural-impact logs under the names the automatic report reads. */
+    val patrolLogs get() = incidentsFlow
+    val floraFaunaLogs get() = floraFaunaFlow
+    val naturalImpactLogs = repository.naturalImpactLogsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Counts the old-log clean-ups that have run (MainViewModelTask kind 3). */
     val counter = MutableStateFlow(0)

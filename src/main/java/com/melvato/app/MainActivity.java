@@ -1100,4 +1100,10 @@ public final class MainActivity extends BaseComponentActivity {
     static {
         DEFAULT_VALUE = 0;
     }
+
+    /** DEFAULT_VALUE under the other names the code reads it by. */
+    public static final int kDefaultValue = DEFAULT_VALUE;
+    public static final int screenState = DEFAULT_VALUE;
+    public static final int stateFlags = DEFAULT_VALUE;
+    public static final int flags = DEFAULT_VALUE;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime. Also:
- * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name.
+ * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name. Also: kotlinx.coroutines'
+ * launch with R8's defaults mask, as Coroutines.launch.
  */
 public class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
@@ -15,6 +16,12 @@ public class RuntimeHelpers {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
     }
 
     protected RuntimeHelpers() {

@@ -61,6 +61,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         get() = repository.fileHelper.prefs
 
     private val _userSession = MutableStateFlow(repository.fileHelper.getUserSession())
+    // A field, as the key listener (StateHolder) reads it
+    @JvmField
     val userSession = _userSession.asStateFlow()
 
     private val _orientation = MutableStateFlow(0f)

@@ -59,6 +59,11 @@ public class CollectionUtils2 {
     protected CollectionUtils2() {
     }
 
+    /** Kotlin's listOf(element) for any element. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** Also kotlin's listOf(element) under the name the open delegate calls. */
     public static java.util.List singleItemList(Object element) {
         return java.util.Collections.singletonList(element);

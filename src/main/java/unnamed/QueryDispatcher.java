@@ -50,7 +50,7 @@ public final class QueryDispatcher implements ActionHandler {
                     // This turns off expectSuccess and adds one response validator. Both are later
                     // read by the branch with task id 16.
                     transactionBlock.expectSuccess = false;
-                    transactionBlock.responseValidators.add(new GisLayerFeatureLoader(2, null));
+                    transactionBlock.responseValidators.add(new DefaultResponseValidator(2, null));
                     return Unit.INSTANCE;
                 }
                 case 2:

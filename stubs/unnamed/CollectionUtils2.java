@@ -48,8 +48,8 @@ public class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
-    public static java.util.List<String> mutableListOf(String[] items) {
-        return kotlin.collections.CollectionsKt.mutableListOf(items);
+    public static java.util.ArrayList<String> mutableListOf(String[] items) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.mutableListOf(items));
     }
 
     public static void throwIndexOverflow() {
@@ -57,6 +57,11 @@ public class CollectionUtils2 {
     }
 
     protected CollectionUtils2() {
+    }
+
+    /** Kotlin's listOf(element) for any element. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** Also kotlin's listOf(element) under the name the open delegate calls. */

@@ -31,7 +31,7 @@ class AppRepository(val context: Context) {
     @JvmField val preferencesStore = fileHelper
     @JvmField val settings = fileHelper
     @JvmField val preferences = fileHelper
-    val cache = LruCache<Any, Any>(12)
+    @JvmField val cache = LruCache<Any, Any>(12)
 
     val waypointsFlow: Flow<List<WaypointEntity>> = observeTables(database.waypointDao().database, tables = arrayOf("waypoints"), QueryMapper(13))
     val trackLogsFlow: Flow<List<TrackLogEntity>> = observeTables(database.trackLogDao().database, tables = arrayOf("track_logs"), QueryMapper(7))
@@ -109,6 +109,11 @@ class AppRepository(val context: Context) {
     suspend fun ensureLayerExists(name: String) = withContext(Dispatchers.IO, LayerIdsTask(null, this@AppRepository, name))
 
     fun getFileHelper(): PreferencesStore = fileHelper
+
+    /** How many waypoints, track logs and polygons are stored (the automatic report's counts). */
+    suspend fun countPoints(): Int = database.waypointDao().getAll().size
+    suspend fun countTracks(): Int = database.trackLogDao().getAll().size
+    suspend fun countAreas(): Int = database.polygonDao().getAll().size
 
     /** Adds a GIS layer row for a file the app made (e.g. a downloaded MBTiles area). */
     suspend fun saveFeature(name: String, fileType: String?, filePath: String, centralMeridian: Double, zoneDegrees: Int, labelColumn: String?) =

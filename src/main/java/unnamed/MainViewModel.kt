@@ -47,6 +47,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     var activationListener: ValueEventListener? = null
     var activationKey: String? = null
 
+    // A field, as MainActivity.onResume reads it
+    @JvmField
     var trackingService: GpxTrackingService? = null
     var serviceBound: Boolean = false
 
@@ -59,6 +61,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         get() = repository.fileHelper.prefs
 
     private val _userSession = MutableStateFlow(repository.fileHelper.getUserSession())
+    // A field, as the key listener (StateHolder) reads it
+    @JvmField
     val userSession = _userSession.asStateFlow()
 
     private val _orientation = MutableStateFlow(0f)
@@ -680,7 +684,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         viewModelScope.launch { repository.saveImage(title, imagePath, latitude, longitude, addWatermark, note, watermark, context) }
     }
 
-    private fun buildReportText(title: String, baseContent: String): String {
+    internal fun buildReportText(title: String, baseContent: String): String {
         val session = _userSession.value
         // The time is formatted with the device's default locale and time zone at the moment the
         // report text is built.
@@ -745,6 +749,46 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
      */
     fun updateUserSession(session: UserSession) {
         _userSession.value = session
+    }
+
+    /** The application, under the name the periodic loop reads. */
+    val app: Application get() = getApplication()
+
+    /** The map's measuring or routing mode and its measured points, under the names the periodic loop reads. */
+    val routeType get() = _mapMode
+    val trackPoints get() = _measurePoints
+
+    /** The last known position. */
+    val lastPoint get() = currentLocation
+
+    /** Whether the tracking service is recording; false while it is not bound. */
+    private val notRecording = MutableStateFlow(false).asStateFlow()
+    val isGpxActive: kotlinx.coroutines.flow.StateFlow<Boolean> get() = trackingService?.isTracking ?: notRecording
+
+    /** The patrol, flora/fauna and natural-impact logs under the names the automatic report reads. */
+    val patrolLogs get() = incidentsFlow
+    val floraFaunaLogs get() = floraFaunaFlow
+    val naturalImpactLogs = repository.naturalImpactLogsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Counts the old-log clean-ups that have run (MainViewModelTask kind 3). */
+    val counter = MutableStateFlow(0)
+
+    suspend fun updateSyncStatus() = refreshSyncStatus()
+
+    /** Re-reads what the database flows do not follow: the GIS layers' features and the sync status. */
+    fun refreshAll() {
+        _gisRefreshTrigger.value = _gisRefreshTrigger.value + 1
+        viewModelScope.launch { refreshSyncStatus() }
+    }
+
+    /**
+     * Starts GPX recording for an auto-GPX session when none is running, and notes the time in
+     * "last_gpx_activity", which the periodic loop waits an hour after.
+     */
+    fun runAutoGpx(context: Context) {
+        if (isGpxActive.value) return
+        prefs.edit().putLong("last_gpx_activity", System.currentTimeMillis()).apply()
+        startTracking(context)
     }
 
     fun removeActivationListener() {

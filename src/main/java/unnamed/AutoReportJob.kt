@@ -35,11 +35,12 @@ suspend fun MainViewModel.generateReportAutomatically(dateKey: String, context: 
         val reportText = "Báo cáo tổng hợp tự động 17h ngày $dateKey\n- Điểm: $pCount\n- Vệt: $tCount\n- Vùng: $aCount\n- Sự vụ: $patrolCount\n- Động thực vật: $ffCount\n- Tác động TN: $niCount"
         // If there is no report file, the attachment path is null.
         Alignment2.sendEmail(
-            context = context,
-            recipientEmail = recipientEmail,
-            subject = "[BVR TRẠM MẪU] Báo cáo tự động 17h - $dateKey",
-            body = buildReportText("BÁO CÁO ĐỊNH KỲ TỰ ĐỘNG (17H)", reportText),
-            attachmentPath = statsResult.reportFile?.absolutePath
+            context,
+            recipientEmail,
+            "[BVR TRẠM MẪU] Báo cáo tự động 17h - $dateKey",
+            buildReportText("BÁO CÁO ĐỊNH KỲ TỰ ĐỘNG (17H)", reportText),
+            statsResult.reportFile?.absolutePath,
+            false
         )
     } catch (e: Exception) {
         // Any exception skips the remaining steps and is only printed, so the caller never sees

@@ -146,6 +146,51 @@ class AppRepository(val context: Context) {
     fun sendReportEmail(subject: String, body: String, attachmentPath: String?) =
         Alignment2.sendEmail(context, fileHelper.getRecipientEmail(), subject, body, attachmentPath, false)
 
+    /** Today's report: exportReport over the tracks, patrols, areas and points recorded since midnight. */
+    suspend fun syncDailyReportStats(): ExportResult {
+        val since = startOfDayMillis()
+        val dateKey = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date(since))
+        return exportReport(
+            dateKey,
+            ArrayList(database.trackLogDao().getAll().filter { it.startTimeUtc >= since }),
+            ArrayList(database.patrolLogDao().getAll().filter { it.discoveryTimeUtc >= since }),
+            ArrayList(database.polygonDao().getAll().filter { it.timestampUtc >= since }),
+            ArrayList(database.waypointDao().getAll().filter { it.timestampUtc >= since }),
+        )
+    }
+
+    /** The JSON backup of every stored record, grouped by record type as JsonBackupRestorer reads it. */
+    suspend fun groupSimilarObjects(): String = DriveBackupFiles.backupJson(database)
+
+    /**
+     * The full report package: exportReport over every stored track, patrol, area and point, packed
+     * into one ZIP in the export folder. A file name met twice is packed once.
+     */
+    suspend fun exportReportPackage(): ExportResult {
+        val dateKey = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+        val report = exportReport(
+            dateKey,
+            ArrayList(database.trackLogDao().getAll()),
+            ArrayList(database.patrolLogDao().getAll()),
+            ArrayList(database.polygonDao().getAll()),
+            ArrayList(database.waypointDao().getAll()),
+        )
+        val zipFile = File(getExportDirectory(), "MelvaTo_BaoCao_${System.currentTimeMillis()}.zip")
+        val names = HashSet<String>()
+        java.util.zip.ZipOutputStream(zipFile.outputStream()).use { zip ->
+            for (file in report.files) {
+                if (!file.exists() || !names.add(file.name)) continue
+                zip.putNextEntry(java.util.zip.ZipEntry(file.name))
+                file.inputStream().use { it.copyTo(zip) }
+                zip.closeEntry()
+            }
+        }
+        return report.copy(zipFile = zipFile)
+    }
+
+    /** Inserts the records of a JSON backup and returns how many were inserted. */
+    suspend fun restoreFromJson(json: String): Int = JsonBackupRestorer(json, this).restore()
+
     /** The folder downloaded map areas (.mbtiles) are kept in. */
     fun offlineMapsDirectory(): File = File(context.getExternalFilesDir(null), "OfflineMaps").apply { mkdirs() }
 

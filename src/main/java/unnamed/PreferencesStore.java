@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import com.melvato.app.data.model.UserSession;
 
+import java.io.File;
+
 /**
  * Settings and the stored login session, kept in the app-private "vtool_prefs" file.
  */
@@ -12,8 +14,11 @@ public final class PreferencesStore {
     public final SharedPreferences prefs;
     /** The same preferences, under the name the settings screens read. */
     public final SharedPreferences preferences;
+    /** The application, for the database and the folders the Drive sync writes into. */
+    private final Context context;
 
     public PreferencesStore(Context context) {
+        this.context = context.getApplicationContext();
         SharedPreferences prefs = context.getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE);
         this.prefs = prefs;
         this.preferences = prefs;
@@ -75,6 +80,25 @@ public final class PreferencesStore {
     public final void setLastDriveSyncTimestamp(long timestamp) {
         // apply updates memory at once and writes to disk in the background.
         this.prefs.edit().putLong("last_drive_sync_timestamp", timestamp).apply();
+    }
+
+    /** Writes the JSON backup and the report files and copies them into the chosen Drive folder. */
+    public final DriveSyncResult syncToFolder(String folderUri) {
+        return DriveBackupFiles.syncToFolder(this.context, this, folderUri);
+    }
+
+    /** GPX files of the stored tracks and areas, with the photos of the stored records. */
+    public final ExportResult createReports() {
+        return DriveBackupFiles.createReports(this.context, this);
+    }
+
+    /** Every stored waypoint, track, journal, patrol and area as the JSON backup. */
+    public final String exportBackupJson() {
+        return DriveBackupFiles.exportBackupJson(this.context);
+    }
+
+    public final File getBackupDirectory() {
+        return DriveBackupFiles.backupDirectory(this.context);
     }
 
     public final UserSession getUserSession() {

@@ -41,8 +41,8 @@ suspend fun AppRepository.exportReport(
             val gpxFile = File(exportDir, CoordinateSystems.safeFileName("track_${track.id}") + ".gpx")
             // Per-item names carry only the item id, so exporting the same item again overwrites
             // its earlier file.
-            val points = AppRepository.parsePoints(track.pointsJson)
-            GpxExporter.writeTrack(track, points, gpxFile, "", "")
+            val points = AppRepository.parseGpsPoints(track.pointsJson)
+            GpxExporter.exportTrackLog(track, points, gpxFile, "", "")
             gpxList.add(gpxFile)
         }
     }
@@ -110,7 +110,7 @@ suspend fun AppRepository.exportReport(
 
     val gisFiles = polygons.map { polygon ->
         val gisFile = File(exportDir, CoordinateSystems.safeFileName("vung_${polygon.id}") + ".gpx")
-        GpxExporter.writePolygon(polygon, gisFile)
+        GpxExporter.exportPolygon(polygon, gisFile)
         gisFile
     }
 

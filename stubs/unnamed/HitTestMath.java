@@ -9,9 +9,16 @@ package unnamed;
  * first-commit classes extend it. Also: Stand-in for the hit-test geometry the map's tap handling calls
  * (screen points as packed offsets): distance from a point to a segment, and whether a point lies inside a
  * polygon (even-odd rule). Also: androidx.sqlite's SQLite.execSQL under the name the open
- * delegate calls.
+ * delegate calls. Also: the start-up member MainActivity calls as initialize(context) (no work shown).
  */
 public class HitTestMath {
+    /**
+     * Called by MainActivity.onCreate once per creation, just after it reads AutoGpxRestartReceiver.REQUEST_CODE.
+     * Nothing in the code shows what the merged member it stands for does, so it does nothing.
+     */
+    public static void initialize(android.content.Context context) {
+    }
+
     public static void g(Object... args) {
         StandInUi.control("NavigationBarItem", args, 2, -1, -1, -1, -1, 1, -1, -1);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under the names the code calls; see
  * StandInEffect. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
- * StandInImageVector.
+ * StandInImageVector. Also: Navigation's navOptions builder function.
  */
 public class StateKeys {
     public static StandInState collectState(Object flow, Object composer) {
@@ -13,6 +13,16 @@ public class StateKeys {
 
     public static StandInState collectAsState(Object flow, Object composer) {
         return StandInEffect.collect(composer, flow, null);
+    }
+
+    /**
+     * Navigation's navOptions(builder): runs {@code builder} (a Function1 taking the NavigationState) on a new
+     * options builder and returns the options it set.
+     */
+    public static androidx.navigation.NavOptions toOptions(Object builder) {
+        NavigationState state = new NavigationState();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(state);
+        return state.build();
     }
 
     /** Built and cached by the code on first use. */

@@ -7,7 +7,7 @@ import android.os.Bundle;
 /**
  * One entry of a navigation back stack.
  */
-public final class up4 {
+public final class up4 extends Params {
 
     /** The destination. */
     public final fq4 b;
@@ -18,6 +18,11 @@ public final class up4 {
     public up4(fq4 destination, Bundle arguments) {
         this.b = destination;
         this.arguments = arguments;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        return arguments;
     }
 
     @Override

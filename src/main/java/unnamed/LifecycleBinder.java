@@ -12,6 +12,9 @@ public final class LifecycleBinder {
 
     public static final LifecycleBinder DEFAULT = new LifecycleBinder(new BindingController(2));
 
+    /** The shared instance under the name EntityQueryDispatcher returns it by. */
+    public static final LifecycleBinder INSTANCE = DEFAULT;
+
     public LifecycleBinder(BindingController controller) {
         this.controller = controller;
     }

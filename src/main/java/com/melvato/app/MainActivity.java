@@ -54,8 +54,8 @@ import unnamed.MainActivityActions;
 import unnamed.MainActivityCallbacks;
 import unnamed.MainActivityLambda;
 import unnamed.MainViewModel;
-import unnamed.MainViewModelTask;
-import unnamed.MenuActions;
+import unnamed.DriveStartSyncTask;
+import unnamed.SettingsActionHandler;
 import unnamed.Params;
 import unnamed.PatternStyleManager;
 import unnamed.PermissionUtils;
@@ -278,7 +278,7 @@ public final class MainActivity extends BaseComponentActivity {
             // and it runs in the view model's scope, so it is not cancelled when the activity is
             // recreated.
             if (viewModel.repository.preferences.prefs.getBoolean("is_google_drive_connected", false)) {
-                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel), null, null, new MainViewModelTask(viewModel, this, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel), null, null, new DriveStartSyncTask(viewModel, this, null, 1), 3);
             }
         }
         ReportState reportState = ReportState.INSTANCE;
@@ -476,21 +476,21 @@ public final class MainActivity extends BaseComponentActivity {
         boolean changed3 = composer.changed(mainActivity);
         Object remembered3 = composer.rememberedValue();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new MenuActions(mainActivity, 1);
+            remembered3 = new SettingsActionHandler(mainActivity, 1);
             composer.updateRememberedValue(remembered3);
         }
         ActionHandler handler3 = (ActionHandler) remembered3;
         boolean changed4 = composer.changed(mainActivity);
         Object remembered4 = composer.rememberedValue();
         if (changed4 || remembered4 == empty) {
-            remembered4 = new MenuActions(mainActivity, 12);
+            remembered4 = new SettingsActionHandler(mainActivity, 12);
             composer.updateRememberedValue(remembered4);
         }
         ActionHandler handler4 = (ActionHandler) remembered4;
         boolean changed5 = composer.changed(mainActivity);
         Object remembered5 = composer.rememberedValue();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new MenuActions(mainActivity, 23);
+            remembered5 = new SettingsActionHandler(mainActivity, 23);
             composer.updateRememberedValue(remembered5);
         }
         ActionHandler handler5 = (ActionHandler) remembered5;
@@ -728,189 +728,189 @@ public final class MainActivity extends BaseComponentActivity {
         boolean changed39 = composer.changed(mainActivity);
         Object remembered39 = composer.rememberedValue();
         if (changed39 || remembered39 == empty) {
-            remembered39 = new MenuActions(mainActivity, 0);
+            remembered39 = new SettingsActionHandler(mainActivity, 0);
             composer.updateRememberedValue(remembered39);
         }
         ActionHandler handler39 = (ActionHandler) remembered39;
         boolean changed40 = composer.changed(mainActivity);
         Object remembered40 = composer.rememberedValue();
         if (changed40 || remembered40 == empty) {
-            remembered40 = new MenuActions(mainActivity, 2);
+            remembered40 = new SettingsActionHandler(mainActivity, 2);
             composer.updateRememberedValue(remembered40);
         }
         ActionHandler handler40 = (ActionHandler) remembered40;
         boolean changed41 = composer.changed(mainActivity);
         Object remembered41 = composer.rememberedValue();
         if (changed41 || remembered41 == empty) {
-            remembered41 = new MenuActions(mainActivity, 3);
+            remembered41 = new SettingsActionHandler(mainActivity, 3);
             composer.updateRememberedValue(remembered41);
         }
         ActionHandler handler41 = (ActionHandler) remembered41;
         boolean changed42 = composer.changed(mainActivity);
         Object remembered42 = composer.rememberedValue();
         if (changed42 || remembered42 == empty) {
-            remembered42 = new MenuActions(mainActivity, 4);
+            remembered42 = new SettingsActionHandler(mainActivity, 4);
             composer.updateRememberedValue(remembered42);
         }
         ActionHandler handler42 = (ActionHandler) remembered42;
         boolean changed43 = composer.changed(mainActivity);
         Object remembered43 = composer.rememberedValue();
         if (changed43 || remembered43 == empty) {
-            remembered43 = new MenuActions(mainActivity, 5);
+            remembered43 = new SettingsActionHandler(mainActivity, 5);
             composer.updateRememberedValue(remembered43);
         }
         ActionHandler handler43 = (ActionHandler) remembered43;
         boolean changed44 = composer.changed(mainActivity);
         Object remembered44 = composer.rememberedValue();
         if (changed44 || remembered44 == empty) {
-            remembered44 = new MenuActions(mainActivity, 6);
+            remembered44 = new SettingsActionHandler(mainActivity, 6);
             composer.updateRememberedValue(remembered44);
         }
         ActionHandler handler44 = (ActionHandler) remembered44;
         boolean changed45 = composer.changed(mainActivity);
         Object remembered45 = composer.rememberedValue();
         if (changed45 || remembered45 == empty) {
-            remembered45 = new MenuActions(mainActivity, 7);
+            remembered45 = new SettingsActionHandler(mainActivity, 7);
             composer.updateRememberedValue(remembered45);
         }
         ActionHandler handler45 = (ActionHandler) remembered45;
         boolean changed46 = composer.changed(mainActivity);
         Object remembered46 = composer.rememberedValue();
         if (changed46 || remembered46 == empty) {
-            remembered46 = new MenuActions(mainActivity, 8);
+            remembered46 = new SettingsActionHandler(mainActivity, 8);
             composer.updateRememberedValue(remembered46);
         }
         ActionHandler handler46 = (ActionHandler) remembered46;
         boolean changed47 = composer.changed(mainActivity);
         Object remembered47 = composer.rememberedValue();
         if (changed47 || remembered47 == empty) {
-            remembered47 = new MenuActions(mainActivity, 9);
+            remembered47 = new SettingsActionHandler(mainActivity, 9);
             composer.updateRememberedValue(remembered47);
         }
         ActionHandler handler47 = (ActionHandler) remembered47;
         boolean changed48 = composer.changed(mainActivity);
         Object remembered48 = composer.rememberedValue();
         if (changed48 || remembered48 == empty) {
-            remembered48 = new MenuActions(mainActivity, 10);
+            remembered48 = new SettingsActionHandler(mainActivity, 10);
             composer.updateRememberedValue(remembered48);
         }
         ActionHandler handler48 = (ActionHandler) remembered48;
         boolean changed49 = composer.changed(mainActivity);
         Object remembered49 = composer.rememberedValue();
         if (changed49 || remembered49 == empty) {
-            remembered49 = new MenuActions(mainActivity, 11);
+            remembered49 = new SettingsActionHandler(mainActivity, 11);
             composer.updateRememberedValue(remembered49);
         }
         ActionHandler handler49 = (ActionHandler) remembered49;
         boolean changed50 = composer.changed(mainActivity);
         Object remembered50 = composer.rememberedValue();
         if (changed50 || remembered50 == empty) {
-            remembered50 = new MenuActions(mainActivity, 13);
+            remembered50 = new SettingsActionHandler(mainActivity, 13);
             composer.updateRememberedValue(remembered50);
         }
         ActionHandler handler50 = (ActionHandler) remembered50;
         boolean changed51 = composer.changed(mainActivity);
         Object remembered51 = composer.rememberedValue();
         if (changed51 || remembered51 == empty) {
-            remembered51 = new MenuActions(mainActivity, 14);
+            remembered51 = new SettingsActionHandler(mainActivity, 14);
             composer.updateRememberedValue(remembered51);
         }
         ActionHandler handler51 = (ActionHandler) remembered51;
         boolean changed52 = composer.changed(mainActivity);
         Object remembered52 = composer.rememberedValue();
         if (changed52 || remembered52 == empty) {
-            remembered52 = new MenuActions(mainActivity, 15);
+            remembered52 = new SettingsActionHandler(mainActivity, 15);
             composer.updateRememberedValue(remembered52);
         }
         ActionHandler handler52 = (ActionHandler) remembered52;
         boolean changed53 = composer.changed(mainActivity);
         Object remembered53 = composer.rememberedValue();
         if (changed53 || remembered53 == empty) {
-            remembered53 = new MenuActions(mainActivity, 16);
+            remembered53 = new SettingsActionHandler(mainActivity, 16);
             composer.updateRememberedValue(remembered53);
         }
         ActionHandler handler53 = (ActionHandler) remembered53;
         boolean changed54 = composer.changed(mainActivity);
         Object remembered54 = composer.rememberedValue();
         if (changed54 || remembered54 == empty) {
-            remembered54 = new MenuActions(mainActivity, 17);
+            remembered54 = new SettingsActionHandler(mainActivity, 17);
             composer.updateRememberedValue(remembered54);
         }
         ActionHandler handler54 = (ActionHandler) remembered54;
         boolean changed55 = composer.changed(mainActivity);
         Object remembered55 = composer.rememberedValue();
         if (changed55 || remembered55 == empty) {
-            remembered55 = new MenuActions(mainActivity, 18);
+            remembered55 = new SettingsActionHandler(mainActivity, 18);
             composer.updateRememberedValue(remembered55);
         }
         ActionHandler handler55 = (ActionHandler) remembered55;
         boolean changed56 = composer.changed(mainActivity);
         Object remembered56 = composer.rememberedValue();
         if (changed56 || remembered56 == empty) {
-            remembered56 = new MenuActions(mainActivity, 19);
+            remembered56 = new SettingsActionHandler(mainActivity, 19);
             composer.updateRememberedValue(remembered56);
         }
         ActionHandler handler56 = (ActionHandler) remembered56;
         boolean changed57 = composer.changed(mainActivity);
         Object remembered57 = composer.rememberedValue();
         if (changed57 || remembered57 == empty) {
-            remembered57 = new MenuActions(mainActivity, 20);
+            remembered57 = new SettingsActionHandler(mainActivity, 20);
             composer.updateRememberedValue(remembered57);
         }
         ActionHandler handler57 = (ActionHandler) remembered57;
         boolean changed58 = composer.changed(mainActivity);
         Object remembered58 = composer.rememberedValue();
         if (changed58 || remembered58 == empty) {
-            remembered58 = new MenuActions(mainActivity, 21);
+            remembered58 = new SettingsActionHandler(mainActivity, 21);
             composer.updateRememberedValue(remembered58);
         }
         ActionHandler handler58 = (ActionHandler) remembered58;
         boolean changed59 = composer.changed(mainActivity);
         Object remembered59 = composer.rememberedValue();
         if (changed59 || remembered59 == empty) {
-            remembered59 = new MenuActions(mainActivity, 22);
+            remembered59 = new SettingsActionHandler(mainActivity, 22);
             composer.updateRememberedValue(remembered59);
         }
         ActionHandler handler59 = (ActionHandler) remembered59;
         boolean changed60 = composer.changed(mainActivity);
         Object remembered60 = composer.rememberedValue();
         if (changed60 || remembered60 == empty) {
-            remembered60 = new MenuActions(mainActivity, 24);
+            remembered60 = new SettingsActionHandler(mainActivity, 24);
             composer.updateRememberedValue(remembered60);
         }
         ActionHandler handler60 = (ActionHandler) remembered60;
         boolean changed61 = composer.changed(mainActivity);
         Object remembered61 = composer.rememberedValue();
         if (changed61 || remembered61 == empty) {
-            remembered61 = new MenuActions(mainActivity, 25);
+            remembered61 = new SettingsActionHandler(mainActivity, 25);
             composer.updateRememberedValue(remembered61);
         }
         ActionHandler handler61 = (ActionHandler) remembered61;
         boolean changed62 = composer.changed(mainActivity);
         Object remembered62 = composer.rememberedValue();
         if (changed62 || remembered62 == empty) {
-            remembered62 = new MenuActions(mainActivity, 26);
+            remembered62 = new SettingsActionHandler(mainActivity, 26);
             composer.updateRememberedValue(remembered62);
         }
         ActionHandler handler62 = (ActionHandler) remembered62;
         boolean changed63 = composer.changed(mainActivity);
         Object remembered63 = composer.rememberedValue();
         if (changed63 || remembered63 == empty) {
-            remembered63 = new MenuActions(mainActivity, 27);
+            remembered63 = new SettingsActionHandler(mainActivity, 27);
             composer.updateRememberedValue(remembered63);
         }
         ActionHandler handler63 = (ActionHandler) remembered63;
         boolean changed64 = composer.changed(mainActivity);
         Object remembered64 = composer.rememberedValue();
         if (changed64 || remembered64 == empty) {
-            remembered64 = new MenuActions(mainActivity, 28);
+            remembered64 = new SettingsActionHandler(mainActivity, 28);
             composer.updateRememberedValue(remembered64);
         }
         ActionHandler handler64 = (ActionHandler) remembered64;
         boolean changed65 = composer.changed(mainActivity);
         Object remembered65 = composer.rememberedValue();
         if (changed65 || remembered65 == empty) {
-            remembered65 = new MenuActions(mainActivity, 29);
+            remembered65 = new SettingsActionHandler(mainActivity, 29);
             composer.updateRememberedValue(remembered65);
         }
         ActionHandler handler65 = (ActionHandler) remembered65;

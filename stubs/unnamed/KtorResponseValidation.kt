@@ -1,7 +1,8 @@
 // Stands in for the ktor client's default response validation names as the code (GisLayerFeatureLoader.kt)
 // spells them: the response, the validation's logger and mark, HttpClientCall.save,
 // bodyAsText, the decoding failure, and the Redirect/ClientRequest/ServerResponseException trio under one name
-// with a kind (the expect-success key is in CallValidation.java). Each hands on to the real ktor class (io.ktor:ktor-client-core).
+// with a kind (the expect-success key is in CallValidation.java); also the request a call validator's error hook
+// gets (ClientRequest) and the unwrapping of a cancellation's cause (ErrorUnwrapping). Each hands on to the real ktor class (io.ktor:ktor-client-core).
 package unnamed
 
 import io.ktor.client.call.HttpClientCall
@@ -12,6 +13,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.client.utils.unwrapCancellationException
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
 import io.ktor.util.logging.KtorSimpleLogger
@@ -21,6 +23,12 @@ import java.nio.charset.Charset
 typealias ClientResponse = HttpResponse
 typealias CharsetDecodingException = io.ktor.utils.io.charsets.MalformedInputException
 typealias HttpResponseFailure = ResponseException
+typealias ClientRequest = io.ktor.client.request.HttpRequest
+
+/** A failure as the call validator hands it to its exception handlers: a cancellation's cause unwrapped. */
+object ErrorUnwrapping {
+    fun unwrap(cause: Throwable): Throwable = cause.unwrapCancellationException()
+}
 
 /** The default response validation's logger and the mark put on a call it has validated. */
 object DefaultValidation {

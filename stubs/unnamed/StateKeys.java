@@ -4,9 +4,17 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under the names the code calls; see
  * StandInEffect. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
- * StandInImageVector.
+ * StandInImageVector. Also: the ktor client plugin hooks the plugin setup registers on (SetupRequest, Send,
+ * the call validator's RequestError and ReceiveError, the plain-text plugin's RenderRequestHook), the real
+ * io.ktor.client.plugins objects.
  */
 public class StateKeys {
+    public static final Object setupHook = io.ktor.client.plugins.api.SetupRequest.INSTANCE;
+    public static final Object sendHook = io.ktor.client.plugins.api.Send.INSTANCE;
+    public static final Object requestErrorHook = io.ktor.client.plugins.RequestError.INSTANCE;
+    public static final Object responseErrorHook = io.ktor.client.plugins.ReceiveError.INSTANCE;
+    public static final Object renderHook = io.ktor.client.plugins.RenderRequestHook.INSTANCE;
+
     public static StandInState collectState(Object flow, Object composer) {
         return StandInEffect.collect(composer, flow, null);
     }

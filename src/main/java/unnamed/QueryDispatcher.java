@@ -394,7 +394,7 @@ public final class QueryDispatcher implements ActionHandler {
      */
     private final Object buildAcceptCharsetHeader(StateScope scope) {
         CharsetRegistry charsetRegistry = (CharsetRegistry) scope.config;
-        LinkedHashMap selectedCharsets = charsetRegistry.selectedCharsets;
+        LinkedHashMap selectedCharsets = charsetRegistry.itemMap;
         List selectedPairs = EmptyList.INSTANCE;
         // The weighted map is turned into pairs in the map's insertion order before sorting. An
         // empty map leaves the empty list, and a single entry becomes a one-element list.
@@ -416,15 +416,15 @@ public final class QueryDispatcher implements ActionHandler {
             }
         }
         List sortedSelectedCharsets = ListUtils.sortedWith(selectedPairs, new SortComparator(12));
-        Charset defaultCharset = charsetRegistry.defaultCharset;
-        Iterable availableCharsets = charsetRegistry.availableCharsets;
+        Charset defaultCharset = charsetRegistry.charset;
+        Iterable availableCharsets = charsetRegistry.itemSet;
         // Charsets without an explicit quality are listed first.
         ArrayList unweightedCharsets = new ArrayList();
         for (Object candidate : availableCharsets) {
             Charset candidateCharset = (Charset) candidate;
             // An available charset that also has an explicit weight is skipped here, so it appears
             // once in the header, with its q value.
-            if (!charsetRegistry.selectedCharsets.containsKey(candidateCharset)) {
+            if (!charsetRegistry.itemMap.containsKey(candidateCharset)) {
                 unweightedCharsets.add(candidate);
             }
         }
@@ -460,7 +460,7 @@ public final class QueryDispatcher implements ActionHandler {
             }
             // Quality is rounded to two decimals. For example 0.456 becomes 100 × 0.456 = 45.6,
             // which rounds to 46 and gives 0.46, so the entry is written as "name;q=0.46".
-            double roundedQuality = MathUtils.roundToInt(100.0F * quality) / 100.0;
+            double roundedQuality = Rounding.roundToInt(100.0F * quality) / 100.0;
             String name = weightedCharset.name();
             sb.append(name + ";q=" + roundedQuality);
         }
@@ -479,7 +479,7 @@ public final class QueryDispatcher implements ActionHandler {
             Pair pair = (Pair) ListUtils.firstOrNull(sortedSelectedCharsets);
             region = pair != null ? (Charset) pair.getFirst() : null;
             if (region == null) {
-                region = Charsets.DEFAULT;
+                region = Charsets.UTF_8;
             }
         }
         scope.on(StateKeys.renderHook, new SuspendCharsetValue(headerValue, region, null));

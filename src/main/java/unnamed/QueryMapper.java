@@ -210,7 +210,7 @@ public final class QueryMapper implements ActionHandler {
                 case 10: {
                     RowCursor cursor = (RowCursor) obj;
                     cursor.getClass();
-                    IntList intList = new IntList();
+                    java.util.Set intList = SetOperations.createSetBuilder();
                     // Takes column 0 of every row and narrows it to int. A value outside int range
                     // wraps, for example 4294967297L becomes 1. This case does not close the
                     // cursor.

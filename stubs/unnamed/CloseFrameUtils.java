@@ -5,7 +5,8 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  * Also: Stand-in for an R8-merged holder class of Compose members under this name; first-commit classes
- * extend it.
+ * extend it. Also: kotlinx.serialization.builtins.BuiltinSerializersKt's nullable serializer under the name
+ * the code calls.
  */
 public class CloseFrameUtils {
     public static StandInImageVector areaIcon() {
@@ -19,6 +20,10 @@ public class CloseFrameUtils {
     public static final StandInSlot actionEightIcon = new StandInSlot("CloseFrameUtils.actionEightIcon");
 
     public static final StandInSlot actionNineIcon = new StandInSlot("CloseFrameUtils.actionNineIcon");
+
+    public static kotlinx.serialization.KSerializer wrap(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 
     protected CloseFrameUtils() {
     }

@@ -5,6 +5,7 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  * Also: Stand-in for a modifier constant the code passes to Scaffold (fillMaxSize), kept as data.
+ * Also: kotlin.jvm.JvmClassMappingKt's java class of a KClass under the name the code calls.
  */
 public class CoroutineBuilders {
     public static StandInImageVector backIcon() {
@@ -24,6 +25,10 @@ public class CoroutineBuilders {
     public static final StandInSlot label6 = new StandInSlot("CoroutineBuilders.label6");
 
     public static final StandInModifier DEFAULT_GRAVITY_CONSTRAINTS = new ModifierElement("fillMaxSize", 1f);
+
+    public static Class javaClassOf(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 
     protected CoroutineBuilders() {
     }

@@ -6,7 +6,8 @@ package unnamed;
  * androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the code calls;
  * see StandInColor. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
- * StandInImageVector.
+ * StandInImageVector. Also: kotlinx.serialization.SerializersKt.serializerOrNull(KClass) under the name the
+ * serializer cache calls.
  */
 public class SpUnits {
     public static StandInState mutableStateOf(Object value, Object policy) {
@@ -50,6 +51,10 @@ public class SpUnits {
 
     public static StandInImageVector coordinateIcon() {
         return StandInIcons.get("coordinateIcon");
+    }
+
+    public static kotlinx.serialization.KSerializer resolve(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(type);
     }
 
     protected SpUnits() {

@@ -6,7 +6,9 @@ import com.google.firebase.firestore.pipeline.Ordering;
 import com.google.firebase.firestore.pipeline.SortStage;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * Single handler whose work is chosen by kind. Each case casts obj to a different type, so passing
@@ -47,29 +49,29 @@ public final class QueryMapper implements ActionHandler {
                     // Returns a Boolean, true only for a null argument.
                     return obj == null;
                 case 3: {
-                    TypeDescriptor typeDescriptor = (TypeDescriptor) obj;
+                    KClass typeDescriptor = (KClass) obj;
                     typeDescriptor.getClass();
                     // When resolve yields nothing, only an interface type gets a new
-                    // ClassReference. Any other type makes this case return null.
-                    KClassInstance classInstance = SpUnits.resolve(typeDescriptor);
+                    // PolymorphicSerializer. Any other type makes this case return null.
+                    KSerializer classInstance = SpUnits.resolve(typeDescriptor);
                     if (classInstance == null) {
                         if (!CoroutineBuilders.javaClassOf(typeDescriptor).isInterface()) {
                             return result;
                         }
-                        classInstance = new ClassReference(typeDescriptor);
+                        classInstance = new PolymorphicSerializer(typeDescriptor);
                     }
                     result = classInstance;
                     return result;
                 }
                 case 4: {
-                    TypeDescriptor typeDescriptor = (TypeDescriptor) obj;
+                    KClass typeDescriptor = (KClass) obj;
                     typeDescriptor.getClass();
                     // This is the same lookup as kind 3, but a found instance is wrapped. The case
                     // returns null when nothing resolves and the type is not an interface.
-                    KClassInstance classInstance = SpUnits.resolve(typeDescriptor);
+                    KSerializer classInstance = SpUnits.resolve(typeDescriptor);
                     if (classInstance == null) {
                         if (CoroutineBuilders.javaClassOf(typeDescriptor).isInterface()) {
-                            classInstance = new ClassReference(typeDescriptor);
+                            classInstance = new PolymorphicSerializer(typeDescriptor);
                         } else {
                             classInstance = null;
                         }

@@ -7,6 +7,7 @@ package unnamed;
  * path builder started with moveTo(x, y) (an R8 outline); see StandInPathBuilder. Also: Stand-in for R8
  * outlines of the code's own hashCode/toString bodies under this name: hash steps ((acc + hash(value)) *
  * multiplier) and string concatenations in call order.
+ * Also: R8 outlines of an enum's ordinal() and name() (ordinalOf of an unboxed enum, an int, is the int).
  */
 public class CompositionHelper {
     public static void set(Object composer, Object setter, Object value) {
@@ -122,5 +123,17 @@ public class CompositionHelper {
     }
 
     protected CompositionHelper() {
+    }
+
+    public static int ordinalOf(int value) {
+        return value;
+    }
+
+    public static int ordinalOf(Enum<?> value) {
+        return value.ordinal();
+    }
+
+    public static String nameOf(Enum<?> value) {
+        return value.name();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.geometry.Offset / Size (two floats packed in a long) under the names the
  * code calls.
+ * Also: androidx.core's HandlerCompat.createAsync(looper) under the name createHandler.
  */
 public class DistanceUtils {
     public static long offsetOf(float x, float y) {
@@ -21,5 +22,9 @@ public class DistanceUtils {
     }
 
     protected DistanceUtils(int kind) {
+    }
+
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 }

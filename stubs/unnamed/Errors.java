@@ -21,8 +21,17 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void keyFormatError(String message) throws GeneralSecurityException {
-        throw new GeneralSecurityException(message);
+    /**
+     * Throws a GeneralSecurityException; undeclared, as the outlined throw is in the bytecode (its callers
+     * declare only NoSuchAlgorithmException).
+     */
+    public static void keyFormatError(String message) {
+        Errors.<RuntimeException>throwUnchecked(new GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
+        throw (T) error;
     }
 
     private Errors() {

@@ -5,6 +5,7 @@ package unnamed;
  * states) under the names the code calls; see StandInState. Also: Stand-in for R8 outlines of the code's own
  * hashCode/toString bodies under this name: hash steps ((acc + hash(value)) * multiplier) and string
  * concatenations in call order.
+ * Also: write, an outlined null check of a value the caller discards.
  */
 public class PreferenceWriter {
     public static StandInState stateOf(Object value) {
@@ -52,5 +53,9 @@ public class PreferenceWriter {
     }
 
     protected PreferenceWriter() {
+    }
+
+    public static void write(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }

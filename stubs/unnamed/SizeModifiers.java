@@ -5,6 +5,7 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for ui/foundation modifiers (clip, verticalScroll, pointerInput...) under the names the code
  * calls: kept as data, pointer input kept as its handler; see ModifierElement.
+ * Also: Tink's ConscryptUtil.providerOrNull (the platform's Conscrypt provider) under the name getConscryptProvider.
  */
 public class SizeModifiers {
     /** Built and cached by the code on first use. */
@@ -25,5 +26,16 @@ public class SizeModifiers {
     }
 
     protected SizeModifiers() {
+    }
+
+    /** The Conscrypt provider the platform carries, or null. */
+    public static java.security.Provider getConscryptProvider() {
+        for (String name : new String[] {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"}) {
+            java.security.Provider provider = java.security.Security.getProvider(name);
+            if (provider != null) {
+                return provider;
+            }
+        }
+        return null;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime. Also:
- * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name.
+ * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name. Also: play services'
+ * Preconditions.checkNotEmpty.
  */
 public class DateUtils {
     public static int updateChangedFlags(int flags) {
@@ -62,5 +63,13 @@ public class DateUtils {
     }
 
     protected DateUtils() {
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: the string, or IllegalArgumentException if null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutationPolicy objects as R8 merged them into one class
  * told apart by an int (TEN is the structural-equality policy the code passes to mutableStateOf; ZERO
- * and SIXTEEN are other objects of the merged class, compared structurally too). The same name also
+ * SIXTEEN and FOURTEEN are other objects of the merged class, compared structurally too). The same name also
  * stands for the app's report writer, whose members are not part of this stand-in.
  */
 public class ForestReportHelper extends StandInPolicy {
     public static final ForestReportHelper TEN = new ForestReportHelper(10);
     public static final ForestReportHelper ZERO = new ForestReportHelper(0);
     public static final ForestReportHelper SIXTEEN = new ForestReportHelper(16);
+    public static final ForestReportHelper FOURTEEN = new ForestReportHelper(14);
 
     public final int code;
 

@@ -6,6 +6,7 @@ package unnamed;
  * Also: Stand-in for animation-core's infinite transition (rememberInfiniteTransition, animateFloat, tween,
  * infiniteRepeatable) under the names the code calls: nothing runs in time here, so an animated value stays
  * at its initial value; specs are kept as data.
+ * Also: Coil's Bitmap.allocationByteCountCompat under the name byteSize.
  */
 public class Icons {
     public static StandInImageVector boxedIcon() {
@@ -33,5 +34,9 @@ public class Icons {
     }
 
     protected Icons() {
+    }
+
+    public static int byteSize(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 }

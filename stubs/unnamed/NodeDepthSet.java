@@ -26,4 +26,12 @@ public final class NodeDepthSet {
     public String toString() {
         return set.toString();
     }
+
+    public boolean contains(Object node) {
+        return set.contains(node);
+    }
+
+    public boolean isEmpty() {
+        return set.isEmpty();
+    }
 }

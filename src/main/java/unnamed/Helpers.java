@@ -185,4 +185,18 @@ public abstract class Helpers {
     }
 
     public static lc3 instance;
+
+    // kotlin's lazy(mode, initializer), as R8 merged it here
+    public static <T> kotlin.Lazy<T> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    // The package's signing certificate when it has exactly one, else null (play services' AndroidUtilsLight)
+    public static byte[] getSigningCertificate(Context context, String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+        android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES);
+        if (info.signatures == null || info.signatures.length != 1) {
+            return null;
+        }
+        return info.signatures[0].toByteArray();
+    }
 }

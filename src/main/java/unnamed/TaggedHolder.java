@@ -375,12 +375,12 @@ public class TaggedHolder implements FutureListener, SegmentIterator, ValueFunct
         StateHolder any = (StateHolder) this.secondary;
         StateHolder strongHolder = (StateHolder) this.primary;
         if (strong) {
-            strongHolder.add(key);
-            any.add(key);
+            strongHolder.addNode(key);
+            any.addNode(key);
             return;
         }
-        if (!((KeySet) strongHolder.items).contains(key)) {
-            any.add(key);
+        if (!((NodeDepthSet) strongHolder.payload).contains(key)) {
+            any.addNode(key);
         }
     }
 
@@ -439,11 +439,11 @@ public class TaggedHolder implements FutureListener, SegmentIterator, ValueFunct
      * A strong query checks only the strong set. Otherwise a key found in either set counts.
      */
     public boolean contains(StateKey key, boolean strong) {
-        boolean contains = ((KeySet) ((StateHolder) this.primary).items).contains(key);
+        boolean contains = ((NodeDepthSet) ((StateHolder) this.primary).payload).contains(key);
         if (strong) {
             return contains;
         }
-        return contains || ((KeySet) ((StateHolder) this.secondary).items).contains(key);
+        return contains || ((NodeDepthSet) ((StateHolder) this.secondary).payload).contains(key);
     }
 
     public CameraCharacteristics getCharacteristics(String cameraId) throws CameraException {
@@ -603,7 +603,7 @@ public class TaggedHolder implements FutureListener, SegmentIterator, ValueFunct
      * True when either set has at least one key.
      */
     public boolean isNotEmpty() {
-        return !(((KeySet) ((StateHolder) this.secondary).items).isEmpty() && ((KeySet) ((StateHolder) this.primary).items).isEmpty());
+        return !(((NodeDepthSet) ((StateHolder) this.secondary).payload).isEmpty() && ((NodeDepthSet) ((StateHolder) this.primary).payload).isEmpty());
     }
 
     public void openCamera(String cameraId, Executor executor, CameraDevice.StateCallback callback) throws CameraException {

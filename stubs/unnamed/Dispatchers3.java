@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
+ * Also: Stand-in for androidx.compose.ui.focus FocusTargetNode.isEligibleForFocusSearch (isFocused).
  */
 public class Dispatchers3 {
     /** Built and cached by the code on first use. */
@@ -33,6 +34,11 @@ public class Dispatchers3 {
 
     public static StandInImageVector route() {
         return StandInIcons.get("route");
+    }
+
+    /** FocusTargetNode.isEligibleForFocusSearch, as the focus comparator calls it. */
+    public static boolean isFocused(jr2 node) {
+        return node.isEligibleForFocusSearch();
     }
 
     protected Dispatchers3() {

@@ -6,7 +6,8 @@ package unnamed;
  * code calls; see StandInEffect. Also: Stand-in for androidx.compose.material3.TextKt.Text (R8 form: text,
  * modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
  * softWrap, maxLines, minLines, style, composer, changed flags): emits a Text node; see StandInUi. Also:
- * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot. Also:
+ * Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode (nodeOf).
  */
 public class MaterializerHelper {
     public static StandInModifier materialize(Object composer, Object modifier) {
@@ -54,6 +55,11 @@ public class MaterializerHelper {
     public static java.util.Locale currentLocale(Object composer) {
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** DelegatableNode.requireLayoutNode: the layout node a focus target is attached to. */
+    public static HierarchyNode nodeOf(jr2 node) {
+        return node.layoutNode();
     }
 
     protected MaterializerHelper() {

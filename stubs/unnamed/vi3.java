@@ -17,6 +17,11 @@ public class vi3 {
         return java.util.Objects.equals(first, second);
     }
 
+    /** Intrinsics.compare(int, int). */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     protected vi3() {
     }
 }

@@ -36,6 +36,10 @@ public class PreferenceWriter {
         preferences.edit().putString(key, value).apply();
     }
 
+    public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
     public static void requireNonNullAll(String a, String b, String c, String d, String e) {
         java.util.Objects.requireNonNull(a);
         java.util.Objects.requireNonNull(b);

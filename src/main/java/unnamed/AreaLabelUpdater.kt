@@ -5,10 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class AreaLabelUpdater(
-    private val tracks: List<TrackPoint>,
+    private val tracks: List<com.melvato.app.data.model.GpsPoint>,
     private val viewModel: MainViewModel,
     private val namePrefix: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** MainActivityCallbacks 20 launches the save of the drawn points as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
 
     suspend fun run(scope: CoroutineScope) {
         val axis = viewModel.routeType

@@ -397,7 +397,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 // match has no name.
                 String coordinateSystemName = matchingSystem != null && matchingSystem.getName() != null ? matchingSystem.getName() : (String) coordinateSystemId.getValue();
                 // session is read once here, while the subject below reads userSession again.
-                File docxFile = ForestReportHelper.exportDailyJournalDocx(context, journal, coordinateSystemName, session.getDisplayName(), session.getUnit(), session.getEmail(), session.getPhoneNumber(), 128);
+                File docxFile = ForestReportHelper.saveDailyJournal(context, journal, coordinateSystemName, session.getDisplayName(), session.getUnit(), session.getEmail(), session.getPhoneNumber(), 128);
 
                 // A null docx gets an error toast, and no email is sent.
                 if (docxFile != null) {
@@ -465,7 +465,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 double x = ((Number) coordinatePair.getFirst()).doubleValue();
                 double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
-                File docxFile = ForestReportHelper.exportFloraFaunaLogDocx(context, log, systemName, session.getUnit(), session.getEmail(), session.getPhoneNumber(), null);
+                File docxFile = ForestReportHelper.writeFloraFaunaReport(context, log, systemName, session.getUnit(), session.getEmail(), session.getPhoneNumber(), null);
 
                 String appearance = log.getAppearanceDescription();
                 String quantity = log.getCount();
@@ -556,7 +556,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 double x = ((Number) coordinatePair.getFirst()).doubleValue();
                 double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
-                File docxFile = ForestReportHelper.exportNaturalImpactDocx(context, log, systemName, session.getUnit(), session.getEmail(), session.getPhoneNumber(), null);
+                File docxFile = ForestReportHelper.writeNaturalImpactReport(context, log, systemName, session.getUnit(), session.getEmail(), session.getPhoneNumber(), null);
 
                 // When cause is exactly "Khác", the free-text otherCause is used instead, in both
                 // the body and the subject.
@@ -628,7 +628,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
 
                 // The export's return value is not used. Unlike the flora and impact reports, the
                 // attachment list below always starts with this docx path.
-                ForestReportHelper.exportPatrolLogDocx(context, log, systemName, session.getUnit(), session.getEmail(), session.getPhoneNumber(), docxFile);
+                ForestReportHelper.writePatrolReport(context, log, systemName, session.getUnit(), session.getEmail(), session.getPhoneNumber(), docxFile);
 
                 CoordinateSystem targetSystem = null;
                 Iterator iter2 = CoordinateConverter.systems.iterator();

@@ -13,7 +13,10 @@ import java.io.FileOutputStream
  * Imports one GIS file given as a Uri or a File. Any other input type returns without touching the
  * import state.
  */
-class ImportGisTask(private val input: Any, private val viewModel: MainViewModel, private val context: Context) {
+class ImportGisTask(private val input: Any, private val viewModel: MainViewModel, private val context: Context) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** MainActivityCallbacks 17 launches the import as a coroutine body. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val stateFlow = viewModel.importState
         val gisLayers = viewModel.gisLayers

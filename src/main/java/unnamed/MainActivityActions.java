@@ -106,7 +106,7 @@ public final class MainActivityActions implements ActionHandler {
                 MainViewModel viewModel = mainActivity.getViewModel();
                 MutableStateFlow mutableStateFlow3 = viewModel.selectedNaturalImpactLogIds;
                 if (!zBooleanValue) {
-                    Iterable list2 = (Iterable) viewModel.naturalImpactLogs.flow.getValue();
+                    Iterable list2 = (Iterable) viewModel.getNaturalImpactLogs().flow.getValue();
                     // The list is sized from the source when it reports a size, else from the
                     // default of 10.
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
@@ -137,49 +137,49 @@ public final class MainActivityActions implements ActionHandler {
                 long jLongValue3 = (Long) obj;
                 int i7 = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel2 = mainActivity.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel2), null, null, new PeriodicTrackingContinuation(viewModel2, jLongValue3, null, 8), 3);
+                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel2), null, null, new MainViewModelTask(viewModel2, jLongValue3, 8), 3);
                 return unit;
             }
             case 6 -> {
                 long jLongValue4 = (Long) obj;
                 int i8 = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel3 = mainActivity.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel3), null, null, new PeriodicTrackingContinuation(viewModel3, jLongValue4, null, 7), 3);
+                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel3), null, null, new MainViewModelTask(viewModel3, jLongValue4, 7), 3);
                 return unit;
             }
             case 7 -> {
                 long jLongValue5 = (Long) obj;
                 int i9 = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel4 = mainActivity.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel4), null, null, new PeriodicTrackingContinuation(viewModel4, jLongValue5, null, 5), 3);
+                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel4), null, null, new MainViewModelTask(viewModel4, jLongValue5, 5), 3);
                 return unit;
             }
             case 8 -> {
                 long jLongValue6 = (Long) obj;
                 int i10 = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel5 = mainActivity.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel5), null, null, new PeriodicTrackingContinuation(viewModel5, jLongValue6, null, 2), 3);
+                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel5), null, null, new MainViewModelTask(viewModel5, jLongValue6, 2), 3);
                 return unit;
             }
             case 9 -> {
                 long jLongValue7 = (Long) obj;
                 int i11 = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel6 = mainActivity.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel6), null, null, new PeriodicTrackingContinuation(viewModel6, jLongValue7, null, 4), 3);
+                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel6), null, null, new MainViewModelTask(viewModel6, jLongValue7, 4), 3);
                 return unit;
             }
             case 10 -> {
                 long jLongValue8 = (Long) obj;
                 int i12 = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel7 = mainActivity.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel7), null, null, new PeriodicTrackingContinuation(viewModel7, jLongValue8, null, 6), 3);
+                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel7), null, null, new MainViewModelTask(viewModel7, jLongValue8, 6), 3);
                 return unit;
             }
             case 11 -> {
                 long jLongValue9 = (Long) obj;
                 int i13 = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel8 = mainActivity.getViewModel();
-                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel8), null, null, new PeriodicTrackingContinuation(viewModel8, jLongValue9, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel8), null, null, new MainViewModelTask(viewModel8, jLongValue9, 1), 3);
                 return unit;
             }
             case 12 -> {
@@ -320,7 +320,7 @@ public final class MainActivityActions implements ActionHandler {
                 MutableStateFlow mutableStateFlow9 = viewModel17.selectedPatrolLogIds;
                 // Same select-all rule as case 3, using patrol log ids.
                 if (!zBooleanValue4) {
-                    Iterable list3 = (Iterable) viewModel17.patrolLogs.flow.getValue();
+                    Iterable list3 = (Iterable) viewModel17.getPatrolLogs().flow.getValue();
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
                     Iterator it11 = list3.iterator();
                     while (it11.hasNext()) {
@@ -339,7 +339,7 @@ public final class MainActivityActions implements ActionHandler {
                 MutableStateFlow mutableStateFlow10 = viewModel18.selectedFloraFaunaLogIds;
                 // Same select-all rule as case 3, using flora and fauna log ids.
                 if (!zBooleanValue5) {
-                    Iterable list4 = (Iterable) viewModel18.floraFaunaLogs.flow.getValue();
+                    Iterable list4 = (Iterable) viewModel18.getFloraFaunaLogs().flow.getValue();
                     ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list4, 10));
                     Iterator it12 = list4.iterator();
                     while (it12.hasNext()) {
@@ -364,7 +364,7 @@ public final class MainActivityActions implements ActionHandler {
                 settingsRepository.prefs.edit().putBoolean("wm_show_info", it13.showInfo).putString("wm_position", it13.position).putBoolean("wm_show_officer", it13.showOfficer).putBoolean("wm_show_time", it13.showTime).putBoolean("wm_show_address", it13.showAddress).putBoolean("wm_show_wgs84", it13.showWgs84).putBoolean("wm_show_vn2000", it13.showVn2000).putBoolean("wm_show_altitude", it13.showAltitude).putBoolean("wm_show_accuracy", it13.showAccuracy).putInt("wm_label_color", it13.labelColor).putFloat("wm_label_size", it13.labelSize).apply();
                 // Preferences are queued first and the flow updated second, so observers only see
                 // values that have already been handed off for saving.
-                MutableStateFlow mutableStateFlow11 = viewModel19.watermarkSettings;
+                MutableStateFlow mutableStateFlow11 = viewModel19.getWatermarkSettings();
                 mutableStateFlow11.getClass();
                 mutableStateFlow11.setValue(it13);
                 return unit;
@@ -377,8 +377,8 @@ public final class MainActivityActions implements ActionHandler {
                 int i31 = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel20 = mainActivity.getViewModel();
                 // "show_lines_global" must match the key the setting is read from.
-                PreferenceHelper.putBoolean(viewModel20.repository.settings.prefs, "show_lines_global", zBooleanValue6);
-                MutableStateFlow mutableStateFlow12 = viewModel20.showLinesGlobal;
+                PreferenceWriter.putBoolean(viewModel20.repository.settings.prefs, "show_lines_global", zBooleanValue6);
+                MutableStateFlow mutableStateFlow12 = viewModel20.getShowLinesGlobal();
                 mutableStateFlow12.getClass();
                 mutableStateFlow12.setValue(showLines);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.melvato.app.MainActivity;
 import com.melvato.app.data.local.entity.DailyJournalEntity;
 import com.melvato.app.data.local.entity.GisLayerEntity;
@@ -40,8 +42,8 @@ public final class MainActivityCallbacks implements ActionHandler {
                 PreferencesStore settings = viewModel.repository.settings;
                 // The preference is stored before the state is updated, so once both run the saved
                 // and shown values match.
-                PrefsUtils.putString(settings.preferences, "default_incident_field", field);
-                viewModel.defaultIncidentField.setValue(field);
+                PreferenceWriter.putString(settings.preferences, "default_incident_field", field);
+                viewModel.getDefaultIncidentField().setValue(field);
                 return unit;
             }
             // Cases 1 to 13 share one pattern: persist a boolean under its key, then mirror it
@@ -51,104 +53,104 @@ public final class MainActivityCallbacks implements ActionHandler {
                 // Unboxing a null Boolean throws NullPointerException before anything is written.
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_view_angle", enabled);
-                viewModel.showViewAngle.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_view_angle", enabled);
+                viewModel.getShowViewAngle().setValue(checked);
                 return unit;
             }
             case 2: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_view_line", enabled);
-                viewModel.showViewLine.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_view_line", enabled);
+                viewModel.getShowViewLine().setValue(checked);
                 return unit;
             }
             case 3: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_move_direction", enabled);
-                viewModel.showMoveDirection.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_move_direction", enabled);
+                viewModel.getShowMoveDirection().setValue(checked);
                 return unit;
             }
             case 4: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_move_line", enabled);
-                viewModel.showMoveLine.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_move_line", enabled);
+                viewModel.getShowMoveLine().setValue(checked);
                 return unit;
             }
             case 5: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_compass", enabled);
-                viewModel.showCompass.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_compass", enabled);
+                viewModel.getShowCompass().setValue(checked);
                 return unit;
             }
             case 6: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_images_global", enabled);
-                viewModel.showImagesGlobal.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_images_global", enabled);
+                viewModel.getShowImagesGlobal().setValue(checked);
                 return unit;
             }
             case 7: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_satellite_info", enabled);
-                viewModel.showSatelliteInfo.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_satellite_info", enabled);
+                viewModel.getShowSatelliteInfo().setValue(checked);
                 return unit;
             }
             case 8: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_zoom_controls", enabled);
-                viewModel.showZoomControls.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_zoom_controls", enabled);
+                viewModel.getShowZoomControls().setValue(checked);
                 return unit;
             }
             case 9: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_rotation_controls", enabled);
-                viewModel.showRotationControls.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_rotation_controls", enabled);
+                viewModel.getShowRotationControls().setValue(checked);
                 return unit;
             }
             case 10: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_zoom_level", enabled);
-                viewModel.showZoomLevel.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_zoom_level", enabled);
+                viewModel.getShowZoomLevel().setValue(checked);
                 return unit;
             }
             case 11: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_map_center", enabled);
-                viewModel.showMapCenter.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_map_center", enabled);
+                viewModel.getShowMapCenter().setValue(checked);
                 return unit;
             }
             case 12: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_points_global", enabled);
-                viewModel.showPointsGlobal.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_points_global", enabled);
+                viewModel.getShowPointsGlobal().setValue(checked);
                 return unit;
             }
             case 13: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                PrefsUtils.putBoolean(viewModel.repository.settings.preferences, "show_tracklogs_global", enabled);
-                viewModel.showTracklogsGlobal.setValue(checked);
+                PreferenceWriter.putBoolean(viewModel.repository.settings.preferences, "show_tracklogs_global", enabled);
+                viewModel.getShowTrackLogsGlobal().setValue(checked);
                 return unit;
             }
             case 14: {
@@ -179,21 +181,21 @@ public final class MainActivityCallbacks implements ActionHandler {
                 } else {
                     CoroutineScope scope = ScopeProvider.scopeOf(viewModel);
                     // Unlike the other launches, this one passes WorkerDispatchers.background.
-                    Launcher.launch(scope, WorkerDispatchers.background, null, new BackgroundLoadTask(obj, viewModel, mainActivity, null), 2);
+                    Launcher.launch(scope, WorkerDispatchers.background, null, new ImportGisTask(obj, viewModel, mainActivity), 2);
                 }
                 return unit;
             }
             case 18: {
                 GisLayerEntity entity = (GisLayerEntity) obj;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                // Cases 18 and 19 differ only in the first LayerSwitchTask argument, 1 versus 0.
-                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new LayerSwitchTask(1, null, viewModel, entity), 3);
+                // Cases 18 and 19 differ only in the first LayerMoveCoroutine argument, 1 versus 0.
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new LayerMoveCoroutine(1, viewModel, entity), 3);
                 return unit;
             }
             case 19: {
                 GisLayerEntity entity = (GisLayerEntity) obj;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new LayerSwitchTask(0, null, viewModel, entity), 3);
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new LayerMoveCoroutine(0, viewModel, entity), 3);
                 return unit;
             }
             case 20: {
@@ -206,7 +208,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                     List points = (List) viewModel.drawnPoints.getValue();
                     // at least two points are needed
                     if (points.size() >= 2) {
-                        Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new PointListTask(points, viewModel, name, null), 3);
+                        Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new AreaLabelUpdater(points, viewModel, name), 3);
                     }
                 }
                 return unit;
@@ -214,7 +216,7 @@ public final class MainActivityCallbacks implements ActionHandler {
             case 21: {
                 TrackLogUiModel model = (TrackLogUiModel) obj;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                StateCell trackPoints = viewModel.displayedTrackPoints;
+                MutableStateFlow trackPoints = viewModel.displayedTrackPoints;
                 // The full track points are stored first; the follow-up task runs only when that
                 // list is not empty.
                 trackPoints.setValue(model.getFullPoints());
@@ -227,7 +229,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 String text = (String) obj;
                 mainActivity.getViewModel();
                 // The only case whose result is not Unit: it returns the parsed value of text.
-                return TextHelper.parseValue(text);
+                return kotlin.text.StringsKt.toDoubleOrNull(text);
             }
             case 23: {
                 // A null Boolean throws NullPointerException on unboxing.
@@ -243,7 +245,7 @@ public final class MainActivityCallbacks implements ActionHandler {
             case 25: {
                 boolean showAll = (Boolean) obj;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                StateCell excludedIds = viewModel.excludedPolygonIds;
+                MutableStateFlow excludedIds = viewModel.excludedPolygonIds;
                 Set ids;
                 // Showing all empties the exclusion set; hiding excludes every polygon id loaded
                 // right now, so polygons added later stay visible.
@@ -293,7 +295,7 @@ public final class MainActivityCallbacks implements ActionHandler {
             // plus this GpsPoint.
             default: {
                 GpsPoint point = (GpsPoint) obj;
-                StateCell points = mainActivity.getViewModel().drawnPoints;
+                MutableStateFlow points = mainActivity.getViewModel().drawnPoints;
                 points.setValue(CollectionOps.plus((Collection) points.getValue(), point));
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,7 +46,7 @@ public final class MainActivityLambda implements SuspendFunction2 {
                 int mode = (Integer) obj2;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                se6 importStateFlow = viewModel.importStateFlow;
+                MutableStateFlow importStateFlow = viewModel.importStateFlow;
                 ImportState importState = (ImportState) importStateFlow.getValue();
                 String stagedPath = importState.stagedPath;
                 // An empty staged path leaves the flow unchanged and starts no task.
@@ -55,7 +57,7 @@ public final class MainActivityLambda implements SuspendFunction2 {
                     // importState as it was read before this loop.
                     do {
                         value = importStateFlow.getValue();
-                    } while (!importStateFlow.g(value, ImportState.copy((ImportState) value, 0, 0, true, null, 260079)));
+                    } while (!importStateFlow.compareAndSet(value, ImportState.copy((ImportState) value, 0, 0, true, null, 260079)));
                     CoroutineScope scope = u97.a(viewModel);
                     CoroutineDispatcher defaultDispatcher = c32.a;
                     am.E(scope, mv1.c, null, new ImportTask(viewModel, importState, factor, mode, null), 2);
@@ -100,13 +102,13 @@ public final class MainActivityLambda implements SuspendFunction2 {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 // A null point throws here, before the list is read or changed.
                 point.getClass();
-                se6 pointsFlow = mainActivity.getViewModel().gpsPoints;
+                MutableStateFlow pointsFlow = mainActivity.getViewModel().gpsPoints;
                 ArrayList points = pa1.z1((Collection) pointsFlow.getValue());
                 // An out-of-range index, negative included, writes nothing back and raises no
                 // error. With 3 points, index 3 does nothing.
                 if (index >= 0 && index < points.size()) {
                     points.set(index, point);
-                    pointsFlow.i(null, points);
+                    pointsFlow.setValue(points);
                 }
                 return unit;
             }
@@ -267,18 +269,18 @@ public final class MainActivityLambda implements SuspendFunction2 {
                     zn4 mapStyleState = tf3.q(screenActivity.getViewModel().mapStyle, composer);
                     zn4 showGridState = tf3.q(screenActivity.getViewModel().showGrid, composer);
                     zn4 showScaleState = tf3.q(screenActivity.getViewModel().showScale, composer);
-                    zn4 showCompassState = tf3.q(screenActivity.getViewModel().showCompass, composer);
+                    zn4 showCompassState = tf3.q(screenActivity.getViewModel().getShowCompass(), composer);
                     zn4 followLocationState = tf3.q(screenActivity.getViewModel().followLocation, composer);
-                    zn4 keepScreenOnState = tf3.q(screenActivity.getViewModel().keepScreenOn, composer);
-                    zn4 distanceUnitState = tf3.q(screenActivity.getViewModel().distanceUnit, composer);
+                    zn4 keepScreenOnState = tf3.q(screenActivity.getViewModel().getKeepScreenOn(), composer);
+                    zn4 distanceUnitState = tf3.q(screenActivity.getViewModel().getDistanceUnit(), composer);
                     zn4 gpsAccuracyState = tf3.q(screenActivity.getViewModel().gpsAccuracy, composer);
-                    zn4 currentLocationState = tf3.q(screenActivity.getViewModel().currentLocation, composer);
+                    zn4 currentLocationState = tf3.q(screenActivity.getViewModel().getCurrentLocation(), composer);
                     zn4 currentBearingState = tf3.q(screenActivity.getViewModel().currentBearing, composer);
                     zn4 searchQueryState = tf3.q(screenActivity.getViewModel().searchQuery, composer);
                     zn4 searchResultsState = tf3.q(screenActivity.getViewModel().searchResults, composer);
                     zn4 searchingState = tf3.q(screenActivity.getViewModel().searching, composer);
                     zn4 statusMessageState = tf3.q(screenActivity.getViewModel().statusMessage, composer);
-                    zn4 eventsState = x26.a(screenActivity.getViewModel().events, null, null, composer, 48, 2);
+                    zn4 eventsState = x26.a(screenActivity.getViewModel().getEvents(), null, null, composer, 48, 2);
                     zn4 offlineAreasState = tf3.q(screenActivity.getViewModel().offlineAreas, composer);
                     zn4 tileDownloadProgressState = tf3.q(screenActivity.getViewModel().tileDownloadProgress, composer);
                     zn4 cacheSizeState = tf3.q(screenActivity.getViewModel().cacheSize, composer);

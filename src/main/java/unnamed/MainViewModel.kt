@@ -15,7 +15,10 @@ import android.os.IBinder
 import android.provider.Settings
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.melvato.app.data.local.entity.GisFeatureEntity
 import com.melvato.app.data.local.entity.GisLayerEntity
+import com.melvato.app.data.local.entity.PatrolLogEntity
+import com.melvato.app.data.local.entity.TrackLogEntity
 import com.melvato.app.data.model.GpsPoint
 import com.melvato.app.data.model.UserSession
 import com.melvato.app.service.GpxTrackingService
@@ -71,7 +74,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     private val sensorManager: SensorManager = application.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
     private val _currentLocation = MutableStateFlow<GpsPoint?>(null)
-    val currentLocation = _currentLocation.asStateFlow()
+    val currentLocation = _currentLocation
 
     private val _satellitesInView = MutableStateFlow(0)
     val satellitesInView = _satellitesInView.asStateFlow()
@@ -120,7 +123,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
      * A missing or null stored value falls back to "VN2000".
      */
     private val _activeCoordSystem = MutableStateFlow(prefs.getString("active_coord_system", "VN2000") ?: "VN2000")
-    val activeCoordSystem = _activeCoordSystem.asStateFlow()
+    val activeCoordSystem = _activeCoordSystem
+
+    /** Bumped after a layer's style or name changes (GisLayerUpdater, TileCounterLambda as mapCounter). */
+    val layerVersion = MutableStateFlow(0)
+    val mapCounter get() = layerVersion
 
     // Bumped to force the GIS layer features to be reloaded
     private val _gisRefreshTrigger = MutableStateFlow(0)
@@ -172,34 +179,34 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     val vn2000Province = _vn2000Province.asStateFlow()
 
     private val _showZoomControls = MutableStateFlow(prefs.getBoolean("show_zoom_controls", true))
-    val showZoomControls = _showZoomControls.asStateFlow()
+    val showZoomControls = _showZoomControls
 
     private val _showRotationControls = MutableStateFlow(prefs.getBoolean("show_rotation_controls", true))
-    val showRotationControls = _showRotationControls.asStateFlow()
+    val showRotationControls = _showRotationControls
 
     private val _showCompass = MutableStateFlow(prefs.getBoolean("show_compass", true))
-    val showCompass = _showCompass.asStateFlow()
+    val showCompass = _showCompass
 
     private val _showZoomLevel = MutableStateFlow(prefs.getBoolean("show_zoom_level", true))
-    val showZoomLevel = _showZoomLevel.asStateFlow()
+    val showZoomLevel = _showZoomLevel
 
     private val _showMapCenter = MutableStateFlow(prefs.getBoolean("show_map_center", true))
-    val showMapCenter = _showMapCenter.asStateFlow()
+    val showMapCenter = _showMapCenter
 
     private val _showSatelliteInfo = MutableStateFlow(prefs.getBoolean("show_satellite_info", true))
-    val showSatelliteInfo = _showSatelliteInfo.asStateFlow()
+    val showSatelliteInfo = _showSatelliteInfo
 
     private val _showViewAngle = MutableStateFlow(prefs.getBoolean("show_view_angle", true))
-    val showViewAngle = _showViewAngle.asStateFlow()
+    val showViewAngle = _showViewAngle
 
     private val _showViewLine = MutableStateFlow(prefs.getBoolean("show_view_line", false))
-    val showViewLine = _showViewLine.asStateFlow()
+    val showViewLine = _showViewLine
 
     private val _showMoveDirection = MutableStateFlow(prefs.getBoolean("show_move_direction", true))
-    val showMoveDirection = _showMoveDirection.asStateFlow()
+    val showMoveDirection = _showMoveDirection
 
     private val _showMoveLine = MutableStateFlow(prefs.getBoolean("show_move_line", false))
-    val showMoveLine = _showMoveLine.asStateFlow()
+    val showMoveLine = _showMoveLine
 
     /**
      * This reads the same key as _showDataLabelsGlobal below, so both always start with the same
@@ -209,175 +216,175 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     val dataLabelsGlobal = _dataLabelsGlobal.asStateFlow()
 
     private val _gisLabelsGlobal = MutableStateFlow(prefs.getBoolean("show_gis_labels_global", true))
-    val gisLabelsGlobal = _gisLabelsGlobal.asStateFlow()
+    val gisLabelsGlobal = _gisLabelsGlobal
 
     private val _showDataLabelsGlobal = MutableStateFlow(prefs.getBoolean("show_data_labels_global", false))
     val showDataLabelsGlobal = _showDataLabelsGlobal.asStateFlow()
 
     private val _showImagesGlobal = MutableStateFlow(prefs.getBoolean("show_images_global", true))
-    val showImagesGlobal = _showImagesGlobal.asStateFlow()
+    val showImagesGlobal = _showImagesGlobal
 
     private val _showPointsGlobal = MutableStateFlow(prefs.getBoolean("show_points_global", true))
-    val showPointsGlobal = _showPointsGlobal.asStateFlow()
+    val showPointsGlobal = _showPointsGlobal
 
     private val _showTrackLogsGlobal = MutableStateFlow(prefs.getBoolean("show_tracklogs_global", true))
-    val showTrackLogsGlobal = _showTrackLogsGlobal.asStateFlow()
+    val showTrackLogsGlobal = _showTrackLogsGlobal
 
     private val _showLinesGlobal = MutableStateFlow(prefs.getBoolean("show_lines_global", true))
-    val showLinesGlobal = _showLinesGlobal.asStateFlow()
+    val showLinesGlobal = _showLinesGlobal
 
     private val _showPolygonsGlobal = MutableStateFlow(prefs.getBoolean("show_polygons_global", true))
-    val showPolygonsGlobal = _showPolygonsGlobal.asStateFlow()
+    val showPolygonsGlobal = _showPolygonsGlobal
 
     private val _showIncidentsGlobal = MutableStateFlow(prefs.getBoolean("show_incidents_global", true))
-    val showIncidentsGlobal = _showIncidentsGlobal.asStateFlow()
+    val showIncidentsGlobal = _showIncidentsGlobal
 
     private val _showDailyJournalsGlobal = MutableStateFlow(prefs.getBoolean("show_daily_journals_global", true))
-    val showDailyJournalsGlobal = _showDailyJournalsGlobal.asStateFlow()
+    val showDailyJournalsGlobal = _showDailyJournalsGlobal
 
     private val _showFloraFaunaGlobal = MutableStateFlow(prefs.getBoolean("show_flora_fauna_global", true))
-    val showFloraFaunaGlobal = _showFloraFaunaGlobal.asStateFlow()
+    val showFloraFaunaGlobal = _showFloraFaunaGlobal
 
     private val _showNaturalImpactGlobal = MutableStateFlow(prefs.getBoolean("show_natural_impact_global", true))
-    val showNaturalImpactGlobal = _showNaturalImpactGlobal.asStateFlow()
+    val showNaturalImpactGlobal = _showNaturalImpactGlobal
 
     private val _imageIconType = MutableStateFlow(prefs.getString("image_icon_type", "camera") ?: "camera")
-    val imageIconType = _imageIconType.asStateFlow()
+    val imageIconType = _imageIconType
 
     private val _imageIconSize = MutableStateFlow(prefs.getInt("image_icon_size", 40))
-    val imageIconSize = _imageIconSize.asStateFlow()
+    val imageIconSize = _imageIconSize
 
     private val _imageColor = MutableStateFlow(prefs.getString("image_color", "#FFD32F2F") ?: "#FFD32F2F")
-    val imageColor = _imageColor.asStateFlow()
+    val imageColor = _imageColor
 
     private val _showImageLabels = MutableStateFlow(prefs.getBoolean("show_image_labels", true))
-    val showImageLabels = _showImageLabels.asStateFlow()
+    val showImageLabels = _showImageLabels
 
     private val _imageLabelSize = MutableStateFlow(prefs.getInt("image_label_size", 14))
-    val imageLabelSize = _imageLabelSize.asStateFlow()
+    val imageLabelSize = _imageLabelSize
 
     private val _imageQuality = MutableStateFlow(prefs.getInt("image_quality", 90))
-    val imageQuality = _imageQuality.asStateFlow()
+    val imageQuality = _imageQuality
 
     private val _imageResize = MutableStateFlow(prefs.getInt("image_resize", 2400))
-    val imageResize = _imageResize.asStateFlow()
+    val imageResize = _imageResize
 
     private val _pointIconType = MutableStateFlow(prefs.getString("point_icon_type", "star") ?: "star")
-    val pointIconType = _pointIconType.asStateFlow()
+    val pointIconType = _pointIconType
 
     private val _pointIconSize = MutableStateFlow(prefs.getInt("point_icon_size", 40))
-    val pointIconSize = _pointIconSize.asStateFlow()
+    val pointIconSize = _pointIconSize
 
     private val _pointColor = MutableStateFlow(prefs.getString("point_color", "#FF1976D2") ?: "#FF1976D2")
-    val pointColor = _pointColor.asStateFlow()
+    val pointColor = _pointColor
 
     private val _showPointLabels = MutableStateFlow(prefs.getBoolean("show_point_labels", true))
-    val showPointLabels = _showPointLabels.asStateFlow()
+    val showPointLabels = _showPointLabels
 
     private val _pointLabelSize = MutableStateFlow(prefs.getInt("point_label_size", 14))
-    val pointLabelSize = _pointLabelSize.asStateFlow()
+    val pointLabelSize = _pointLabelSize
 
     private val _trackLogColor = MutableStateFlow(prefs.getString("tracklog_color", "#FFFF3D00") ?: "#FFFF3D00")
-    val trackLogColor = _trackLogColor.asStateFlow()
+    val trackLogColor = _trackLogColor
 
     private val _trackLogWidth = MutableStateFlow(prefs.getFloat("tracklog_width", 3.0f))
-    val trackLogWidth = _trackLogWidth.asStateFlow()
+    val trackLogWidth = _trackLogWidth
 
     private val _trackLogStyle = MutableStateFlow(prefs.getString("tracklog_style", "solid") ?: "solid")
-    val trackLogStyle = _trackLogStyle.asStateFlow()
+    val trackLogStyle = _trackLogStyle
 
     private val _showTrackLogLabels = MutableStateFlow(prefs.getBoolean("show_tracklog_labels", true))
-    val showTrackLogLabels = _showTrackLogLabels.asStateFlow()
+    val showTrackLogLabels = _showTrackLogLabels
 
     private val _showTrackLogValue = MutableStateFlow(prefs.getBoolean("show_tracklog_value", true))
-    val showTrackLogValue = _showTrackLogValue.asStateFlow()
+    val showTrackLogValue = _showTrackLogValue
 
     private val _trackLogFontSize = MutableStateFlow(prefs.getInt("tracklog_font_size", 14))
-    val trackLogFontSize = _trackLogFontSize.asStateFlow()
+    val trackLogFontSize = _trackLogFontSize
 
     private val _lineColor = MutableStateFlow(prefs.getString("line_color", "#FF9C27B0") ?: "#FF9C27B0")
-    val lineColor = _lineColor.asStateFlow()
+    val lineColor = _lineColor
 
     private val _lineWidth = MutableStateFlow(prefs.getFloat("line_width", 2.0f))
-    val lineWidth = _lineWidth.asStateFlow()
+    val lineWidth = _lineWidth
 
     private val _lineStyle = MutableStateFlow(prefs.getString("line_style", "solid") ?: "solid")
-    val lineStyle = _lineStyle.asStateFlow()
+    val lineStyle = _lineStyle
 
     private val _showLineLabels = MutableStateFlow(prefs.getBoolean("show_line_labels", true))
-    val showLineLabels = _showLineLabels.asStateFlow()
+    val showLineLabels = _showLineLabels
 
     private val _showLineValue = MutableStateFlow(prefs.getBoolean("show_line_value", true))
-    val showLineValue = _showLineValue.asStateFlow()
+    val showLineValue = _showLineValue
 
     private val _lineFontSize = MutableStateFlow(prefs.getInt("line_font_size", 14))
-    val lineFontSize = _lineFontSize.asStateFlow()
+    val lineFontSize = _lineFontSize
 
     private val _polygonBoundaryColor = MutableStateFlow(prefs.getString("polygon_boundary_color", "#FF1976D2") ?: "#FF1976D2")
-    val polygonBoundaryColor = _polygonBoundaryColor.asStateFlow()
+    val polygonBoundaryColor = _polygonBoundaryColor
 
     private val _polygonFillColor = MutableStateFlow(prefs.getString("polygon_fill_color", "#334CAF50") ?: "#334CAF50")
-    val polygonFillColor = _polygonFillColor.asStateFlow()
+    val polygonFillColor = _polygonFillColor
 
     private val _polygonWidth = MutableStateFlow(prefs.getFloat("polygon_width", 2.0f))
-    val polygonWidth = _polygonWidth.asStateFlow()
+    val polygonWidth = _polygonWidth
 
     private val _polygonStyle = MutableStateFlow(prefs.getString("polygon_style", "solid") ?: "solid")
-    val polygonStyle = _polygonStyle.asStateFlow()
+    val polygonStyle = _polygonStyle
 
     private val _showPolygonLabels = MutableStateFlow(prefs.getBoolean("show_polygon_labels", true))
-    val showPolygonLabels = _showPolygonLabels.asStateFlow()
+    val showPolygonLabels = _showPolygonLabels
 
     private val _showPolygonValue = MutableStateFlow(prefs.getBoolean("show_polygon_value", true))
-    val showPolygonValue = _showPolygonValue.asStateFlow()
+    val showPolygonValue = _showPolygonValue
 
     private val _polygonFontSize = MutableStateFlow(prefs.getInt("polygon_font_size", 14))
-    val polygonFontSize = _polygonFontSize.asStateFlow()
+    val polygonFontSize = _polygonFontSize
 
     private val _incidentColor = MutableStateFlow(prefs.getString("incident_color", "#FFD32F2F") ?: "#FFD32F2F")
-    val incidentColor = _incidentColor.asStateFlow()
+    val incidentColor = _incidentColor
 
     private val _incidentIconType = MutableStateFlow(prefs.getString("incident_icon_type", "a4") ?: "a4")
-    val incidentIconType = _incidentIconType.asStateFlow()
+    val incidentIconType = _incidentIconType
 
     private val _incidentIconSize = MutableStateFlow(prefs.getInt("incident_icon_size", 40))
-    val incidentIconSize = _incidentIconSize.asStateFlow()
+    val incidentIconSize = _incidentIconSize
 
     private val _showIncidentLabels = MutableStateFlow(prefs.getBoolean("show_incident_labels", true))
-    val showIncidentLabels = _showIncidentLabels.asStateFlow()
+    val showIncidentLabels = _showIncidentLabels
 
     private val _incidentFontSize = MutableStateFlow(prefs.getInt("incident_font_size", 14))
-    val incidentFontSize = _incidentFontSize.asStateFlow()
+    val incidentFontSize = _incidentFontSize
 
     private val _floraFaunaColor = MutableStateFlow(prefs.getString("ff_color", "#FF2E7D32") ?: "#FF2E7D32")
-    val floraFaunaColor = _floraFaunaColor.asStateFlow()
+    val floraFaunaColor = _floraFaunaColor
 
     private val _floraFaunaIconType = MutableStateFlow(prefs.getString("ff_icon_type", "forest") ?: "forest")
-    val floraFaunaIconType = _floraFaunaIconType.asStateFlow()
+    val floraFaunaIconType = _floraFaunaIconType
 
     private val _floraFaunaIconSize = MutableStateFlow(prefs.getInt("ff_icon_size", 40))
-    val floraFaunaIconSize = _floraFaunaIconSize.asStateFlow()
+    val floraFaunaIconSize = _floraFaunaIconSize
 
     private val _floraFaunaShowLabels = MutableStateFlow(prefs.getBoolean("ff_show_labels", true))
-    val floraFaunaShowLabels = _floraFaunaShowLabels.asStateFlow()
+    val floraFaunaShowLabels = _floraFaunaShowLabels
 
     private val _floraFaunaFontSize = MutableStateFlow(prefs.getInt("ff_font_size", 14))
-    val floraFaunaFontSize = _floraFaunaFontSize.asStateFlow()
+    val floraFaunaFontSize = _floraFaunaFontSize
 
     private val _naturalImpactColor = MutableStateFlow(prefs.getString("ni_color", "#FFFBC02D") ?: "#FFFBC02D")
-    val naturalImpactColor = _naturalImpactColor.asStateFlow()
+    val naturalImpactColor = _naturalImpactColor
 
     private val _naturalImpactIconType = MutableStateFlow(prefs.getString("ni_icon_type", "warning") ?: "warning")
-    val naturalImpactIconType = _naturalImpactIconType.asStateFlow()
+    val naturalImpactIconType = _naturalImpactIconType
 
     private val _naturalImpactIconSize = MutableStateFlow(prefs.getInt("ni_icon_size", 40))
-    val naturalImpactIconSize = _naturalImpactIconSize.asStateFlow()
+    val naturalImpactIconSize = _naturalImpactIconSize
 
     private val _naturalImpactShowLabels = MutableStateFlow(prefs.getBoolean("ni_show_labels", true))
-    val naturalImpactShowLabels = _naturalImpactShowLabels.asStateFlow()
+    val naturalImpactShowLabels = _naturalImpactShowLabels
 
     private val _naturalImpactFontSize = MutableStateFlow(prefs.getInt("ni_font_size", 14))
-    val naturalImpactFontSize = _naturalImpactFontSize.asStateFlow()
+    val naturalImpactFontSize = _naturalImpactFontSize
 
     /**
      * These landmark flows are built from prefs once and keep no mutable reference, so they cannot
@@ -391,16 +398,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     val landmarkLabelSize = MutableStateFlow(prefs.getInt("landmark_label_size", 18)).asStateFlow()
 
     private val _distanceUnit = MutableStateFlow(repository.fileHelper.getDistanceUnit())
-    val distanceUnit = _distanceUnit.asStateFlow()
+    val distanceUnit = _distanceUnit
 
     private val _areaUnit = MutableStateFlow(repository.fileHelper.getAreaUnit())
-    val areaUnit = _areaUnit.asStateFlow()
+    val areaUnit = _areaUnit
 
     private val _gpsFilterDistance = MutableStateFlow(prefs.getFloat("gps_filter_distance", 0.5f))
-    val gpsFilterDistance = _gpsFilterDistance.asStateFlow()
+    val gpsFilterDistance = _gpsFilterDistance
 
     private val _trackingInterval = MutableStateFlow(prefs.getInt("tracking_interval", 5))
-    val trackingInterval = _trackingInterval.asStateFlow()
+    val trackingInterval = _trackingInterval
 
     private val _antennaHeight = MutableStateFlow(prefs.getFloat("antenna_height", 0.0f))
     val antennaHeight = _antennaHeight.asStateFlow()
@@ -412,7 +419,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     val shakeToMoveMap = _shakeToMoveMap.asStateFlow()
 
     private val _keepScreenOn = MutableStateFlow(prefs.getBoolean("keep_screen_on", true))
-    val keepScreenOn = _keepScreenOn.asStateFlow()
+    val keepScreenOn = _keepScreenOn
 
     private val _fixMbtilesDisplay = MutableStateFlow(prefs.getBoolean("fix_mbtiles_display", true))
     val fixMbtilesDisplay = _fixMbtilesDisplay.asStateFlow()
@@ -421,7 +428,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     val defaultIncidentLeader = _defaultIncidentLeader.asStateFlow()
 
     private val _defaultIncidentField = MutableStateFlow(prefs.getString("default_incident_field", "Lâm nghiệp") ?: "Lâm nghiệp")
-    val defaultIncidentField = _defaultIncidentField.asStateFlow()
+    val defaultIncidentField = _defaultIncidentField
 
     private val _syncStatus = MutableStateFlow(SyncStatus.SYNCED)
     val syncStatus = _syncStatus.asStateFlow()
@@ -548,7 +555,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             )
         }
     )
-    val watermarkSettings = _watermarkSettings.asStateFlow()
+    val watermarkSettings = _watermarkSettings
 
     // Logs out when the stored activation key is no longer valid for this device
     private suspend fun verifyActivation() {
@@ -766,8 +773,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     val isGpxActive: kotlinx.coroutines.flow.StateFlow<Boolean> get() = trackingService?.isTracking ?: notRecording
 
     /** The patrol, flora/fauna and natural-impact logs under the names the automatic report reads. */
-    val patrolLogs get() = incidentsFlow
-    val floraFaunaLogs get() = floraFaunaFlow
+    val patrolLogs = incidentsFlow
+    val floraFaunaLogs = floraFaunaFlow
     val naturalImpactLogs = repository.naturalImpactLogsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Counts the old-log clean-ups that have run (MainViewModelTask kind 3). */
@@ -816,5 +823,74 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         // Unbinding happens only while serviceBound is true, and any exception from unbindService
         // is ignored.
         try { if (serviceBound) { getApplication<android.app.Application>().unbindService(serviceConnection); serviceBound = false } } catch (e: Exception) {}
+    }
+
+    // The names MainActivity and its handlers read (Java field access), on the flows above where one holds the
+    // value; the others hold what only the screens set.
+    @JvmField val sessionFlow = userSession
+    @JvmField val tracks = trackLogsFlow
+    @JvmField val waypoints = waypointsFlow
+    @JvmField val gisLayers = gisLayersFlow
+    @JvmField val layerFeatures = layerFeatureCounts
+    @JvmField val coordinateSystemId = activeCoordSystem
+    @JvmField val gpsPoints = _measurePoints
+    @JvmField val drawnPoints = _drawPoints
+    @JvmField val recordedPoints = liveTrackPoints
+    @JvmField val currentBearing = orientation
+    @JvmField val selectedWaypointIds = _waypointsSelected
+    @JvmField val selectedTrackLogIds = _trackLogsSelected
+    @JvmField val selectedPolygonIds = _polygonsSelected
+    @JvmField val selectedPatrolLogIds = _incidentsSelected
+    @JvmField val selectedFloraFaunaLogIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val selectedNaturalImpactLogIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val excludedPolygonIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val displayedTrackPoints = MutableStateFlow<List<GpsPoint>>(emptyList())
+    @JvmField val drawMode = MutableStateFlow(DrawMode.NONE)
+    @JvmField val drawSelection = MutableStateFlow<Int?>(null)
+    @JvmField val mapSource = MutableStateFlow(prefs.getString("map_source", "google_satellite") ?: "google_satellite")
+    @JvmField val importStateFlow = MutableStateFlow(ImportState(null, null, null, 15))
+    @JvmField val recordingActive = MutableStateFlow(false)
+    @JvmField val recordingDistance = MutableStateFlow(0.0)
+    @JvmField val gpsAccuracy = MutableStateFlow(0f)
+    @JvmField val selectedTrack = MutableStateFlow<TrackLogEntity?>(null)
+    @JvmField val selectedFeature = MutableStateFlow<GisFeatureEntity?>(null)
+    @JvmField val featureAttributes = MutableStateFlow<Map<String, String>>(emptyMap())
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val searchResults = MutableStateFlow<List<GisFeatureEntity>>(emptyList())
+    @JvmField val searching = MutableStateFlow(false)
+    @JvmField val mapStyle = MutableStateFlow("")
+    @JvmField val showGrid = MutableStateFlow(false)
+    @JvmField val showScale = MutableStateFlow(true)
+    @JvmField val followLocation = MutableStateFlow(true)
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val offlineAreas = MutableStateFlow<List<java.io.File>>(emptyList())
+    @JvmField val tileDownloadProgress = MutableStateFlow(0)
+    @JvmField val cacheSize = MutableStateFlow(0L)
+    @JvmField val reports = MutableStateFlow<List<PatrolLogEntity>>(emptyList())
+    @JvmField val selectedReport = MutableStateFlow<PatrolLogEntity?>(null)
+    @JvmField val reportDraft = MutableStateFlow("")
+    @JvmField val reportPhotos = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val reportSubmitting = MutableStateFlow(false)
+    @JvmField val reportError = MutableStateFlow<String?>(null)
+    @JvmField val syncing = MutableStateFlow(false)
+    @JvmField val syncError = MutableStateFlow<String?>(null)
+    @JvmField val lastSyncTime = MutableStateFlow(0L)
+    @JvmField val appSettings = MutableStateFlow(prefs.all.toMap())
+
+    fun isActionBlocked(): Boolean = isReadOnly()
+    fun showBlockedMessage(context: Context) = showNoSavePermissionToast(context)
+    fun startRecording(context: Context) = startTracking(context)
+    fun stopRecording(context: Context) = stopTracking(context)
+
+    /** A-GPS and shake-to-move switches of the GPS settings (MainActivityCallbacks 23 and 24). */
+    fun setToggleState(enabled: Boolean) { prefs.edit().putBoolean("use_agps", enabled).apply(); _useAgps.value = enabled }
+    fun setSwitchState(enabled: Boolean) { prefs.edit().putBoolean("shake_to_move_map", enabled).apply(); _shakeToMoveMap.value = enabled }
+
+    /** The journal list follows the daily_journals table by itself (dailyJournalsFlow); nothing to reload. */
+    fun reloadDailyLogs() {}
+
+    companion object {
+        /** The Java callers' static form of buildReportText. */
+        @JvmStatic fun buildReportText(viewModel: MainViewModel, title: String, baseContent: String) = viewModel.buildReportText(title, baseContent)
     }
 }

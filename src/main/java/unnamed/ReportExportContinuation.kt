@@ -1,6 +1,5 @@
 package unnamed
 
-import com.melvato.app.data.local.entity.DailyJournalEntity
 import com.melvato.app.data.local.entity.PatrolLogEntity
 import com.melvato.app.data.local.entity.PolygonEntity
 import com.melvato.app.data.local.entity.TrackLogEntity
@@ -165,44 +164,4 @@ suspend fun AppRepository.exportReport(
 
     // The summary file is also the first entry of the combined list.
     return ExportResult(outFile, gpxFiles, mediaFiles, allFiles, null)
-}
-
-/**
- * Keeps one journal per date key: updates and returns the existing row's id, or inserts and
- * returns the new id.
- */
-suspend fun AppRepository.dailyJournalId(
-    dateKey: String,
-    title: String,
-    location: String,
-    workContent: String,
-    result: String,
-    proposal: String,
-    note: String,
-): Long {
-    val session = preferencesStore.getUserSession()
-    val journalDao = database.dailyJournalDao()
-    val existing: DailyJournalEntity? =
-        runDatabaseQuery(OperationRouter(dateKey, 2), journalDao.database, true, false)
-    // Reusing the existing id makes the update hit the same row; 0 is used only for a new row.
-    val entity = DailyJournalEntity(
-        id = existing?.id ?: 0L,
-        dateKey = dateKey,
-        title = title,
-        location = location,
-        authorEmail = session.email.ifEmpty { "fieldworker@mail.example" },
-        photoPathStr = getPhotoPaths(dateKey),
-        workContent = workContent,
-        result = result,
-        proposal = proposal,
-        note = note,
-    )
-    return if (existing == null) {
-        val insertedId: Long =
-            journalDao.insert(entity)
-        insertedId
-    } else {
-        journalDao.update(entity)
-        existing.id
-    }
 }

@@ -76,7 +76,7 @@ public final class SaveEntryAction implements ActionHandler {
             String email = ((UserSession)session.getValue()).getEmail();
             String phoneNumber = ((UserSession)session.getValue()).getPhoneNumber();
             MainActivity activity = this.activity;
-            if (ForestReportHelper.savePatrolLog(activity, entity, this.path, unit, email, phoneNumber, null) != null) {
+            if (ForestReportHelper.writePatrolReport(activity, entity, this.path, unit, email, phoneNumber, null) != null) {
                Toast.makeText(activity, "\u0110\u00e3 l\u01b0u b\u00e1o c\u00e1o s\u1ef1 v\u1ee5 v\u00e0o th\u01b0 m\u1ee5c T\u00e0i li\u1ec7u/BaoVeRung", Toast.LENGTH_LONG).show();
             }
 
@@ -90,7 +90,7 @@ public final class SaveEntryAction implements ActionHandler {
             String email = ((UserSession)session.getValue()).getEmail();
             String phoneNumber = ((UserSession)session.getValue()).getPhoneNumber();
             MainActivity activity = this.activity;
-            if (ForestReportHelper.saveFloraFaunaLog(activity, entity, this.path, unit, email, phoneNumber, null) != null) {
+            if (ForestReportHelper.writeFloraFaunaReport(activity, entity, this.path, unit, email, phoneNumber, null) != null) {
                Toast.makeText(activity, "\u0110\u00e3 l\u01b0u b\u00e1o c\u00e1o \u0111\u1ed9ng th\u1ef1c v\u1eadt v\u00e0o th\u01b0 m\u1ee5c T\u00e0i li\u1ec7u/BaoVeRung", Toast.LENGTH_LONG).show();
             }
 
@@ -105,7 +105,7 @@ public final class SaveEntryAction implements ActionHandler {
             String email = ((UserSession)session.getValue()).getEmail();
             String phoneNumber = ((UserSession)session.getValue()).getPhoneNumber();
             MainActivity activity = this.activity;
-            if (ForestReportHelper.saveNaturalImpactLog(activity, entity, this.path, unit, email, phoneNumber, null) != null) {
+            if (ForestReportHelper.writeNaturalImpactReport(activity, entity, this.path, unit, email, phoneNumber, null) != null) {
                Toast.makeText(activity, "\u0110\u00e3 l\u01b0u b\u00e1o c\u00e1o t\u00e1c \u0111\u1ed9ng TN v\u00e0o th\u01b0 m\u1ee5c T\u00e0i li\u1ec7u/BaoVeRung", Toast.LENGTH_LONG).show();
             }
 

@@ -25,7 +25,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putInt("line_font_size", value).apply();
-                viewModel.lineFontSize.update(null, Integer.valueOf(value));
+                viewModel.getLineFontSize().setValue(Integer.valueOf(value));
                 return unit;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "polygon_boundary_color", color);
-                viewModel.polygonBoundaryColor.update(null, color);
+                viewModel.getPolygonBoundaryColor().setValue(color);
                 am.E(ViewModelScopeProvider.scopeOf(viewModel), null, null, new ColorUpdateTask(viewModel, color, null, 6), 3);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "polygon_fill_color", value);
-                viewModel.polygonFillColor.update(null, value);
+                viewModel.getPolygonFillColor().setValue(value);
                 return unit;
             }
             case 4: {
@@ -65,7 +65,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putFloat("polygon_width", value).apply();
-                viewModel.polygonWidth.update(null, Float.valueOf(value));
+                viewModel.getPolygonWidth().setValue(Float.valueOf(value));
                 return unit;
             }
             case 5: {
@@ -76,7 +76,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "polygon_style", value);
-                viewModel.polygonStyle.update(null, value);
+                viewModel.getPolygonStyle().setValue(value);
                 return unit;
             }
             case 6: {
@@ -84,7 +84,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.prefs, "show_polygon_labels", value);
-                viewModel.showPolygonLabels.update(null, Boolean.valueOf(value));
+                viewModel.getShowPolygonLabels().setValue(Boolean.valueOf(value));
                 return unit;
             }
             case 7: {
@@ -92,7 +92,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.prefs, "show_polygon_value", value);
-                viewModel.showPolygonValue.update(null, Boolean.valueOf(value));
+                viewModel.getShowPolygonValue().setValue(Boolean.valueOf(value));
                 return unit;
             }
             case 8: {
@@ -100,7 +100,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putInt("polygon_font_size", value).apply();
-                viewModel.polygonFontSize.update(null, Integer.valueOf(value));
+                viewModel.getPolygonFontSize().setValue(Integer.valueOf(value));
                 return unit;
             }
             case 9: {
@@ -111,7 +111,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "incident_color", color);
-                viewModel.incidentColor.update(null, color);
+                viewModel.getIncidentColor().setValue(color);
                 am.E(ViewModelScopeProvider.scopeOf(viewModel), null, null, new ColorUpdateTask(viewModel, color, null, 2), 3);
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "incident_icon_type", value);
-                viewModel.incidentIconType.update(null, value);
+                viewModel.getIncidentIconType().setValue(value);
                 return unit;
             }
             case 11: {
@@ -131,7 +131,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putInt("incident_icon_size", value).apply();
-                viewModel.incidentIconSize.update(null, Integer.valueOf(value));
+                viewModel.getIncidentIconSize().setValue(Integer.valueOf(value));
                 return unit;
             }
             case 12: {
@@ -145,7 +145,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.prefs, "show_incident_labels", value);
-                viewModel.showIncidentLabels.update(null, Boolean.valueOf(value));
+                viewModel.getShowIncidentLabels().setValue(Boolean.valueOf(value));
                 return unit;
             }
             case 14: {
@@ -153,7 +153,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putInt("incident_font_size", value).apply();
-                viewModel.incidentFontSize.update(null, Integer.valueOf(value));
+                viewModel.getIncidentFontSize().setValue(Integer.valueOf(value));
                 return unit;
             }
             case 15: {
@@ -164,7 +164,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "ff_color", color);
-                viewModel.ffColor.update(null, color);
+                viewModel.getFloraFaunaColor().setValue(color);
                 am.E(ViewModelScopeProvider.scopeOf(viewModel), null, null, new ColorUpdateTask(viewModel, color, null, 0), 3);
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "ff_icon_type", value);
-                viewModel.ffIconType.update(null, value);
+                viewModel.getFloraFaunaIconType().setValue(value);
                 return unit;
             }
             case 17: {
@@ -184,7 +184,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putInt("ff_icon_size", value).apply();
-                viewModel.ffIconSize.update(null, Integer.valueOf(value));
+                viewModel.getFloraFaunaIconSize().setValue(Integer.valueOf(value));
                 return unit;
             }
             case 18: {
@@ -192,7 +192,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.prefs, "ff_show_labels", value);
-                viewModel.ffShowLabels.update(null, Boolean.valueOf(value));
+                viewModel.getFloraFaunaShowLabels().setValue(Boolean.valueOf(value));
                 return unit;
             }
             case 19: {
@@ -200,7 +200,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putInt("ff_font_size", value).apply();
-                viewModel.ffFontSize.update(null, Integer.valueOf(value));
+                viewModel.getFloraFaunaFontSize().setValue(Integer.valueOf(value));
                 return unit;
             }
             case 20: {
@@ -211,7 +211,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "ni_color", color);
-                viewModel.niColor.update(null, color);
+                viewModel.getNaturalImpactColor().setValue(color);
                 am.E(ViewModelScopeProvider.scopeOf(viewModel), null, null, new ColorUpdateTask(viewModel, color, null, 4), 3);
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "ni_icon_type", value);
-                viewModel.niIconType.update(null, value);
+                viewModel.getNaturalImpactIconType().setValue(value);
                 return unit;
             }
             case 22: {
@@ -231,7 +231,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putInt("ni_icon_size", value).apply();
-                viewModel.niIconSize.update(null, Integer.valueOf(value));
+                viewModel.getNaturalImpactIconSize().setValue(Integer.valueOf(value));
                 return unit;
             }
             case 23: {
@@ -239,7 +239,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.prefs, "show_gis_labels_global", value);
-                viewModel.showGisLabelsGlobal.update(null, Boolean.valueOf(value));
+                viewModel.getGisLabelsGlobal().setValue(Boolean.valueOf(value));
                 return unit;
             }
             case 24: {
@@ -247,7 +247,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.prefs, "ni_show_labels", value);
-                viewModel.niShowLabels.update(null, Boolean.valueOf(value));
+                viewModel.getNaturalImpactShowLabels().setValue(Boolean.valueOf(value));
                 return unit;
             }
             case 25: {
@@ -255,7 +255,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putInt("ni_font_size", value).apply();
-                viewModel.niFontSize.update(null, Integer.valueOf(value));
+                viewModel.getNaturalImpactFontSize().setValue(Integer.valueOf(value));
                 return unit;
             }
             case 26: {
@@ -266,7 +266,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "distance_unit", value);
-                viewModel.distanceUnit.update(null, value);
+                viewModel.getDistanceUnit().setValue(value);
                 return unit;
             }
             case 27: {
@@ -277,7 +277,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 PreferencesStore store = viewModel.repository.preferencesStore;
                 store.getClass();
                 PreferenceWriter.putString(store.prefs, "area_unit", value);
-                viewModel.areaUnit.update(null, value);
+                viewModel.getAreaUnit().setValue(value);
                 return unit;
             }
             case 28: {
@@ -285,7 +285,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putFloat("gps_filter_distance", value).apply();
-                viewModel.gpsFilterDistance.update(null, Float.valueOf(value));
+                viewModel.getGpsFilterDistance().setValue(Float.valueOf(value));
                 return unit;
             }
             default: {
@@ -293,7 +293,7 @@ public final class SettingsActionHandler implements ActionHandler {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.repository.preferencesStore.prefs.edit().putInt("tracking_interval", value).apply();
-                viewModel.trackingInterval.update(null, Integer.valueOf(value));
+                viewModel.getTrackingInterval().setValue(Integer.valueOf(value));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
 import com.melvato.app.MainActivity;
@@ -29,9 +31,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_polygons_global", visible);
-          StateHolder flow = viewModel.showPolygonsFlow;
+          MutableStateFlow flow = viewModel.getShowPolygonsGlobal();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
       case 1:
@@ -40,9 +42,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_incidents_global", visible);
-          StateHolder flow = viewModel.showIncidentsFlow;
+          MutableStateFlow flow = viewModel.getShowIncidentsGlobal();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
       case 2:
@@ -51,9 +53,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_daily_journals_global", visible);
-          StateHolder flow = viewModel.showDailyJournalsFlow;
+          MutableStateFlow flow = viewModel.getShowDailyJournalsGlobal();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
       case 3:
@@ -62,9 +64,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_flora_fauna_global", visible);
-          StateHolder flow = viewModel.showFloraFaunaFlow;
+          MutableStateFlow flow = viewModel.getShowFloraFaunaGlobal();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
       case 4:
@@ -73,9 +75,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_natural_impact_global", visible);
-          StateHolder flow = viewModel.showNaturalImpactFlow;
+          MutableStateFlow flow = viewModel.getShowNaturalImpactGlobal();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
       case 5:
@@ -84,10 +86,10 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putString(viewModel.repository.preferencesStore.preferences, "image_color", color);
-          StateHolder flow = viewModel.imageColorFlow;
+          MutableStateFlow flow = viewModel.getImageColor();
           flow.getClass();
-          flow.update(null, color);
-          CoroutineBuilders.launch(ViewModelScopeProvider.getViewModelScope(viewModel), null, null, new ColorSyncBlock(viewModel, color, null, 1), 3);
+          flow.setValue(color);
+          CoroutineBuilders.launch(ViewModelScopeProvider.getViewModelScope(viewModel), null, null, new ColorUpdateTask(viewModel, color, null, 1), 3);
           break;
         }
       case 6:
@@ -96,9 +98,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putString(viewModel.repository.preferencesStore.preferences, "image_icon_type", type);
-          StateHolder flow = viewModel.imageIconTypeFlow;
+          MutableStateFlow flow = viewModel.getImageIconType();
           flow.getClass();
-          flow.update(null, type);
+          flow.setValue(type);
           break;
         }
       case 7:
@@ -107,9 +109,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           viewModel.repository.preferencesStore.preferences.edit().putInt("image_icon_size", size.intValue()).apply();
-          StateHolder flow = viewModel.imageIconSizeFlow;
+          MutableStateFlow flow = viewModel.getImageIconSize();
           flow.getClass();
-          flow.update(null, size);
+          flow.setValue(size);
           break;
         }
       case 8:
@@ -118,9 +120,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_image_labels", visible);
-          StateHolder flow = viewModel.showImageLabelsFlow;
+          MutableStateFlow flow = viewModel.getShowImageLabels();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
       case 9:
@@ -129,9 +131,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putString(viewModel.repository.preferencesStore.preferences, "active_coord_system", system);
-          StateHolder flow = viewModel.activeCoordSystemFlow;
+          MutableStateFlow flow = viewModel.getActiveCoordSystem();
           flow.getClass();
-          flow.update(null, system);
+          flow.setValue(system);
           break;
         }
       case 10:
@@ -140,9 +142,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           viewModel.repository.preferencesStore.preferences.edit().putInt("image_label_size", size.intValue()).apply();
-          StateHolder flow = viewModel.imageLabelSizeFlow;
+          MutableStateFlow flow = viewModel.getImageLabelSize();
           flow.getClass();
-          flow.update(null, size);
+          flow.setValue(size);
           break;
         }
       case 11:
@@ -151,9 +153,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           viewModel.repository.preferencesStore.preferences.edit().putInt("image_quality", quality.intValue()).apply();
-          StateHolder flow = viewModel.imageQualityFlow;
+          MutableStateFlow flow = viewModel.getImageQuality();
           flow.getClass();
-          flow.update(null, quality);
+          flow.setValue(quality);
           break;
         }
       case 12:
@@ -162,9 +164,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           viewModel.repository.preferencesStore.preferences.edit().putInt("image_resize", size.intValue()).apply();
-          StateHolder flow = viewModel.imageResizeFlow;
+          MutableStateFlow flow = viewModel.getImageResize();
           flow.getClass();
-          flow.update(null, size);
+          flow.setValue(size);
           break;
         }
       case 13:
@@ -173,10 +175,10 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putString(viewModel.repository.preferencesStore.preferences, "point_color", color);
-          StateHolder flow = viewModel.pointColorFlow;
+          MutableStateFlow flow = viewModel.getPointColor();
           flow.getClass();
-          flow.update(null, color);
-          CoroutineBuilders.launch(ViewModelScopeProvider.getViewModelScope(viewModel), null, null, new ColorSyncBlock(viewModel, color, null, 5), 3);
+          flow.setValue(color);
+          CoroutineBuilders.launch(ViewModelScopeProvider.getViewModelScope(viewModel), null, null, new ColorUpdateTask(viewModel, color, null, 5), 3);
           break;
         }
       case 14:
@@ -185,9 +187,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putString(viewModel.repository.preferencesStore.preferences, "point_icon_type", type);
-          StateHolder flow = viewModel.pointIconTypeFlow;
+          MutableStateFlow flow = viewModel.getPointIconType();
           flow.getClass();
-          flow.update(null, type);
+          flow.setValue(type);
           break;
         }
       case 15:
@@ -196,9 +198,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           viewModel.repository.preferencesStore.preferences.edit().putInt("point_icon_size", size.intValue()).apply();
-          StateHolder flow = viewModel.pointIconSizeFlow;
+          MutableStateFlow flow = viewModel.getPointIconSize();
           flow.getClass();
-          flow.update(null, size);
+          flow.setValue(size);
           break;
         }
       case 16:
@@ -207,9 +209,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_point_labels", visible);
-          StateHolder flow = viewModel.showPointLabelsFlow;
+          MutableStateFlow flow = viewModel.getShowPointLabels();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
       case 17:
@@ -218,9 +220,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           viewModel.repository.preferencesStore.preferences.edit().putInt("point_label_size", size.intValue()).apply();
-          StateHolder flow = viewModel.pointLabelSizeFlow;
+          MutableStateFlow flow = viewModel.getPointLabelSize();
           flow.getClass();
-          flow.update(null, size);
+          flow.setValue(size);
           break;
         }
       case 18:
@@ -229,10 +231,10 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putString(viewModel.repository.preferencesStore.preferences, "tracklog_color", color);
-          StateHolder flow = viewModel.tracklogColorFlow;
+          MutableStateFlow flow = viewModel.getTrackLogColor();
           flow.getClass();
-          flow.update(null, color);
-          CoroutineBuilders.launch(ViewModelScopeProvider.getViewModelScope(viewModel), null, null, new ColorSyncBlock(viewModel, color, null, 7), 3);
+          flow.setValue(color);
+          CoroutineBuilders.launch(ViewModelScopeProvider.getViewModelScope(viewModel), null, null, new ColorUpdateTask(viewModel, color, null, 7), 3);
           break;
         }
       case 19:
@@ -241,9 +243,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           viewModel.repository.preferencesStore.preferences.edit().putFloat("tracklog_width", width.floatValue()).apply();
-          StateHolder flow = viewModel.tracklogWidthFlow;
+          MutableStateFlow flow = viewModel.getTrackLogWidth();
           flow.getClass();
-          flow.update(null, width);
+          flow.setValue(width);
           break;
         }
       case 20:
@@ -260,9 +262,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putString(viewModel.repository.preferencesStore.preferences, "tracklog_style", style);
-          StateHolder flow = viewModel.tracklogStyleFlow;
+          MutableStateFlow flow = viewModel.getTrackLogStyle();
           flow.getClass();
-          flow.update(null, style);
+          flow.setValue(style);
           break;
         }
       case 22:
@@ -271,9 +273,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_tracklog_labels", visible);
-          StateHolder flow = viewModel.showTracklogLabelsFlow;
+          MutableStateFlow flow = viewModel.getShowTrackLogLabels();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
       case 23:
@@ -282,9 +284,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_tracklog_value", visible);
-          StateHolder flow = viewModel.showTracklogValueFlow;
+          MutableStateFlow flow = viewModel.getShowTrackLogValue();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
       case 24:
@@ -293,9 +295,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           viewModel.repository.preferencesStore.preferences.edit().putInt("tracklog_font_size", size.intValue()).apply();
-          StateHolder flow = viewModel.tracklogFontSizeFlow;
+          MutableStateFlow flow = viewModel.getTrackLogFontSize();
           flow.getClass();
-          flow.update(null, size);
+          flow.setValue(size);
           break;
         }
       case 25:
@@ -304,10 +306,10 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putString(viewModel.repository.preferencesStore.preferences, "line_color", color);
-          StateHolder flow = viewModel.lineColorFlow;
+          MutableStateFlow flow = viewModel.getLineColor();
           flow.getClass();
-          flow.update(null, color);
-          CoroutineBuilders.launch(ViewModelScopeProvider.getViewModelScope(viewModel), null, null, new ColorSyncBlock(viewModel, color, null, 3), 3);
+          flow.setValue(color);
+          CoroutineBuilders.launch(ViewModelScopeProvider.getViewModelScope(viewModel), null, null, new ColorUpdateTask(viewModel, color, null, 3), 3);
           break;
         }
       case 26:
@@ -316,9 +318,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           viewModel.repository.preferencesStore.preferences.edit().putFloat("line_width", width.floatValue()).apply();
-          StateHolder flow = viewModel.lineWidthFlow;
+          MutableStateFlow flow = viewModel.getLineWidth();
           flow.getClass();
-          flow.update(null, width);
+          flow.setValue(width);
           break;
         }
       case 27:
@@ -327,9 +329,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putString(viewModel.repository.preferencesStore.preferences, "line_style", style);
-          StateHolder flow = viewModel.lineStyleFlow;
+          MutableStateFlow flow = viewModel.getLineStyle();
           flow.getClass();
-          flow.update(null, style);
+          flow.setValue(style);
           break;
         }
       case 28:
@@ -338,9 +340,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_line_labels", visible);
-          StateHolder flow = viewModel.showLineLabelsFlow;
+          MutableStateFlow flow = viewModel.getShowLineLabels();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
       default:
@@ -349,9 +351,9 @@ public final class SettingsChangeHandler implements ActionHandler {
           int i = MainActivity.kDefaultValue;
           MainViewModel viewModel = activity.getViewModel();
           PreferenceWriter.putBoolean(viewModel.repository.preferencesStore.preferences, "show_line_value", visible);
-          StateHolder flow = viewModel.showLineValueFlow;
+          MutableStateFlow flow = viewModel.getShowLineValue();
           flow.getClass();
-          flow.update(null, visible);
+          flow.setValue(visible);
           break;
         }
     }

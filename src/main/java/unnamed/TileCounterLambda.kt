@@ -13,6 +13,7 @@ public class TileCounterLambda(
     private val manager: MainViewModel,
     private val timestamp: Long,
     private val key: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 

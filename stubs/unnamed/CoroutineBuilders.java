@@ -6,6 +6,7 @@ package unnamed;
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  * Also: Stand-in for a modifier constant the code passes to Scaffold (fillMaxSize), kept as data.
  * Also: kotlin.jvm.JvmClassMappingKt's java class of a KClass under the name the code calls.
+ * Also: kotlinx.coroutines' launch with R8's defaults mask (see CoroutineLauncher).
  */
 public class CoroutineBuilders {
     public static StandInImageVector backIcon() {
@@ -31,5 +32,10 @@ public class CoroutineBuilders {
     }
 
     protected CoroutineBuilders() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 }

@@ -65,6 +65,24 @@ class AppRepository(val context: Context) {
     suspend fun saveTrack(name: String, points: List<GpsPoint>, startTimeUtc: Long, endTimeUtc: Long): Long =
         coroutineScope { SaveTracklogAction(this@AppRepository, points, name, startTimeUtc, endTimeUtc).invoke(this) }
 
+    /** Gives a stored tracklog another display colour. */
+    suspend fun setTrackLogColor(id: Long, color: String) {
+        database.trackLogDao().getById(id)?.let { database.trackLogDao().update(it.copy(displayColorHex = color)) }
+    }
+
+    /** Stores a measured area as a polygon row: its points, area, perimeter and centroid in the active system. */
+    suspend fun saveArea(points: List<GpsPoint>, title: String, note: String): Long {
+        val centroid = GpsMath.average(points)
+        val (x, y) = CoordinateSystems.project(centroid.latitude, centroid.longitude, CoordinateSystems.systemFor(fileHelper))
+        return database.polygonDao().insert(PolygonEntity(
+            title = title, description = note, pointsJson = gpsPointsToJson(points, false),
+            areaSquareMeters = GpsMath.polygonArea(points), perimeterMeters = GpsMath.totalDistance(points + points.first()),
+            centroidLat = centroid.latitude, centroidLon = centroid.longitude, centroidVn2000X = x, centroidVn2000Y = y,
+            timestampUtc = System.currentTimeMillis(), userEmail = fileHelper.getUserSession().email,
+            displayColorHex = fileHelper.prefs.getString("polygon_boundary_color", "#FF1976D2") ?: "#FF1976D2",
+        ))
+    }
+
     suspend fun insertWaypoint(name: String, notes: String, photoUris: String, latitude: Double, layerId: Int, timestampUtc: Int, color: String?) =
         withContext(Dispatchers.IO, WaypointInsertTask(this@AppRepository, name, latitude, notes, layerId, photoUris, timestampUtc, color, null))
 

@@ -15,7 +15,7 @@ class AreaLabelUpdater(
 
     suspend fun run(scope: CoroutineScope) {
         val axis = viewModel.routeType
-        val axis2 = viewModel.tracksState
+        val axis2 = viewModel.trackPoints
         val worldFlow = viewModel.repository
         
         val tL = GpsMath.totalDistance(tracks)
@@ -26,14 +26,14 @@ class AreaLabelUpdater(
         if (axisValue != RouteType.AREA && axisValue != RouteType.GPX_AREA) {
             // Area joins the label only above 500, so nearly straight tracks show distance alone.
             val label = if (tA > 500.0) {
-                val dist = GpsMath.formatDistance(tL, worldFlow.settings.distanceUnit())
-                val area = GpsMath.formatArea(tA, worldFlow.settings.areaUnit())
+                val dist = GpsMath.formatDistance(tL, worldFlow.settings.distanceUnit)
+                val area = GpsMath.formatArea(tA, worldFlow.settings.areaUnit)
                 "$dist / $area"
             } else {
-                GpsMath.formatDistance(tL, worldFlow.settings.distanceUnit())
+                GpsMath.formatDistance(tL, worldFlow.settings.distanceUnit)
             }
             
-            val index = worldFlow.trackLogCount() + 1
+            val index = worldFlow.countTracks() + 1
             
             var n = namePrefix
             
@@ -43,7 +43,7 @@ class AreaLabelUpdater(
                 n = "Vệt " + String.format("%02d", index)
             }
             val defaultName = "$n ($label)"
-            worldFlow.saveTrackLog(tracks, defaultName, System.currentTimeMillis(), System.currentTimeMillis())
+            worldFlow.saveTrack(defaultName, tracks, System.currentTimeMillis(), System.currentTimeMillis())
             
             // The newly saved log is the one with the highest id
             val tracksList = worldFlow.trackLogsFlow.first()
@@ -61,14 +61,14 @@ class AreaLabelUpdater(
                 worldFlow.setTrackLogColor(newTrack.id, color)
             }
         } else {
-            val index = worldFlow.areaCount() + 1
+            val index = worldFlow.countAreas() + 1
             
             var n = namePrefix
             if (n.isEmpty()) {
                 n = "Vùng " + String.format("%02d", index)
             }
             
-            val unit = worldFlow.settings.areaUnit()
+            val unit = worldFlow.settings.areaUnit
             // "Auto" switches to hectares from 10000 up, so 25000 gives "2.50 ha" and 8000 gives
             // "8000 m²".
             val areaStr = if (unit == "ha" || (unit == "Auto" && tA >= 10000.0)) {

@@ -11,8 +11,12 @@ import kotlinx.coroutines.withContext
 class DailyReportSuspendLambda(
     private val repository: MainViewModel,
     private val reportDate: String,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** MainActivityActions 19 launches the report as a coroutine body. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = buildAndShare()
+
     suspend fun buildAndShare() {
         val dataRepository = repository.repository
         // Days are matched by formatting each timestamp with the default locale and time zone, so

@@ -12,7 +12,7 @@ class LayerMoveCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val current = viewModel.layerState.value
+        val current = viewModel.gisLayersFlow.value
         val idx = current.indexOf(layer)
 
         // Moving past either end of the list does nothing: the first layer with a nonzero

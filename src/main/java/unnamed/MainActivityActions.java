@@ -106,7 +106,7 @@ public final class MainActivityActions implements ActionHandler {
                 MainViewModel viewModel = mainActivity.getViewModel();
                 MutableStateFlow mutableStateFlow3 = viewModel.selectedNaturalImpactLogIds;
                 if (!zBooleanValue) {
-                    Iterable list2 = (Iterable) viewModel.getNaturalImpactLogs().flow.getValue();
+                    Iterable list2 = (Iterable) viewModel.getNaturalImpactLogs().getValue();
                     // The list is sized from the source when it reports a size, else from the
                     // default of 10.
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
@@ -320,7 +320,7 @@ public final class MainActivityActions implements ActionHandler {
                 MutableStateFlow mutableStateFlow9 = viewModel17.selectedPatrolLogIds;
                 // Same select-all rule as case 3, using patrol log ids.
                 if (!zBooleanValue4) {
-                    Iterable list3 = (Iterable) viewModel17.getPatrolLogs().flow.getValue();
+                    Iterable list3 = (Iterable) viewModel17.getPatrolLogs().getValue();
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
                     Iterator it11 = list3.iterator();
                     while (it11.hasNext()) {
@@ -339,7 +339,7 @@ public final class MainActivityActions implements ActionHandler {
                 MutableStateFlow mutableStateFlow10 = viewModel18.selectedFloraFaunaLogIds;
                 // Same select-all rule as case 3, using flora and fauna log ids.
                 if (!zBooleanValue5) {
-                    Iterable list4 = (Iterable) viewModel18.getFloraFaunaLogs().flow.getValue();
+                    Iterable list4 = (Iterable) viewModel18.getFloraFaunaLogs().getValue();
                     ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list4, 10));
                     Iterator it12 = list4.iterator();
                     while (it12.hasNext()) {

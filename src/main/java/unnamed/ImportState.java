@@ -19,7 +19,7 @@ public final class ImportState {
     public final String pendingFileType;
 
     public ImportState(String fileName, String fileType, String errorMessage, int i) {
-        this((i & 1) != 0 ? "" : fileName, 0, 0, (i & 16) == 0, EmptyListValue.INSTANCE, "", (i & 128) != 0 ? "" : fileType, (i & 256) != 0 ? null : errorMessage, false, 107.75d, 3, "", "", "");
+        this((i & 1) != 0 ? "" : fileName, 0, 0, (i & 16) == 0, NoElementsList.instance, "", (i & 128) != 0 ? "" : fileType, (i & 256) != 0 ? null : errorMessage, false, 107.75d, 3, "", "", "");
     }
 
     public static ImportState copy(ImportState importState, int i, int i2, boolean z, String str, int i3) {
@@ -61,7 +61,7 @@ public final class ImportState {
         int combineBoolean = DataClassUtils.combineBoolean(DataClassUtils.combineBoolean(HashUtils.combineInt(this.totalCount, combineInt, 31), 31, false), 31, this.isFullLoading);
         int combineString = DataClassUtils.combineString(DataClassUtils.combineString(DataClassUtils.combineList(this.fields, combineBoolean, 31), 31, this.filePath), 31, this.fileType);
         String errorMessage = this.errorMessage;
-        int combineDialog = HashUtils.combineInt(0, DataClassUtils.combineBoolean(LongHashUtils.combineLong(0L, DataClassUtils.combineBoolean((combineString + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, false), 31), 31, this.showCoordSysConfirmDialog), 31);
+        int combineDialog = HashUtils.combineInt(0, DataClassUtils.combineBoolean(HashUtils.combineLong(0L, DataClassUtils.combineBoolean((combineString + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, false), 31), 31, this.showCoordSysConfirmDialog), 31);
         int combineDouble = DataClassUtils.combineDouble(this.suggestedCm, combineDialog, 31);
         int combinePending = DataClassUtils.combineString(DataClassUtils.combineString(HashUtils.combineInt(this.suggestedZd, combineDouble, 31), 31, this.stagedPath), 31, this.pendingName);
         return this.pendingFileType.hashCode() + combinePending;

@@ -53,7 +53,7 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
             viewModel.onImportStarted(fileName, ext)
         }
 
-        val defaultZoom = viewModel.repo.fileHelper.defaultZoom()
+        val defaultZoom = viewModel.repo.fileHelper.getVn2000CentralMeridian()
         // Zone 3 is used when no zone preference is stored.
         val defaultZone = viewModel.repo.fileHelper.prefs.getInt("vn2000_zone", 3)
 
@@ -61,7 +61,7 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
             if (ext == "shp") {
                 // Shapefile staging needs a real File. A Uri input always ends in the staging
                 // error message.
-                val baseDirResult = if (contents != null) ShapefileStager.stage(context, contents) else StagingResult(errorMessage = "Không thể tìm thư mục chứa tệp")
+                val baseDirResult = if (contents != null) ShapefileStager.stage(context, contents) else StagingResult(null, null, "Không thể tìm thư mục chứa tệp", 3)
                 val missingExts = baseDirResult.missingExtensions
                 val tabPathRaw = baseDirResult.tabPath
 
@@ -71,8 +71,8 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
                     // flag.
                     while (true) {
                         val cur = stateFlow.value
-                        val msg = if (missingExts.isNotEmpty()) "Thiếu bộ tệp QGIS (.SHP, .DBF, .SHX) trong cùng một thư mục.\n\nThiếu: " + missingExts.joinToString(", ") else baseDirResult.errorMessage ?: "Không thể nạp tệp Shapefile."
-                        if (stateFlow.compareAndSet(cur, cur.copy(errorMessage = msg, isMetadataScan = false))) break
+                        val msg = if (missingExts.isNotEmpty()) "Thiếu bộ tệp QGIS (.SHP, .DBF, .SHX) trong cùng một thư mục.\n\nThiếu: " + missingExts.joinToString(", ") else baseDirResult.error ?: "Không thể nạp tệp Shapefile."
+                        if (stateFlow.compareAndSet(cur, ImportState.copy(cur, 0, 0, false, msg, 2054))) break
                     }
                     return
                 }
@@ -111,15 +111,15 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
             } else if (ext == "tab") {
                 // MapInfo from a Uri is always rejected. Otherwise input was a File, so contents
                 // is non-null here.
-                val baseDirResult = if (uri != null) MapInfoStagingResult(errorMessage = "Vui lòng sử dụng tính năng 'QUÉT MÁY' hoặc chọn tệp từ một thư mục đã cấp quyền để nạp đủ bộ 4 tệp MapInfo.") else AbstractRecord.stageMapInfo(context, contents!!)
+                val baseDirResult = if (uri != null) StagingResult(null, null, "Vui lòng sử dụng tính năng 'QUÉT MÁY' hoặc chọn tệp từ một thư mục đã cấp quyền để nạp đủ bộ 4 tệp MapInfo.", 3) else ShapefileStager.stageMapInfo(context, contents!!)
                 val missingExts = baseDirResult.missingExtensions
                 val tabPathRaw = baseDirResult.tabPath
 
                 if (tabPathRaw == null) {
                     while (true) {
                         val cur = stateFlow.value
-                        val msg = if (missingExts.isNotEmpty()) "Thiếu bộ tệp MapInfo (.TAB, .MAP, .ID, .DAT) trong cùng một thư mục.\n\nThiếu: " + missingExts.joinToString(", ") else baseDirResult.errorMessage ?: "Không thể nạp tệp MapInfo."
-                        if (stateFlow.compareAndSet(cur, cur.copy(errorMessage = msg, isMetadataScan = false))) break
+                        val msg = if (missingExts.isNotEmpty()) "Thiếu bộ tệp MapInfo (.TAB, .MAP, .ID, .DAT) trong cùng một thư mục.\n\nThiếu: " + missingExts.joinToString(", ") else baseDirResult.error ?: "Không thể nạp tệp MapInfo."
+                        if (stateFlow.compareAndSet(cur, ImportState.copy(cur, 0, 0, false, msg, 2054))) break
                     }
                     return
                 }
@@ -211,7 +211,7 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
             // import state.
             while (true) {
                 val cur = stateFlow.value
-                if (stateFlow.compareAndSet(cur, cur.copy(errorMessage = "Lỗi nạp: " + e.message, isMetadataScan = false))) break
+                if (stateFlow.compareAndSet(cur, ImportState.copy(cur, 0, 0, false, "Lỗi nạp: " + e.message, 2054))) break
             }
         }
     }

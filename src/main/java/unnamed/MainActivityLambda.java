@@ -46,7 +46,7 @@ public final class MainActivityLambda implements SuspendFunction2 {
                 int mode = (Integer) obj2;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainViewModel viewModel = mainActivity.getViewModel();
-                MutableStateFlow importStateFlow = viewModel.importStateFlow;
+                MutableStateFlow importStateFlow = viewModel.getImportState();
                 ImportState importState = (ImportState) importStateFlow.getValue();
                 String stagedPath = importState.stagedPath;
                 // An empty staged path leaves the flow unchanged and starts no task.

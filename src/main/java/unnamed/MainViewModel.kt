@@ -848,7 +848,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     @JvmField val drawMode = MutableStateFlow(DrawMode.NONE)
     @JvmField val drawSelection = MutableStateFlow<Int?>(null)
     @JvmField val mapSource = MutableStateFlow(prefs.getString("map_source", "google_satellite") ?: "google_satellite")
-    @JvmField val importStateFlow = MutableStateFlow(ImportState(null, null, null, 15))
     @JvmField val recordingActive = MutableStateFlow(false)
     @JvmField val recordingDistance = MutableStateFlow(0.0)
     @JvmField val gpsAccuracy = MutableStateFlow(0f)
@@ -876,6 +875,26 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     @JvmField val syncError = MutableStateFlow<String?>(null)
     @JvmField val lastSyncTime = MutableStateFlow(0L)
     @JvmField val appSettings = MutableStateFlow(prefs.all.toMap())
+
+    /** The GIS import in progress: its file, progress, error and the staged layer awaiting its CRS. */
+    val importState = MutableStateFlow(ImportState(null, null, null, 401))
+
+    /** ImportGisTask starts reading a file: the import state shows its name and type. */
+    fun onImportStarted(fileName: String, fileType: String) {
+        importState.value = ImportState(fileName, fileType, null, 256)
+    }
+
+    /** Reads a stored layer's file into its features (importGisLayerFeatures through _pendingGisLayerId). */
+    fun loadLayer(layerId: Long) {
+        _pendingGisLayerId.value = layerId
+    }
+
+    /** A raster or MBTiles layer needs no feature reading: the import ends and the map shows it. */
+    fun showImportedLayer(layer: GisLayerEntity?, name: String) {
+        importState.value = ImportState(null, null, null, 401)
+        layerVersion.value = layerVersion.value + 1
+        if (layer != null) android.widget.Toast.makeText(getApplication(), "Đã nạp lớp: $name", android.widget.Toast.LENGTH_SHORT).show()
+    }
 
     fun isActionBlocked(): Boolean = isReadOnly()
     fun showBlockedMessage(context: Context) = showNoSavePermissionToast(context)

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.melvato.app.data.local.entity.DailyJournalEntity
 import com.melvato.app.data.local.entity.PolygonEntity
+import kotlinx.coroutines.flow.first
 
 internal suspend fun MainViewModel.syncLogs() {
     prepareSync(syncEnvironment())
@@ -20,7 +21,7 @@ internal suspend fun MainViewModel.syncLogs() {
         return
     }
 
-    val layer = layerState.value.toDouble()
+    val layer = repo.fileHelper.getVn2000CentralMeridian()
     val mapSource = mapSourceState.value
     val zone = zoneState.value
     // An unknown stored id falls back to the first system; this throws if getSystems() returns an
@@ -30,7 +31,7 @@ internal suspend fun MainViewModel.syncLogs() {
             ?: CoordinateConverter.getSystems()[0]
     val coordinateSystem = selectedCoordinateSystem.name
 
-    syncState.setStatus(SyncStatus.SYNCING)
+    setSyncStatus(SyncStatus.SYNCING)
     try {
         // --- Waypoint UP ---
         val waypoints = repo.getWaypoints()
@@ -72,7 +73,7 @@ internal suspend fun MainViewModel.syncLogs() {
 
         // --- DailyJournal UP ---
         val journals: List<DailyJournalEntity> =
-            runDatabaseQuery(RoomQueryLambdas(28), repo.database.dailyJournalDao().database, true, false)
+            repo.database.dailyJournalDao().get().first().filter { !it.isSynced }
         for (journal in journals) {
             val ok = repositoryState.syncDailyJournal(currentSession, journal, layer, mapSource, zone, coordinateSystem)
             if (ok) {

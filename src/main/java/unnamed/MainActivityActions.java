@@ -352,7 +352,7 @@ public final class MainActivityActions implements ActionHandler {
                 return unit;
             }
             case 28 -> {
-                PanelState it13 = (PanelState) obj;
+                WatermarkSettings it13 = (WatermarkSettings) obj;
                 int i30 = MainActivity.DEFAULT_VALUE;
                 it13.getClass();
                 MainViewModel viewModel19 = mainActivity.getViewModel();

@@ -252,7 +252,7 @@ public final class MainActivityCallbacks implements ActionHandler {
                 if (showAll) {
                     ids = NoElementsSet.instance;
                 } else {
-                    Iterable polygons = (Iterable) viewModel.polygonStore.polygons.getValue();
+                    Iterable polygons = (Iterable) viewModel.getPolygonsFlow().getValue();
                     // Presized from the polygons' size, with 10 when no size is available.
                     ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(polygons, 10));
                     for (PolygonEntity entity : (Iterable<PolygonEntity>) polygons) {

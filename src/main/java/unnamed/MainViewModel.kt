@@ -896,6 +896,24 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         if (layer != null) android.widget.Toast.makeText(getApplication(), "Đã nạp lớp: $name", android.widget.Toast.LENGTH_SHORT).show()
     }
 
+    // The names the server sync (LogSyncContinuation) reads: session, server, province, zone, active system.
+    internal val sessionState get() = userSession
+    internal val repositoryState get() = apiService
+    internal val mapSourceState get() = vn2000Province
+    internal val zoneState get() = vn2000Zone
+    internal val coordinateSystemState get() = activeCoordSystem
+    internal fun setSyncStatus(status: SyncStatus) { _syncStatus.value = status }
+    internal fun syncEnvironment(): Context = getApplication()
+
+    /** Before a sync round the coordinate systems are read again from the settings the uploads are tagged with. */
+    internal fun prepareSync(context: Context) = CoordinateConverter.init(context)
+
+    /** The "fix MBTiles display" switch of the GPS and map settings. */
+    fun setFixMbtilesDisplay(enabled: Boolean) { prefs.edit().putBoolean("fix_mbtiles_display", enabled).apply(); _fixMbtilesDisplay.value = enabled }
+
+    /** Points the map draws as the route line (a stored track shown on the map). */
+    fun showRoute(points: List<GpsPoint>) { _routePoints.value = points }
+
     fun isActionBlocked(): Boolean = isReadOnly()
     fun showBlockedMessage(context: Context) = showNoSavePermissionToast(context)
     fun startRecording(context: Context) = startTracking(context)

@@ -923,6 +923,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     fun setToggleState(enabled: Boolean) { prefs.edit().putBoolean("use_agps", enabled).apply(); _useAgps.value = enabled }
     fun setSwitchState(enabled: Boolean) { prefs.edit().putBoolean("shake_to_move_map", enabled).apply(); _shakeToMoveMap.value = enabled }
 
+    // Members the map route screens read.
+
+    // Members the login and layer screens read.
+
+    // Members the form screens read.
+
+    // Members the data screens read.
+
+    // Members the camera, converter, journal and settings screens read.
+
     /** The journal list follows the daily_journals table by itself (dailyJournalsFlow); nothing to reload. */
     fun reloadDailyLogs() {}
 

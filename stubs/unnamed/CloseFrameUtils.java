@@ -6,7 +6,8 @@ package unnamed;
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  * Also: Stand-in for an R8-merged holder class of Compose members under this name; first-commit classes
  * extend it. Also: kotlinx.serialization.builtins.BuiltinSerializersKt's nullable serializer under the name
- * the code calls.
+ * the code calls. Also: Navigation-Compose's composable(route) { } on a graph builder (addRoute); see
+ * RouteGraphBuilder.
  */
 public class CloseFrameUtils {
     public static StandInImageVector areaIcon() {
@@ -23,6 +24,10 @@ public class CloseFrameUtils {
 
     public static kotlinx.serialization.KSerializer wrap(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static void addRoute(RouteGraphBuilder graph, String route, Object content) {
+        graph.add(route, content);
     }
 
     protected CloseFrameUtils() {

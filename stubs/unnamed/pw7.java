@@ -7,7 +7,7 @@ package unnamed;
  */
 public class pw7 {
     public static void j(Object... args) {
-        StandInUi.control("NavigationBar", args, -1, -1, -1, -1, -1, -1, -1, 0);
+        StandInUi.control("Scaffold", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
     protected pw7() {

@@ -825,18 +825,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         try { if (serviceBound) { getApplication<android.app.Application>().unbindService(serviceConnection); serviceBound = false } } catch (e: Exception) {}
     }
 
-    // The names MainActivity and its handlers read (Java field access), on the flows above where one holds the
-    // value; the others hold what only the screens set.
-    @JvmField val sessionFlow = userSession
-    @JvmField val tracks = trackLogsFlow
+    // The names MainActivity's handlers read (Java field access), on the flows above where one holds the value;
+    // the others hold what only the screens set.
     @JvmField val waypoints = waypointsFlow
     @JvmField val gisLayers = gisLayersFlow
-    @JvmField val layerFeatures = layerFeatureCounts
     @JvmField val coordinateSystemId = activeCoordSystem
     @JvmField val gpsPoints = _measurePoints
     @JvmField val drawnPoints = _drawPoints
-    @JvmField val recordedPoints = liveTrackPoints
-    @JvmField val currentBearing = orientation
     @JvmField val selectedWaypointIds = _waypointsSelected
     @JvmField val selectedTrackLogIds = _trackLogsSelected
     @JvmField val selectedPolygonIds = _polygonsSelected
@@ -848,33 +843,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     @JvmField val drawMode = MutableStateFlow(DrawMode.NONE)
     @JvmField val drawSelection = MutableStateFlow<Int?>(null)
     @JvmField val mapSource = MutableStateFlow(prefs.getString("map_source", "google_satellite") ?: "google_satellite")
-    @JvmField val recordingActive = MutableStateFlow(false)
-    @JvmField val recordingDistance = MutableStateFlow(0.0)
-    @JvmField val gpsAccuracy = MutableStateFlow(0f)
-    @JvmField val selectedTrack = MutableStateFlow<TrackLogEntity?>(null)
-    @JvmField val selectedFeature = MutableStateFlow<GisFeatureEntity?>(null)
-    @JvmField val featureAttributes = MutableStateFlow<Map<String, String>>(emptyMap())
-    @JvmField val searchQuery = MutableStateFlow("")
-    @JvmField val searchResults = MutableStateFlow<List<GisFeatureEntity>>(emptyList())
-    @JvmField val searching = MutableStateFlow(false)
-    @JvmField val mapStyle = MutableStateFlow("")
-    @JvmField val showGrid = MutableStateFlow(false)
-    @JvmField val showScale = MutableStateFlow(true)
-    @JvmField val followLocation = MutableStateFlow(true)
-    @JvmField val statusMessage = MutableStateFlow<String?>(null)
-    @JvmField val offlineAreas = MutableStateFlow<List<java.io.File>>(emptyList())
-    @JvmField val tileDownloadProgress = MutableStateFlow(0)
-    @JvmField val cacheSize = MutableStateFlow(0L)
-    @JvmField val reports = MutableStateFlow<List<PatrolLogEntity>>(emptyList())
-    @JvmField val selectedReport = MutableStateFlow<PatrolLogEntity?>(null)
-    @JvmField val reportDraft = MutableStateFlow("")
-    @JvmField val reportPhotos = MutableStateFlow<List<String>>(emptyList())
-    @JvmField val reportSubmitting = MutableStateFlow(false)
-    @JvmField val reportError = MutableStateFlow<String?>(null)
-    @JvmField val syncing = MutableStateFlow(false)
-    @JvmField val syncError = MutableStateFlow<String?>(null)
-    @JvmField val lastSyncTime = MutableStateFlow(0L)
-    @JvmField val appSettings = MutableStateFlow(prefs.all.toMap())
 
     /** The GIS import in progress: its file, progress, error and the staged layer awaiting its CRS. */
     val importState = MutableStateFlow(ImportState(null, null, null, 401))

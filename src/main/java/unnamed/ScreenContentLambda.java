@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
         int i = this.caseId;
         // Every callback below is built only when the value read from the composer equals this
         // key. Otherwise the object read back is reused, so no new instance is made on each pass.
-        CloseCodeType emptyKey = DefaultSizes.a;
+        CloseCodeType emptyKey = DefaultSizes.defaultSize;
         ModifierCompanion mod = ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         Object arg3 = this.third;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     Object onSearch = composer2.N();
                     if (onSearch == emptyKey) {
-                        onSearch = new StateCallbackTwo(searchQuery, 27);
+                        onSearch = new StateCallback(searchQuery, 27);
                         composer2.g0(onSearch);
                     }
                     // The three buttons take the stored callbacks and then trigger directly.
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     CornerRadiusKt.f((ActionCallback) onSearch, null, false, null, MaterialIcons.c, composer2, 196614, 30);
                     Object onClear = composer2.N();
                     if (onClear == emptyKey) {
-                        onClear = new StateCallbackTwo(isSearching, 28);
+                        onClear = new StateCallback(isSearching, 28);
                         composer2.g0(onClear);
                     }
                     CornerRadiusKt.f((ActionCallback) onClear, null, false, null, MaterialIcons.d, composer2, 196614, 30);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ComposeUtils.f(composer4, rowSetMod2, rowMod2Ext);
                     Modifier widthMod = androidx.compose.foundation.layout.c.d(mod, 1.0f);
                     ColorLocalKey colorKey = ContentColorKey.a;
-                    Modifier backgroundMod = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(widthMod, ColorValues.b(0.4f, ((AppTheme) composer4.l(colorKey)).c), Constants.a), 16.0f, 10.0f);
+                    Modifier backgroundMod = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.b(widthMod, ColorValues.b(0.4f, ((AppTheme) composer4.l(colorKey)).c), BasicShapes.rectangle), 16.0f, 10.0f);
                     // This inner row holds the icon, spacer and main text and ends at the first
                     // r(true) below.
                     MeasurePolicy onRowPolicy = PolicyFactory.b(Arrangement.a, Alignment2.b1, composer4, 48);

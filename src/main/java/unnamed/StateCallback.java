@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The handlers that act on one screen state (the kind tells them apart). Called with no argument
- * (kind 16, the expand button): flips the Boolean state. Called with a value (kinds 24 to 26, a
+ * (kind 16, the expand button; kinds 27 and 28, two top-bar toggles): flips the Boolean state. Called with a value (kinds 24 to 26, a
  * system picker and two text fields): the state takes that value.
  */
 public final class StateCallback implements ActionCallback, ActionHandler {

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.melvato.app.MainActivity;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The root Scaffold's content (MainActivityLambda): the NavHost over the app's routes, starting at "login",
+ * whose graph RouteRegistrar registers. It hands RouteRegistrar the states the root collected, each to the
+ * parameter whose route content reads that kind of value (ComposeRoute casts them: position and type give the
+ * pairing below, e.g. the satellite counts to the two int counts, accelerometer and gravity to the two float
+ * arrays, the six selection sets to the six sets).
+ */
+public final class ItemLambda implements Function3<Object, Object, Object, Object> {
+    private final lq4 navController;
+    private final Object[] states;
+    private final MainActivity activity;
+    private final zn4 session;
+    private final String coordinateSystemName;
+
+    public ItemLambda(lq4 navController, zn4 gpxActive, zn4 location, zn4 orientation, zn4 satellitesUsed,
+            zn4 satellitesInView, zn4 liveTrack, zn4 accelerometer, zn4 gravity, zn4 mapMode, zn4 routePoints,
+            zn4 selectedPoint, zn4 waypoints, zn4 featureCounts, zn4 layerFeatures, zn4 trackLogs, zn4 lines,
+            zn4 polygons, zn4 incidents, zn4 images, zn4 floraFauna, zn4 waypointsSelected, zn4 trackLogsSelected,
+            zn4 linesSelected, zn4 polygonsSelected, zn4 incidentsSelected, zn4 imagesSelected, zn4 naturalImpacts,
+            zn4 journals, zn4 coordinateSystem, MainActivity activity, zn4 session, zn4 coordinateFormat,
+            zn4 antennaHeight, zn4 zone, zn4 coordinateSystemId, zn4 events, zn4 syncStatus,
+            String coordinateSystemName, zn4 distanceUnit, zn4 dataFilter, zn4 lastLocation, zn4 bearing,
+            zn4 latitude, zn4 longitude, zn4 zoom, zn4 autoCenter) {
+        this.navController = navController;
+        this.activity = activity;
+        this.session = session;
+        this.coordinateSystemName = coordinateSystemName;
+        this.states = new Object[]{gpxActive, latitude, longitude, zoom, location, orientation, satellitesUsed,
+            satellitesInView, liveTrack, accelerometer, gravity, mapMode, routePoints, selectedPoint, waypoints,
+            featureCounts, layerFeatures, trackLogs, lines, polygons, incidents, images, floraFauna, waypointsSelected,
+            trackLogsSelected, linesSelected, polygonsSelected, incidentsSelected, imagesSelected, naturalImpacts,
+            journals, coordinateSystem, coordinateFormat, antennaHeight, zone, distanceUnit, dataFilter, syncStatus,
+            autoCenter, coordinateSystemId, events, lastLocation, bearing};
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Object[] s = states;
+        RouteRegistrar graph = new RouteRegistrar(activity, (ClusterMap) s[0], (StateCell) session, navController,
+                (StateCell) s[1], (StateCell) s[2], (StateCell) s[3], (ClusterMap) s[4], (ClusterMap) s[5],
+                (ClusterMap) s[6], (ClusterMap) s[7], (ClusterMap) s[8], (ClusterMap) s[9], (ClusterMap) s[10],
+                (ClusterMap) s[11], (ClusterMap) s[12], (ClusterMap) s[13], (ClusterMap) s[14], (ClusterMap) s[15],
+                (ClusterMap) s[16], (ClusterMap) s[17], (ClusterMap) s[18], (ClusterMap) s[19], (ClusterMap) s[20],
+                (ClusterMap) s[21], (ClusterMap) s[22], (ClusterMap) s[23], (ClusterMap) s[24], (ClusterMap) s[25],
+                (ClusterMap) s[26], (ClusterMap) s[27], (ClusterMap) s[28], (ClusterMap) s[29], (ClusterMap) s[30],
+                (ClusterMap) s[31], (ClusterMap) s[32], (ClusterMap) s[33], (ClusterMap) s[34], (StateCell) s[35],
+                (ClusterMap) s[36], (ClusterMap) s[37], (StateCell) s[38], coordinateSystemName, (ClusterMap) s[39],
+                (ClusterMap) s[40], (ClusterMap) s[41], (ClusterMap) s[42]);
+        StandInNavHost.host(composer, navController, "login", graph);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambda as the code types a slot (an icon or a label
+ * of a navigation item) under this name; see StandInSlot.
+ */
+public interface SlotContent {
+}

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /** Takes a picture into a file. */
-public class CameraCapture {
+public class CameraCapture implements UseCase {
 
     /** The picture's width and height in pixels. */
     static final int WIDTH = 640;

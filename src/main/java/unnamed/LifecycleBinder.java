@@ -46,7 +46,7 @@ public final class LifecycleBinder {
                 throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
             }
             BindingController.updateState(bindingController, 1);
-            BindingController.bindInternal(bindingController, owner, cameraSelector, new ConfigWrapper(ArrayOps.asList(copy), EmptyList.INSTANCE));
+            BindingController.bindInternal(bindingController, owner, cameraSelector, new UseCaseSet(ArrayOps.asList(copy), EmptyList.INSTANCE));
         } finally {
             Trace.endSection();
         }

@@ -110,6 +110,10 @@ public class CompositionHelper {
         return a + b + c + d + e;
     }
 
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

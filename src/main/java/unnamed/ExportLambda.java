@@ -16,10 +16,14 @@ import com.melvato.app.data.model.GpsPoint;
 import com.melvato.app.data.model.UserSession;
 import com.melvato.app.gis.CoordinateSystem;
 
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.utils.io.ByteReadChannel;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -31,6 +35,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
 
 /**
  * Coroutine body shared by several screens; {@code stateIndex} selects which block runs.
@@ -107,11 +117,11 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
         // stores the second argument in receiver and the third in secondArg.
         switch (state) {
             case 0:
-                return new ExportLambda((zn4) this.receiver, (LayerManager) firstArg, (LayerFilter) secondArg, completion, 0);
+                return new ExportLambda((zn4) this.receiver, (LayerManager) firstArg, (Collection) secondArg, completion, 0);
             case 1:
                 return new ExportLambda((List) firstArg, (zn4) this.receiver, (zn4) secondArg, completion, 1);
             case 2:
-                return new ExportLambda((StreamSource) this.receiver, (JsonInput) firstArg, (ImportConfig) secondArg, completion, 2);
+                return new ExportLambda((ByteReadChannel) this.receiver, (TypeInfo) firstArg, (Json) secondArg, completion, 2);
             case 3: {
                 ExportLambda exportLambda = new ExportLambda((DataSource2) firstArg, (AppRepository) secondArg, completion);
                 // Only this state keeps the value passed to create, storing it in receiver.
@@ -248,7 +258,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 am.S(value);
                 Set targetFilter = (Set) ((zn4) this.receiver).getValue();
                 LayerManager mapLayerManager = (LayerManager) firstArg;
-                LayerFilter targetFilterData = (LayerFilter) secondArg;
+                Collection targetFilterData = (Collection) secondArg;
 
                 // A layer from the selected set is added only if it is in neither the registry's
                 // current layer list nor targetFilterData. Layers already present are left alone,
@@ -272,23 +282,23 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
             }
             case 2: {
                 am.S(value);
-                StreamSource streamSource = (StreamSource) this.receiver;
+                ByteReadChannel streamSource = (ByteReadChannel) this.receiver;
                 SourceInputStream sourceInput = new SourceInputStream(streamSource, 0);
-                JsonInput jsonInput = GpsGlyphs.toSource((JsonInput) firstArg);
-                ImportConfig importConfig = (ImportConfig) secondArg;
-                ElementDeserializer deserializer = (ElementDeserializer) u26.p(importConfig.b, jsonInput);
+                TypeInfo jsonInput = GpsGlyphs.toSource((TypeInfo) firstArg);
+                Json importConfig = (Json) secondArg;
+                DeserializationStrategy deserializer = (DeserializationStrategy) u26.p(importConfig.getSerializersModule(), jsonInput);
                 // The lexer reads the stream through a 16384-char buffer.
-                lj5 jsonLexer = new lj5(new StateHolder(sourceInput), new char[16384]);
-                JsonFormat format;
+                lj5 jsonLexer = new lj5(new JavaStreamSerialReader(sourceInput), new char[16384]);
+                DecodeSequenceMode format;
 
                 // When x() reports 8, that token is consumed with g before any element is read,
                 // and the input is treated as array-wrapped. Any other result leaves the input
                 // untouched, and it is read as whitespace-separated values.
                 if (jsonLexer.x() == 8) {
                     jsonLexer.g((byte) 8);
-                    format = JsonFormat.ARRAY_WRAPPED;
+                    format = DecodeSequenceMode.ARRAY_WRAPPED;
                 } else {
-                    format = JsonFormat.WHITESPACE_SEPARATED;
+                    format = DecodeSequenceMode.WHITESPACE_SEPARATED;
                 }
 
                 // The iterator is picked by ordinal, so this mapping depends on JsonFormat's
@@ -333,17 +343,17 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
             case 4: {
                 am.S(value);
                 MainViewModel viewModel = (MainViewModel) this.receiver;
-                se6 importState = viewModel.importState;
+                MutableStateFlow importState = viewModel.getImportState();
                 // importState is replaced before the counter is bumped and the layer is saved.
                 ImportState tempImportState = new ImportState(null, null, null, 262143);
                 importState.getClass();
-                importState.i(null, tempImportState);
+                importState.setValue(tempImportState);
 
-                se6 importCounter = viewModel.importCounter;
+                MutableStateFlow importCounter = viewModel.getImportCounter();
                 // The counter is read and written in two separate steps; the new value is the old
                 // one plus one, so 4 becomes 5.
                 int nextId = ((Number) importCounter.getValue()).intValue() + 1;
-                importCounter.i(null, new Integer(nextId));
+                importCounter.setValue(new Integer(nextId));
 
                 GisLayerEntity gisLayer = (GisLayerEntity) firstArg;
                 // A null layer skips the save, but the success toast below still shows.
@@ -352,7 +362,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 }
 
                 String layerName = (String) secondArg;
-                Application application = viewModel.application;
+                Application application = viewModel.getApplication();
                 application.getClass();
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(application, "Nạp thành công lớp " + layerName + "!", 0).show();
@@ -360,7 +370,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
             }
             case 5: {
                 am.S(value);
-                se6 importState = ((MainViewModel) this.receiver).importState;
+                MutableStateFlow importState = ((MainViewModel) this.receiver).getImportState();
                 String fileName = (String) firstArg;
                 // Locale.ROOT keeps the uppercase extension independent of the device locale.
                 // Under a Turkish locale, an "i" would otherwise become a dotted capital.
@@ -369,7 +379,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
 
                 ImportState tempImportState = new ImportState(fileName, uppercaseExt, null, 261998);
                 importState.getClass();
-                importState.i(null, tempImportState);
+                importState.setValue(tempImportState);
                 return unit;
             }
             case 6: {
@@ -378,8 +388,8 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 am.S(value);
 
                 MainViewModel viewModel = (MainViewModel) this.receiver;
-                se6 coordinateSystemId = viewModel.coordinateSystemId;
-                se6 userSession = viewModel.userSession;
+                MutableStateFlow coordinateSystemId = viewModel.coordinateSystemId;
+                StateFlow userSession = viewModel.userSession;
                 UserSession session = (UserSession) userSession.getValue();
 
                 // Looks up the selected coordinate system by id; the first match wins.
@@ -426,7 +436,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 Context context = (Context) secondArg;
 
                 MainViewModel viewModel = (MainViewModel) this.receiver;
-                se6 coordinateSystemId = viewModel.coordinateSystemId;
+                MutableStateFlow coordinateSystemId = viewModel.coordinateSystemId;
                 UserSession session = (UserSession) viewModel.userSession.getValue();
 
                 CoordinateSystem matchingSystem = null;
@@ -522,7 +532,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 Context context = (Context) secondArg;
 
                 MainViewModel viewModel = (MainViewModel) this.receiver;
-                se6 coordinateSystemId = viewModel.coordinateSystemId;
+                MutableStateFlow coordinateSystemId = viewModel.coordinateSystemId;
                 UserSession session = (UserSession) viewModel.userSession.getValue();
 
                 CoordinateSystem matchingSystem = null;
@@ -607,7 +617,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
 
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 AppRepository repository = viewModel.repository;
-                se6 coordinateSystemId = viewModel.coordinateSystemId;
+                MutableStateFlow coordinateSystemId = viewModel.coordinateSystemId;
                 UserSession session = (UserSession) viewModel.userSession.getValue();
 
                 CoordinateSystem matchingSystem = null;
@@ -624,7 +634,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 File exportDir = repository.getExportDirectory();
                 // The docx name is derived from the log id inside the export directory, so
                 // exporting the same log again targets the same file.
-                File docxFile = new File(exportDir, PreferenceWriter.buildFileName("BaoCao_SuVu_", ".docx", log.getId()));
+                File docxFile = new File(exportDir, PreferenceWriter.concat("BaoCao_SuVu_", ".docx", log.getId()));
 
                 // The export's return value is not used. Unlike the flora and impact reports, the
                 // attachment list below always starts with this docx path.
@@ -723,15 +733,15 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 double y = ((Number) coordinatePair.getSecond()).doubleValue();
 
                 File exportDir = repository.getExportDirectory();
-                File gpxFile = new File(exportDir, PreferenceWriter.buildFileName("Vung_", ".gpx", polygon.getId()));
-                SimpleDateFormat gpxDateFormat = GpxExporter.DATE_FORMAT;
+                File gpxFile = new File(exportDir, PreferenceWriter.concat("Vung_", ".gpx", polygon.getId()));
+                SimpleDateFormat gpxDateFormat = GpxExporter.UTC_DATE_FORMAT;
                 // The GPX file is written before the email is built, and its path is the only
                 // attachment.
-                GpxExporter.writePolygonGpx(polygon, gpxFile);
+                GpxExporter.exportPolygon(polygon, gpxFile);
 
                 String title = polygon.getTitle();
                 String areaStr = GpsMath.formatArea(polygon.getAreaSquareMeters(), repository.fileHelper.getAreaUnit());
-                String perimStr = GpsMath.formatPerimeter(polygon.getPerimeterMeters(), repository.fileHelper.getLengthUnit());
+                String perimStr = GpsMath.formatPerimeter(polygon.getPerimeterMeters(), repository.fileHelper.getDistanceUnit());
                 double lat = polygon.getCentroidLat();
                 double lon = polygon.getCentroidLon();
                 args2[0] = new Double(x);
@@ -770,7 +780,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 AppRepository repository = viewModel.repository;
                 Context context = (Context) secondArg;
 
-                String lengthUnit = repository.fileHelper.getLengthUnit();
+                String lengthUnit = repository.fileHelper.getDistanceUnit();
                 String distanceStr;
                 // "km" always shows kilometres, "Auto" switches to kilometres at 1000 m, and any
                 // other unit shows metres. For example, 1534.2 m under Auto gives "1.53 km". 999.6

@@ -896,6 +896,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         if (layer != null) android.widget.Toast.makeText(getApplication(), "Đã nạp lớp: $name", android.widget.Toast.LENGTH_SHORT).show()
     }
 
+    // The layer counter the vector-import end bumps (ExportLambda kind 4), as showImportedLayer does
+    val importCounter get() = layerVersion
     fun isActionBlocked(): Boolean = isReadOnly()
     fun showBlockedMessage(context: Context) = showNoSavePermissionToast(context)
     fun startRecording(context: Context) = startTracking(context)

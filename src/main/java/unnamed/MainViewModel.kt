@@ -882,6 +882,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     /** Points the map draws as the route line (a stored track shown on the map). */
     fun showRoute(points: List<GpsPoint>) { _routePoints.value = points }
 
+    // The layer counter the vector-import end bumps (ExportLambda kind 4), as showImportedLayer does
+    val importCounter get() = layerVersion
     fun isActionBlocked(): Boolean = isReadOnly()
     fun showBlockedMessage(context: Context) = showNoSavePermissionToast(context)
     fun startRecording(context: Context) = startTracking(context)

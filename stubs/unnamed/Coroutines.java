@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -34,7 +35,7 @@ public final class Coroutines {
      * launch with R8's defaults mask: bit 0 context, bit 1 start take their defaults (no added context,
      * CoroutineStart.DEFAULT) when set.
      */
-    public static Job launchWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+    public static ChildJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
@@ -42,7 +43,8 @@ public final class Coroutines {
         if ((defaults & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        // the coroutine launch builds is a ChildJob (kotlinx's JobSupport), the type R8 left the callers holding
+        return (ChildJob) BuildersKt.launch(scope, context, start, block);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {

@@ -11,7 +11,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves eleven bodies, and kind picks the body (0–9, with any other value taken as 10).
@@ -25,11 +32,11 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
     public final Object invokeSuspend(final Object input) {
         switch (kind) {
             case 0: { Coroutines.throwOnFailure(input);
-                    final TaskScope scope = (TaskScope) this.context;
+                    final CoroutineScope scope = (CoroutineScope) this.context;
                     final JobHolder holder = (JobHolder) this.arg;
                     // The old job is detached first and handed to the new body, so no other caller
                     // can hand off the same job twice.
-                    final CoroutineJob oldJob = (CoroutineJob) holder.jobRef.getAndSet(null);
+                    final Job oldJob = (Job) holder.jobRef.getAndSet(null);
                     final AtomicReference ref = holder.jobRef;
                     // The new job is only offered to the ref after launch. If another caller
                     // installs a job in the meantime, this one is left running unpublished.
@@ -61,7 +68,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     return true;
                 }
             case 3: { Coroutines.throwOnFailure(input);
-                    TaskContext ctx = ((TaskScope) this.context).getContext();
+                    CoroutineContext ctx = ((CoroutineScope) this.context).getCoroutineContext();
                     final Block task = (Block) this.arg;
 
                     try {
@@ -103,7 +110,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 }
             case 4: { MainActivity activity = (MainActivity) this.context;
                     Coroutines.throwOnFailure(input);
-                    ValueHolder sessionState = (MutableValueHolder) this.arg;
+                    MutableValueHolder sessionState = (MutableValueHolder) this.arg;
                     int flags = MainActivity.flags;
                     // Auto GPX runs only for a logged-in session that is not offline and has the
                     // setting on. All three checks read the holder's current value.
@@ -116,10 +123,10 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 }
             case 5: { Coroutines.throwOnFailure(input);
 
-                    StateFlowHolder sf = ((MainViewModel) this.context).importStateFlow;
+                    MutableStateFlow sf = ((MainViewModel) this.context).getImportState();
                     // The error text is the fixed prefix followed by the exception's message. The
                     // remaining ImportState fields come from the constructor's defaults mask.
-                    sf.setValue((Object) null, new ImportState(null, null, (String)BuilderUtils.append("L\u1ed7i khi t\u1ea3i: ",
+                    sf.setValue(new ImportState(null, null, (String)BuilderUtils.append("L\u1ed7i khi t\u1ea3i: ",
                             ((Exception) this.arg).getMessage()), 261887));
 
                     return UnitValue.INSTANCE;
@@ -130,7 +137,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     // latitude and longitude as Double and zoom as Float.
                     if (pos != null) {
                         ComposeFunction3 callback = (ComposeFunction3) this.arg;
-                        callback.invoke(Double.valueOf(((Number)pos.latitude).doubleValue()), Double.valueOf(((Number)pos.longitude).doubleValue()), Float.valueOf(((Number)pos.zoom).floatValue()));
+                        callback.invoke(Double.valueOf(((Number)pos.first).doubleValue()), Double.valueOf(((Number)pos.second).doubleValue()), Float.valueOf(((Number)pos.third).floatValue()));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -144,13 +151,13 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 }
             case 9: { Coroutines.throwOnFailure(input);
 
-                    ContextElement currentJob = ((TaskScope) this.context).getContext().get(TypeDescriptorKeys.JOB_KEY);
+                    CoroutineContext.Element currentJob = ((CoroutineScope) this.context).getCoroutineContext().get(Job.Key);
                     // This body must run inside a scope whose context carries a job. Without one
                     // it fails with NullPointerException.
                     Objects.requireNonNull(currentJob);
 
-                    JobElement parentJob = (JobElement) currentJob;
-                    DeferredResult deferred = DeferredFactory.create();
+                    Job parentJob = (Job) currentJob;
+                    CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
                     final DeferredRunner parkTask = new DeferredRunner(deferred, (SuspendFunction2) this.arg, null, 28);
 
                     // The runner starts undispatched under the caller's job, so it begins at once

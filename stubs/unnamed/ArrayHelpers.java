@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
  * Kotlin's copyOfRange under the name the callers use.
  */
 public final class ArrayHelpers {
-    public static Object[] copyRange(Object[] array, int fromIndex, int toIndex) {
+    public static <T> T[] copyRange(T[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 

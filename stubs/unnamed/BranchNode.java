@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Modifier.Node, node kinds and node-chain internals (ui: NodeChain, LayoutNode,
- * DelegatableNode, DelegatingNode, TraversableNode.VisitSubtreeIfAction, (a name the code gives it). The
- * stand-in does not measure, draw or animate, so it needs none of its members; the code that uses them is
- * library internals.
+ * Stand-in for androidx.compose.ui.node.DelegatingNode as the modifier-chain walks read it: a modifier node
+ * whose work is done by delegate nodes, the first of them in delegate and the others linked through child.
  */
-public interface BranchNode {
+public class BranchNode extends Modifier.Node {
+    public Modifier.Node delegate;
 }

@@ -30,6 +30,8 @@ public class LayoutNode {
     public Object modifier;
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
+    /** The modifier-node chain (only its tail: the stand-in keeps modifiers as data). */
+    public final NodeChain nodes = new NodeChain(this);
 
     public LayoutNode() {
         this(null);

@@ -7,7 +7,8 @@ package unnamed;
  * modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
  * softWrap, maxLines, minLines, style, composer, changed flags): emits a Text node; see StandInUi. Also:
  * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot. Also:
- * Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode (nodeOf).
+ * Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode (nodeOf, and requireLayoutNode for
+ * Modifier.Node), and the walks' stack helpers (MutableVector.pop, adding a layout node's children's chains).
  */
 public class MaterializerHelper {
     public static StandInModifier materialize(Object composer, Object modifier) {
@@ -60,6 +61,32 @@ public class MaterializerHelper {
     /** DelegatableNode.requireLayoutNode: the layout node a focus target is attached to. */
     public static HierarchyNode nodeOf(jr2 node) {
         return node.layoutNode();
+    }
+
+    /** DelegatableNode.requireLayoutNode: the layout node whose modifier chain holds a Modifier.Node. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        LayoutNode layoutNode = ((Modifier.Node) node).node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("The modifier node is not in a layout node's chain");
+        }
+        return layoutNode;
+    }
+
+    /** The last entry of the stack, removed, or null when there is no stack or it is empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T pop(NodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (T) stack.removeAt(stack.size - 1);
+    }
+
+    /** Pushes the chain head of each child of the node's layout node, last child first, so the first pops first. */
+    public static void addChildren(NodeList stack, Object node) {
+        java.util.List<LayoutNode> children = requireLayoutNode(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.add(children.get(i).nodes.head);
+        }
     }
 
     protected MaterializerHelper() {

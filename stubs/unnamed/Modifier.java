@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements kept as data (see
  * StandInModifier). The other names the code gives it (UiModifier, hl4, ModifierChain) extend this one.
+ * Also: Modifier.Node (nested), as the modifier-chain walks read it.
  */
 public interface Modifier {
     /** This modifier followed by the other (a modifier of the code's own, not a StandInModifier, is kept as one element). */
@@ -13,5 +14,22 @@ public interface Modifier {
     /** then(), under its R8 name. */
     default StandInModifier j(Modifier other) {
         return then(other);
+    }
+
+    /**
+     * Stand-in for androidx.compose.ui.Modifier.Node: one node of a layout node's modifier chain, as the
+     * chain walks read it (the node itself, its neighbours in the chain, its kind bits and those of the nodes
+     * after it, whether it is attached, and the layout node whose chain holds it). The stand-in builds no
+     * chains of its own beyond each layout node's tail.
+     */
+    abstract class Node {
+        public Node node = this;
+        public Node parent;
+        public Node child;
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public boolean isAttached;
+        /** The layout node whose chain holds this node (requireLayoutNode). */
+        public LayoutNode layoutNode;
     }
 }

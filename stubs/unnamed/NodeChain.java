@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Modifier.Node, node kinds and node-chain internals (ui: NodeChain, LayoutNode,
- * DelegatableNode, DelegatingNode, TraversableNode.VisitSubtreeIfAction, (a name the code gives it). The
- * stand-in does not measure, draw or animate, so it needs none of its members; the code that uses them is
- * library internals.
+ * Stand-in for androidx.compose.ui.node.NodeChain: a layout node's chain of modifier nodes, from head to
+ * tail. The stand-in puts no modifier nodes in it, so head is the tail node.
  */
-public interface NodeChain {
+public final class NodeChain {
+    public final Modifier.Node tail;
+    public Modifier.Node head;
+
+    public NodeChain(LayoutNode layoutNode) {
+        this.tail = new TailNode(layoutNode);
+        this.head = this.tail;
+    }
 }

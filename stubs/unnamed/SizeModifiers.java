@@ -28,6 +28,11 @@ public class SizeModifiers {
     protected SizeModifiers() {
     }
 
+    /** getConscryptProvider under the other name the code calls. */
+    public static java.security.Provider conscryptProvider() {
+        return getConscryptProvider();
+    }
+
     /** The Conscrypt provider the platform carries, or null. */
     public static java.security.Provider getConscryptProvider() {
         for (String name : new String[] {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"}) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Modifier.Node, node kinds and node-chain internals (ui: NodeChain, LayoutNode,
- * DelegatableNode, DelegatingNode, TraversableNode.VisitSubtreeIfAction, (a name the code gives it). The
- * stand-in does not measure, draw or animate, so it needs none of its members; the code that uses them is
- * library internals.
+ * Stand-in for the tail node of androidx.compose.ui.node.NodeChain: the node every layout node's modifier
+ * chain ends with, where the walks up the tree start in each parent layout node.
  */
-public interface TailNode {
+public final class TailNode extends Modifier.Node {
+    public TailNode(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
 }

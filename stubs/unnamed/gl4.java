@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Modifier.Node, node kinds and node-chain internals (ui: NodeChain, LayoutNode,
- * DelegatableNode, DelegatingNode, TraversableNode.VisitSubtreeIfAction, , the base class the code's own
- * classes extend (R8-merged). The stand-in does not measure, draw or animate, so it adds no members.
+ * Stand-in for androidx.compose.ui.Modifier.Node under the R8 name the code's own node classes extend (it is
+ * Modifier.Node: see Modifier.Node for the fields the chain walks read).
  */
-public class gl4 {
+public class gl4 extends Modifier.Node {
     public gl4() {
     }
 

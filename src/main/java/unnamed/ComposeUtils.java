@@ -11,6 +11,8 @@ import java.util.ArrayList;
 
 import javax.crypto.Mac;
 
+import unnamed.Modifier.Node;
+
 public abstract class ComposeUtils implements CmacPrimitive {
 
     /**

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Modifier.Node, node kinds and node-chain internals (ui: NodeChain, LayoutNode,
- * DelegatableNode, DelegatingNode, TraversableNode.VisitSubtreeIfAction, (a name the code gives it). The
- * stand-in does not measure, draw or animate, so it needs none of its members; the code that uses them is
- * library internals.
+ * Stand-in for androidx.compose.ui.input.pointer.PointerEvent under its R8 name, as the code reads it: d is
+ * the event's type (PointerEventType as an int: 4 enter, 5 exit).
  */
-public interface p85 {
+public class p85 {
+    public int d;
 }

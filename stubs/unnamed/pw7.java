@@ -10,6 +10,14 @@ public class pw7 {
         StandInUi.control("Scaffold", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 
+    /** The pointer icon the hover modifier shows (a PointerIcon constant R8 left here). */
+    public static final zd n0 = new zd() {
+        @Override
+        public String toString() {
+            return "PointerIcon of the hover modifier";
+        }
+    };
+
     protected pw7() {
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Modifier.Node, node kinds and node-chain internals (ui: NodeChain, LayoutNode,
- * DelegatableNode, DelegatingNode, TraversableNode.VisitSubtreeIfAction, (a name the code gives it). The
- * stand-in does not measure, draw or animate, so it needs none of its members; the code that uses them is
- * library internals.
+ * Stand-in for androidx.compose.ui.node.TraversableNode under its R8 name: P is its traverse key, which the
+ * chain walks read as KeyedNode.key (the same interface under the name ComposeUtils gives it).
  */
-public interface ry6 {
+public interface ry6 extends KeyedNode {
+    Object P();
+
+    @Override
+    default Object key() {
+        return P();
+    }
 }

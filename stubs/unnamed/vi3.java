@@ -22,6 +22,14 @@ public class vi3 {
         return Integer.compare(first, second);
     }
 
+    /** PointerIcon.Default under the R8 name the code reads. */
+    public static final zd e = new zd() {
+        @Override
+        public String toString() {
+            return "PointerIcon.Default";
+        }
+    };
+
     protected vi3() {
     }
 }

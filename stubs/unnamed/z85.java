@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Modifier.Node, node kinds and node-chain internals (ui: NodeChain, LayoutNode,
- * DelegatableNode, DelegatingNode, TraversableNode.VisitSubtreeIfAction, (a name the code gives it). The
- * stand-in does not measure, draw or animate, so it needs none of its members; the code that uses them is
- * library internals.
+ * Stand-in for androidx.compose.ui.node.PointerInputModifierNode under its R8 name: S takes a pointer event
+ * in one pass (with the node's bounds), C cancels the input in progress.
  */
 public interface z85 {
+    void S(p85 pointerEvent, q85 pass, long bounds);
+
+    void C();
 }

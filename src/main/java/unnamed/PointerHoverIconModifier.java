@@ -47,7 +47,7 @@ public final class PointerHoverIconModifier extends gl4 implements ry6, z85, gg1
    public final void onPointerDown() {
       fl5 shouldShow = new fl5();
       shouldShow.a = true;
-      k86.j(this, new s62(shouldShow));
+      ComposeUtils.visitSubtreeIf(this, new s62(shouldShow));
       if (shouldShow.a) {
          this.showPointerIcon();
       }
@@ -62,7 +62,7 @@ public final class PointerHoverIconModifier extends gl4 implements ry6, z85, gg1
          if (Y0) {
             Unit shown;
             kl5 nodeRef = new kl5();
-            k86.i(this, new jq4(nodeRef, 1));
+            ComposeUtils.visitHoverIconAncestors(this, new jq4(nodeRef, 1));
             PointerHoverIconModifier ancestor = (PointerHoverIconModifier)nodeRef.a;
             if (ancestor != null) {
                ancestor.showPointerIcon();
@@ -89,7 +89,7 @@ public final class PointerHoverIconModifier extends gl4 implements ry6, z85, gg1
    public final void showPointerIcon() {
       zd icon = pw7.n0;
       kl5 nodeRef = new kl5();
-      k86.i(this, new s77(nodeRef, 29));
+      ComposeUtils.visitHoverIconAncestors(this, new s77(nodeRef, 29));
       PointerHoverIconModifier other = (PointerHoverIconModifier)nodeRef.a;
       u85 provider = (u85)r07.l(this, kg1.s);
       if (provider != null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class StandInNodeSetter implements Function2<Object, Object, Object>, Function0<Object>, NodeSetter, oe1, KeyHashSetter,
-        ComposeFunctions, NodeConstructor, NodeFactory, vg3, NodeUpdater {
+        ComposeFunctions, NodeConstructor, NodeFactory, vg3, NodeUpdater, SuspendFunction2 {
     public static final StandInNodeSetter CONSTRUCTOR = new StandInNodeSetter("constructor");
     public static final StandInNodeSetter MEASURE_POLICY = new StandInNodeSetter("measurePolicy");
     public static final StandInNodeSetter LOCALS = new StandInNodeSetter("locals");

@@ -16,15 +16,15 @@ public class ExceptionUtils {
     /** Built and cached by the code on first use. */
     public static VectorIcon buildIcon;
 
-    public static final StandInImageVector layersIcon = StandInIcons.get("layersIcon");
+    public static final StandInSlot layersIcon = new StandInSlot("ExceptionUtils.layersIcon");
 
-    public static final StandInImageVector loginIcon = StandInIcons.get("loginIcon");
+    public static final StandInSlot loginIcon = new StandInSlot("ExceptionUtils.loginIcon");
 
-    public static final StandInImageVector mapIcon = StandInIcons.get("mapIcon");
+    public static final StandInSlot mapIcon = new StandInSlot("ExceptionUtils.mapIcon");
 
-    public static final StandInImageVector settingsIcon = StandInIcons.get("settingsIcon");
+    public static final StandInSlot settingsIcon = new StandInSlot("ExceptionUtils.settingsIcon");
 
-    public static final StandInImageVector waypointsIcon = StandInIcons.get("waypointsIcon");
+    public static final StandInSlot waypointsIcon = new StandInSlot("ExceptionUtils.waypointsIcon");
 
     public static StandInImageVector reportIcon() {
         return StandInIcons.get("reportIcon");

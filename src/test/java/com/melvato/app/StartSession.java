@@ -1,0 +1,113 @@
+package com.melvato.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ComposeHostView;
+
+/**
+ * The start (README, "The start"): Robolectric starts the launcher activity as Android does, with the
+ * permissions it asks granted, prints the screen, and then reads one command per line from standard input,
+ * printing the screen after each: tap N, long N, type N TEXT (N is a node's [index] in the printed tree), back,
+ * gps LAT LON (a fix through the location manager), pick PATH (answers the pending file or folder picker with
+ * PATH), clock SECONDS (advances the main looper's clock), quit. It does the host's part and nothing more;
+ * surefire does not run it (it is not a *Test).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<Activity> launcher = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] word = line.trim().split("\\s+", 3);
+            switch (word[0]) {
+                case "tap": host(activity).tap(Integer.parseInt(word[1])); break;
+                case "long": host(activity).longTap(Integer.parseInt(word[1])); break;
+                case "type": host(activity).type(Integer.parseInt(word[1]), word.length > 2 ? word[2] : ""); break;
+                case "back": activity.onBackPressed(); break;
+                case "gps": {
+                    Location fix = new Location(LocationManager.GPS_PROVIDER);
+                    fix.setLatitude(Double.parseDouble(word[1]));
+                    fix.setLongitude(Double.parseDouble(word[2]));
+                    fix.setAccuracy(3f);
+                    fix.setTime(System.currentTimeMillis());
+                    shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+                    break;
+                }
+                case "pick": {
+                    ShadowActivity.IntentForResult pending = shadowOf(activity).getNextStartedActivityForResult();
+                    if (pending != null) {
+                        shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK,
+                                new Intent().setData(Uri.fromFile(new File(line.trim().substring(4).trim()))));
+                    }
+                    break;
+                }
+                case "clock": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(word[1]))); break;
+                case "quit": return;
+                default: System.out.println("? " + line); continue;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            print(activity);
+        }
+    }
+
+    private static void print(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = host(activity);
+        System.out.println(host == null ? "(no screen)" : host.dumpTree());
+        System.out.flush();
+    }
+
+    private static ComposeHostView host(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -8,6 +8,11 @@ public class ColorViewModelExt {
     /** Built and cached by the code on first use. */
     public static ImageVector historyIcon;
 
+    /** Stand-in for androidx.compose.ui.graphics.Color(long): the colour of an ARGB value; see StandInColor. */
+    public static long color(long argb) {
+        return StandInColor.fromArgb(argb);
+    }
+
     protected ColorViewModelExt() {
     }
 }

@@ -6,9 +6,13 @@ package unnamed;
  * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
  * StandInImageVector. Also: Stand-in for the app's ComposableSingletons lambdas under the names the code
- * reads; see StandInSlot.
+ * reads; see StandInSlot. Also: the ktor web socket session's close with a reason (see WebSocketConnection).
  */
 public class ExceptionUtils {
+    public static void close(WebSocketConnection connection, io.ktor.websocket.CloseReason reason) {
+        connection.closeWith(reason);
+    }
+
     public static void checkbox(Object... args) {
         StandInUi.control("Checkbox", args, -1, -1, 0, -1, -1, 1, 2, -1);
     }

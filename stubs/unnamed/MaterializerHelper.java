@@ -46,6 +46,13 @@ public class MaterializerHelper {
         StandInUi.text(composer, text, modifier);
     }
 
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an Image node named by its description. */
+    public static void labelText(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int defaults) {
+        LayoutNode node = StandInUi.open(composer, "Image", modifier);
+        node.text = contentDescription == null ? null : contentDescription.toString();
+        StandInUi.close(composer);
+    }
+
     public static final StandInSlot buttonIcon = new StandInSlot("MaterializerHelper.buttonIcon");
 
     public static zt6 localTextStyle(Object composer) {

@@ -10,6 +10,11 @@ public class SaveableSupport {
         return StandInSaveable.remember(inputs, init, composer);
     }
 
+    /** Stand-in for the Material icon of the officer-name field (Icons.Filled.Person), kept as data; see StandInIcons. */
+    public static StandInImageVector nameFieldIcon() {
+        return StandInIcons.get("Filled.Person");
+    }
+
     protected SaveableSupport() {
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * modifier kept as data, a list of elements in order. Every modifier factory of the stand-in returns
  * one, so it fits whatever modifier name the caller declares.
  */
-public abstract class StandInModifier implements Modifier, UiModifier, hl4, ModifierChain {
+public abstract class StandInModifier implements Modifier, UiModifier, hl4, ModifierChain, AttachedText {
     /** The elements of this modifier, outermost first. */
     public abstract List<ModifierElement> elements();
 

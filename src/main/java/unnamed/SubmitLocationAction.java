@@ -171,7 +171,7 @@ public final class SubmitLocationAction implements ActionCallback {
                 String jwtToken = (String) obj;
                 // When the selected name is exactly "Khác", the alternative name field supplies
                 // the name that is checked and sent.
-                String name = ValueChecks.areEqual((String) mutableState8.getValue(), "Khác") ? (String) mutableState7.getValue() : (String) mutableState8.getValue();
+                String name = StringUtils.areEqual((String) mutableState8.getValue(), "Khác") ? (String) mutableState7.getValue() : (String) mutableState8.getValue();
                 // Address, city, district, the resolved name, phone and note must all be
                 // non-blank. Otherwise a message is stored and no request starts.
                 if (TextChecks.isBlank((String) mutableState6.getValue()) || TextChecks.isBlank((String) mutableState5.getValue()) || TextChecks.isBlank((String) mutableState4.getValue()) || TextChecks.isBlank(name) || TextChecks.isBlank((String) mutableState3.getValue()) || TextChecks.isBlank((String) mutableState2.getValue())) {

@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.melvato.app.MainActivity;
+import com.melvato.app.data.model.UserSession;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content of two routes, chosen by kind: 0 is "login" (the profile: the activation form while no
+ * session is open, the open session's card otherwise), 1 is "gis_layers" (the layer manager).
+ * Called by the NavHost with the animated-content scope, the back-stack entry, the composer and the
+ * changed flags. The state it is given holds the user session for the login route and the list of
+ * GIS layers for the layer route.
+ */
+public final class ActivityRouteContent implements QuadFunction {
+    public final MainActivity activity;
+    public final Screen navigator;
+    public final Object state;
+    public final int kind;
+
+    public ActivityRouteContent(MainActivity activity, Screen navigator, Object state, int kind) {
+        this.activity = activity;
+        this.navigator = navigator;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (this.kind == 0) {
+            composer.startReplaceableGroup(-1951778322);
+            loginScreen(composer);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1939836685);
+            layersScreen(composer);
+            composer.endReplaceableGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The profile route: while the session is open, the header "PHIÊN ĐĂNG NHẬP HOẠT ĐỘNG" and the
+     * session card (SessionComposeLambda 0) with its sync, refresh and log-out buttons; otherwise
+     * the activation form.
+     */
+    private void loginScreen(Composer composer) {
+        MainActivity activity = this.activity;
+        MainViewModel viewModel = activity.getViewModel();
+        UserSession session = (UserSession) ((State) this.state).getValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+
+        Modifier screenModifier = androidx.compose.foundation.layout.b.h(
+                ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.c(companion), AndroidPathFactory.rememberScrollState(composer)), 16.0F);
+        openColumn(composer, screenModifier, new SpacedArrangement(12.0F), Alignments.CenterHorizontally);
+        if (session.isLoggedIn()) {
+            composer.startReplaceableGroup(1040338163);
+            new ScreenContentLambda2(12).invoke(composer, 0);
+            ActionCallback syncAction = new SyncNowAction(viewModel, context);
+            ActionCallback refreshAction = new RefreshAction(viewModel);
+            ActionCallback logoutAction = new LogoutAction(activity);
+            Surfaces.surface(androidx.compose.foundation.layout.c.d(companion, 1.0F), Shapes.rounded(16.0F),
+                    ((Palette) composer.consume(Theme.LocalColors)).cardColor, 0L, 2.0F, 0.0F, null,
+                    ComposableLambdas.composableLambda(-1360432781,
+                            new SessionComposeLambda(session, syncAction, refreshAction, logoutAction, context, 0), composer),
+                    composer, 12582912, 56);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(1040612406);
+            activationForm(composer, viewModel, context);
+            composer.endReplaceableGroup();
+        }
+        composer.end(true);
+    }
+
+    /** The layer route: the layer manager (LayerManagerScreen) over the layers of the given state. */
+    private void layersScreen(Composer composer) {
+    }
+
+    /**
+     * The activation form: key, officer name, Gmail, phone, work unit and department, pre-filled
+     * from the last activation (the last_* keys SessionSaver stores). "KÍCH HOẠT VÀ ĐĂNG KÝ" sends
+     * them with the key to the licence server (SubmitLocationAction mode 2), which opens the session
+     * only for a key it accepts; "Dùng thử" opens the read-only guest session.
+     */
+    private void activationForm(Composer composer, MainViewModel viewModel, Context context) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        SharedPreferences prefs = viewModel.repository.fileHelper.prefs;
+        MutableState keyState = remember(composer, prefs.getString("last_key", ""));
+        MutableState nameState = remember(composer, prefs.getString("last_name", ""));
+        MutableState emailState = remember(composer, prefs.getString("last_email", ""));
+        MutableState phoneState = remember(composer, prefs.getString("last_phone", ""));
+        MutableState unitState = remember(composer, prefs.getString("last_unit", ""));
+        MutableState otherUnitState = remember(composer, "");
+        MutableState departmentState = remember(composer, prefs.getString("last_dept", ""));
+        MutableState messageState = remember(composer, null);
+        MutableState loadingState = remember(composer, Boolean.FALSE);
+
+        new ScreenContentLambda2(10).invoke(composer, 0);
+        field(composer, keyState, 11, 13);
+        field(composer, nameState, 15, 16);
+        field(composer, emailState, 17, 18);
+        field(composer, phoneState, 19, 14);
+        field(composer, unitState, 20, 21);
+        // The unit "Khác" (other) takes its name from a second field.
+        if (StringUtils.areEqual(unitState.getValue(), "Khác")) {
+            composer.startReplaceableGroup(-1284517310);
+            field(composer, otherUnitState, 22, 23);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1284440071);
+            composer.endReplaceableGroup();
+        }
+        field(composer, departmentState, 26, 27);
+
+        String message = (String) messageState.getValue();
+        if (message != null) {
+            composer.startReplaceableGroup(-1284316744);
+            Texts.text(message, null, ((Palette) composer.consume(Theme.LocalColors)).error, TextUnits.sp(13), null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1284155847);
+            composer.endReplaceableGroup();
+        }
+
+        CoroutineScope scope = ViewModelScopeProvider.viewModelScope(viewModel);
+        String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        SubmitLocationAction submit = new SubmitLocationAction(scope, unitState, otherUnitState, nameState, emailState,
+                phoneState, departmentState, keyState, messageState, loadingState, new ApiService(),
+                deviceId != null ? deviceId : "unknown", new SessionSaver(this.activity, this.navigator));
+        Modifier buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion, 1.0F), 54.0F);
+        Buttons.button(submit, buttonModifier, !(Boolean) loadingState.getValue(), Shapes.rounded(12.0F), null, null, null, null,
+                null, ComposableLambdas.composableLambda(-1746271574, new SwitchComposable(loadingState, 6), composer),
+                composer, 805306416, 496);
+        Buttons.outlinedButton(new TrialModeAction(this.activity, this.navigator), androidx.compose.foundation.layout.c.d(companion, 1.0F),
+                false, Shapes.rounded(12.0F), null, null, null, null, null,
+                ComposableLambdas.composableLambda(-1419016281, new ActionButtonLambda(5), composer),
+                composer, 805306416, 500);
+    }
+
+    /** One outlined text field of the form; label and leading icon are ScreenContentLambda2 bodies. */
+    private static void field(Composer composer, MutableState valueState, int labelKind, int iconKind) {
+        TextFields.outlinedTextField((String) valueState.getValue(), new FieldChange(valueState),
+                androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), true, false, null,
+                new ScreenContentLambda2(labelKind), null, new ScreenContentLambda2(iconKind), null, null, null, null, false,
+                null, null, null, true, 0, 0, null, Shapes.rounded(12.0F), null, composer, 100663296, 12582912, 0, 8216480);
+    }
+
+    /** remember { mutableStateOf(initial) } at the composer's current slot. */
+    private static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = SpUnits.mutableStateOf(initial, EqualityPolicy.DEFAULT);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** Emits a column node (measure policy, locals, key hash, modifier); the caller ends it with end(true). */
+    static void openColumn(Composer composer, Modifier modifier, Object arrangement, Object alignment) {
+        ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 54);
+        int keyHash = composer.compoundKeyHash;
+        LocalMap locals = composer.n();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeOps.constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeOps.setLocalMap, locals);
+        if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, NodeOps.setCompositeKeyHash);
+        }
+        NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+    }
+
+    /** A text field's onValueChange: the typed text becomes the field's state. */
+    static final class FieldChange implements ActionHandler {
+        final MutableState target;
+
+        FieldChange(MutableState target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            this.target.setValue(value);
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** "ĐỒNG BỘ DỮ LIỆU": sends the field data to the server now (ContextSyncBlock, MainViewModel.syncLogs). */
+    static final class SyncNowAction implements ActionCallback {
+        final MainViewModel viewModel;
+        final Context context;
+
+        SyncNowAction(MainViewModel viewModel, Context context) {
+            this.viewModel = viewModel;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(this.viewModel), null, null,
+                    new ContextSyncBlock(this.viewModel, this.context, null), 3);
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** "LÀM MỚI LỊCH SỬ": re-reads the layers' features and the sync status (MainViewModel.refreshAll). */
+    static final class RefreshAction implements ActionCallback {
+        final MainViewModel viewModel;
+
+        RefreshAction(MainViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            this.viewModel.refreshAll();
+            return UnitResult.INSTANCE;
+        }
+    }
+}

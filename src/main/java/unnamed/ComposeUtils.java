@@ -769,4 +769,9 @@ public abstract class ComposeUtils implements CmacPrimitive {
     public static final StandInState newState(Object value, Object policy) {
         return new StandInState(value, policy);
     }
+
+    /** The Drive buttons of the session card (see ContextState). */
+    public static final void renderContextState(ContextState state, Composer composer, int changed) {
+        ContextState.render(state, composer, changed);
+    }
 }

@@ -128,7 +128,7 @@ public final class SessionComposeLambda implements ComposeContent {
                 State longitudeState = (MutableState) fifth;
                 String photoPath = (String) param1;
                 boolean isPatrolForm = (Boolean) param2;
-                PanelState itemInfo = (PanelState) param3;
+                WatermarkSettings itemInfo = (WatermarkSettings) param3;
 
                 Params itemParams = screen.currentEntry();
                 boolean formUpdateMode = StringUtils.areEqual(itemParams != null && (itemParams.destination) != null ? (itemParams.destination).route : null, "patrol_form");

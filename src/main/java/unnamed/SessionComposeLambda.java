@@ -329,13 +329,13 @@ public final class SessionComposeLambda implements ComposeContent {
                     RoundedShape buttonShape = Shapes.rounded(12.0F);
                     Buttons.button(effect1, buttonModifier, false, buttonShape,
                             ButtonColorDefaults.buttonColors(((Palette) composer.l(localColors)).primary, 0L, composer, 14),
-                            null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306416, 484);
+                            null, null, null, ComposableLambdas.composableLambda(-1186207930, new ActionButtonLambda(9), composer), composer, 805306416, 484);
                     Buttons.outlinedButton(effect2, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), false, Shapes.rounded(12.0F), null,
                             Borders.stroke(1.0F, ((Palette) composer.l(localColors)).outline), null,
-                            ComposableLambdas.outlinedButtonContent, composer, 805306416, 436);
+                            ComposableLambdas.composableLambda(-1632391001, new ActionButtonLambda(10), composer), composer, 805306416, 436);
                     Buttons.textButton(effect3, null, false, null,
                             ButtonColorDefaults.textButtonColors(0L, ((Palette) composer.l(localColors)).error, composer, 13), null,
-                            ComposableLambdas.textButtonContent, composer, 805306368, 494);
+                            ComposableLambdas.composableLambda(1279011658, new ActionButtonLambda(11), composer), composer, 805306368, 494);
                     composer.r(true);
                 }
                 return Unit.INSTANCE;

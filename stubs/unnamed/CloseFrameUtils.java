@@ -6,13 +6,9 @@ package unnamed;
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
  * Also: Stand-in for an R8-merged holder class of Compose members under this name; first-commit classes
  * extend it. Also: kotlinx.serialization.builtins.BuiltinSerializersKt's nullable serializer under the name
- * the code calls. Also: ktor's Frame.Close.readReason (the close reason a close frame carries, or null).
+ * the code calls.
  */
 public class CloseFrameUtils {
-    public static io.ktor.websocket.CloseReason parse(io.ktor.websocket.Frame.Close frame) {
-        return io.ktor.websocket.FrameCommonKt.readReason(frame);
-    }
-
     public static StandInImageVector areaIcon() {
         return StandInIcons.get("areaIcon");
     }
@@ -33,5 +29,10 @@ public class CloseFrameUtils {
     }
 
     protected CloseFrameUtils(int kind) {
+    }
+
+    /** Also: ktor's Frame.Close.readReason (the close reason a close frame carries, or null) under the name SuspendTask calls. */
+    public static io.ktor.websocket.CloseReason parse(io.ktor.websocket.Frame.Close frame) {
+        return io.ktor.websocket.FrameCommonKt.readReason(frame);
     }
 }

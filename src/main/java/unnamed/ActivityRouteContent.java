@@ -201,7 +201,7 @@ public final class ActivityRouteContent implements QuadFunction {
     }
 
     /** "ĐỒNG BỘ DỮ LIỆU": sends the field data to the server now (ContextSyncBlock, MainViewModel.syncLogs). */
-    static final class SyncNowAction implements ActionCallback {
+    static final class SyncNowAction implements ActionCallback, Effect {
         final MainViewModel viewModel;
         final Context context;
 
@@ -219,7 +219,7 @@ public final class ActivityRouteContent implements QuadFunction {
     }
 
     /** "LÀM MỚI LỊCH SỬ": re-reads the layers' features and the sync status (MainViewModel.refreshAll). */
-    static final class RefreshAction implements ActionCallback {
+    static final class RefreshAction implements ActionCallback, Effect {
         final MainViewModel viewModel;
 
         RefreshAction(MainViewModel viewModel) {

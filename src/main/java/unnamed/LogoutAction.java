@@ -7,7 +7,7 @@ import com.melvato.app.MainActivity;
  * listener, clears the stored session and publishes a logged-out one, so the login screen it sits
  * on shows the activation form again.
  */
-public final class LogoutAction implements ActionCallback {
+public final class LogoutAction implements ActionCallback, Effect {
     public final MainActivity activity;
 
     public LogoutAction(MainActivity activity) {

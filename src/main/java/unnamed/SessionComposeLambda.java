@@ -7,7 +7,6 @@ import com.melvato.app.data.model.GpsPoint;
 import com.melvato.app.data.model.UserSession;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Three-argument composable lambda whose body is selected by {@link #caseIndex}.
@@ -20,7 +19,7 @@ public final class SessionComposeLambda implements ComposeContent {
     public final Object fifth;
     public final int caseIndex;
 
-    public SessionComposeLambda(ActionCallback firstAction, ActionCallback secondAction, ActionCallback thirdAction, ActionCallback fourthAction, MutableState menuState) {
+    public SessionComposeLambda(Effect firstAction, Effect secondAction, Effect thirdAction, Effect fourthAction, MutableState menuState) {
         first = fourthAction;
         second = firstAction;
         third = secondAction;
@@ -45,10 +44,10 @@ public final class SessionComposeLambda implements ComposeContent {
         switch (caseIndex) {
             default: {
                 // column of four clickable options
-                ActionCallback firstAction = (ActionCallback) second;
-                ActionCallback secondAction = (ActionCallback) third;
-                ActionCallback thirdAction = (ActionCallback) fourth;
-                ActionCallback fourthAction = (ActionCallback) first;
+                Effect firstAction = (Effect) second;
+                Effect secondAction = (Effect) third;
+                Effect thirdAction = (Effect) fourth;
+                Effect fourthAction = (Effect) first;
                 MutableState menuState = (MutableState) fifth;
                 Composer composer = (Composer) param2;
                 int paramIdx = (Integer) param3;
@@ -84,7 +83,7 @@ public final class SessionComposeLambda implements ComposeContent {
                         firstClick = new ClickLambda(firstAction, menuState, 3);
                         composer.g0(firstClick);
                     }
-                    Surfaces.clickableSurface((ActionCallback) firstClick, null, false, firstShape, optionColor, 0L, 0.0F, 0.0F, null, null,
+                    Surfaces.clickableSurface((Effect) firstClick, null, false, firstShape, optionColor, 0L, 0.0F, 0.0F, null, null,
                             MenuOptionContents.firstOption, composer, 24576, 998);
 
                     RoundedShape secondShape = Shapes.rounded(8.0F);
@@ -94,7 +93,7 @@ public final class SessionComposeLambda implements ComposeContent {
                         secondClick = new ClickLambda(secondAction, menuState, 4);
                         composer.g0(secondClick);
                     }
-                    Surfaces.clickableSurface((ActionCallback) secondClick, null, false, secondShape, optionColor, 0L, 0.0F, 0.0F, null, null,
+                    Surfaces.clickableSurface((Effect) secondClick, null, false, secondShape, optionColor, 0L, 0.0F, 0.0F, null, null,
                             MenuOptionContents.secondOption, composer, 24576, 998);
 
                     RoundedShape thirdShape = Shapes.rounded(8.0F);
@@ -104,7 +103,7 @@ public final class SessionComposeLambda implements ComposeContent {
                         thirdClick = new ClickLambda(thirdAction, menuState, 5);
                         composer.g0(thirdClick);
                     }
-                    Surfaces.clickableSurface((ActionCallback) thirdClick, null, false, thirdShape, optionColor, 0L, 0.0F, 0.0F, null, null,
+                    Surfaces.clickableSurface((Effect) thirdClick, null, false, thirdShape, optionColor, 0L, 0.0F, 0.0F, null, null,
                             MenuOptionContents.thirdOption, composer, 24576, 998);
 
                     RoundedShape fourthShape = Shapes.rounded(8.0F);
@@ -114,7 +113,7 @@ public final class SessionComposeLambda implements ComposeContent {
                         fourthClick = new ClickLambda(fourthAction, menuState, 6);
                         composer.g0(fourthClick);
                     }
-                    Surfaces.clickableSurface((ActionCallback) fourthClick, null, false, fourthShape, optionColor, 0L, 0.0F, 0.0F, null, null,
+                    Surfaces.clickableSurface((Effect) fourthClick, null, false, fourthShape, optionColor, 0L, 0.0F, 0.0F, null, null,
                             MenuOptionContents.fourthOption, composer, 24576, 998);
                     composer.r(true);
                 }
@@ -196,7 +195,7 @@ public final class SessionComposeLambda implements ComposeContent {
                         rememberSuspendHandler = new SuspendFunction2(isCompleted, 3);
                         composer2.g0(rememberSuspendHandler);
                     }
-                    columnScope2.dropdownMenu(booleanEffect, (ActionCallback) rememberSuspendHandler, null, null, false, null, 0L, 0.0F,
+                    columnScope2.dropdownMenu(booleanEffect, (Effect) rememberSuspendHandler, null, null, false, null, 0L, 0.0F,
                             ComposeUtils.composableLambda(-921317911,
                                     new MenuItemsLambda(options, isSaving, showErrorHandler, isCompleted, 2), composer2),
                             composer2, 48, 6 | paramIdx2 << 3 & 0x70);
@@ -205,9 +204,9 @@ public final class SessionComposeLambda implements ComposeContent {
             }
             case 0: {
                 UserSession session = (UserSession) first;
-                ActionCallback effect1 = (ActionCallback) second;
-                ActionCallback effect2 = (ActionCallback) third;
-                ActionCallback effect3 = (ActionCallback) fourth;
+                Effect effect1 = (Effect) second;
+                Effect effect2 = (Effect) third;
+                Effect effect3 = (Effect) fourth;
                 Context context = (Context) fifth;
                 Composer composer = (Composer) param2;
                 int paramIdx = (Integer) param3;

@@ -284,7 +284,7 @@ public final class SwitchComposable implements ComposeFunction3 {
                             onClick = new SwatchAction(color, state, 1);
                             composer.g0(onClick);
                         }
-                        SwatchButton.c((unnamed.ActionCallback) onClick, swatchModifier, false, shape, swatchColor, 0L, 0.0f, 0.0f, border, null, gl7.r, composer, 48, 740);
+                        SwatchButton.c((unnamed.Effect) onClick, swatchModifier, false, shape, swatchColor, 0L, 0.0f, 0.0f, border, null, gl7.r, composer, 48, 740);
                     }
                     // The closing calls run in the reverse order of the openings: first the loop's
                     // X(1444292475), then the row, then the column.

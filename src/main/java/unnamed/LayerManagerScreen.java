@@ -462,7 +462,7 @@ public final class LayerManagerScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 SuspendFunction2 onLabelColumnChange = this.onLabelColumnChange;
-                MaterialIcons.alertDialog((ActionCallback) rememberedValue14, ComposableLambdaHelper.rememberLambda(835087054, new LayerEditConfirm(onLabelColumnChange, value2, mutableState9, mutableState7, 1), composer), null, ComposableLambdaHelper.rememberLambda(409965776, new StateContent(mutableState7, 10), composer), null, MaterialIcons.labelColumnTitle, ComposableLambdaHelper.rememberLambda(1919767507, new LabelColumnContent(value2, onLabelColumnChange, mutableState7, mutableState8, mutableState9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                MaterialIcons.alertDialog((ActionCallback) rememberedValue14, ComposableLambdaHelper.rememberLambda(835087054, new LayerEditConfirm(onLabelColumnChange, value2, mutableState9, mutableState7, 1), composer), null, ComposableLambdaHelper.rememberLambda(409965776, new StateContent(mutableState7, 10), composer), null, MaterialIcons.labelColumnTitle, ComposableLambdaHelper.rememberLambda(1919767507, new LayerLabelContent(value2, onLabelColumnChange, mutableState7, mutableState8, mutableState9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             }
             MutableState mutableState10 = this.tertiaryLayer;

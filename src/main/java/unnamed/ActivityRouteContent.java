@@ -81,7 +81,12 @@ public final class ActivityRouteContent implements QuadFunction {
         composer.end(true);
     }
 
-    /** The layer route: the layer manager (LayerManagerScreen) over the layers of the given state. */
+    /**
+     * The layer route: the layer manager (LayerManagerScreen) over the layers of the given state.
+     * Not composed yet: LayerManagerScreen's filter, list, dialog and sheet pieces are absent, and
+     * which of the layer handlers (MainActivityCallbacks 15-19, MainActivityLambda 0-3) fills which
+     * of its parameters can only be read from them.
+     */
     private void layersScreen(Composer composer) {
     }
 

@@ -35,4 +35,9 @@ public class CloseFrameUtils {
 
     protected CloseFrameUtils(int kind) {
     }
+
+    /** Also: ktor's Frame.Close.readReason (the close reason a close frame carries, or null) under the name SuspendTask calls. */
+    public static io.ktor.websocket.CloseReason parse(io.ktor.websocket.Frame.Close frame) {
+        return io.ktor.websocket.FrameCommonKt.readReason(frame);
+    }
 }

@@ -7,7 +7,6 @@ import com.melvato.app.data.model.GpsPoint;
 import com.melvato.app.data.model.UserSession;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Three-argument composable lambda whose body is selected by {@link #caseIndex}.
@@ -128,7 +127,7 @@ public final class SessionComposeLambda implements ComposeContent {
                 State longitudeState = (MutableState) fifth;
                 String photoPath = (String) param1;
                 boolean isPatrolForm = (Boolean) param2;
-                PanelState itemInfo = (PanelState) param3;
+                WatermarkSettings itemInfo = (WatermarkSettings) param3;
 
                 Params itemParams = screen.currentEntry();
                 boolean formUpdateMode = StringUtils.areEqual(itemParams != null && (itemParams.destination) != null ? (itemParams.destination).route : null, "patrol_form");
@@ -329,13 +328,13 @@ public final class SessionComposeLambda implements ComposeContent {
                     RoundedShape buttonShape = Shapes.rounded(12.0F);
                     Buttons.button(effect1, buttonModifier, false, buttonShape,
                             ButtonColorDefaults.buttonColors(((Palette) composer.l(localColors)).primary, 0L, composer, 14),
-                            null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306416, 484);
+                            null, null, null, ComposableLambdas.composableLambda(-1186207930, new ActionButtonLambda(9), composer), composer, 805306416, 484);
                     Buttons.outlinedButton(effect2, androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), false, Shapes.rounded(12.0F), null,
                             Borders.stroke(1.0F, ((Palette) composer.l(localColors)).outline), null,
-                            ComposableLambdas.outlinedButtonContent, composer, 805306416, 436);
+                            ComposableLambdas.composableLambda(-1632391001, new ActionButtonLambda(10), composer), composer, 805306416, 436);
                     Buttons.textButton(effect3, null, false, null,
                             ButtonColorDefaults.textButtonColors(0L, ((Palette) composer.l(localColors)).error, composer, 13), null,
-                            ComposableLambdas.textButtonContent, composer, 805306368, 494);
+                            ComposableLambdas.composableLambda(1279011658, new ActionButtonLambda(11), composer), composer, 805306368, 494);
                     composer.r(true);
                 }
                 return Unit.INSTANCE;

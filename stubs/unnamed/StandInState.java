@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class StandInState implements MutableState, zn4, WritableState, StateCell, MutableValueHolder, a35, MutableValue,
         MutableStateValue, StateNode, pe6, ClusterMap, State, ValueState, StateValue, ReadableState, ComputedState, LazyValue,
-        w25, IntState, FloatState, AnimatedValue, TextState {
+        w25, IntState, FloatState, AnimatedValue, TextState, ListState {
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private final StandInPolicy policy;
     private final Function0<?> compute;
@@ -73,6 +73,12 @@ public class StandInState implements MutableState, zn4, WritableState, StateCell
         }
         setValue(newValue);
         return true;
+    }
+
+    /** A tab row's state: the selected tab is the int value. */
+    @Override
+    public int selectedIndex() {
+        return ((Number) getValue()).intValue();
     }
 
     public float getFloatValue() {

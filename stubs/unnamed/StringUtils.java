@@ -15,6 +15,11 @@ public class StringUtils {
         return java.util.Objects.equals(first, second);
     }
 
+    /** Intrinsics.areEqual under the name LogListItemContent calls. */
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static void checkNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }

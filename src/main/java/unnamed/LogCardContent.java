@@ -24,7 +24,7 @@ public final class LogCardContent implements ComposeFunction3 {
      * check. A mismatch throws ClassCastException on the first composition.
      */
     public final Object entityItem;
-    public final BiActionHandler colorLookup;
+    public final SuspendFunction2 colorLookup;
     public final ActionHandler detailAction;
 
     public final ActionHandler primaryAction;
@@ -48,7 +48,7 @@ public final class LogCardContent implements ComposeFunction3 {
      * Only stores the arguments. Nothing is validated here, so a wrong pairing of branchIndex and
      * entityItem only fails when invoke runs.
      */
-    public LogCardContent(Object entityItem, BiActionHandler colorLookup, ActionHandler detailAction, ActionHandler primaryAction, ActionHandler secondaryAction, ActionHandler tertiaryAction, boolean expanded, ActionHandler onEdit, ActionHandler onDelete, boolean globallyVisible, int branchIndex) {
+    public LogCardContent(Object entityItem, SuspendFunction2 colorLookup, ActionHandler detailAction, ActionHandler primaryAction, ActionHandler secondaryAction, ActionHandler tertiaryAction, boolean expanded, ActionHandler onEdit, ActionHandler onDelete, boolean globallyVisible, int branchIndex) {
         this.branchIndex = branchIndex;
         this.entityItem = entityItem;
         this.colorLookup = colorLookup;

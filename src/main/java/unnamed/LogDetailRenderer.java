@@ -17,7 +17,7 @@ import kotlin.Unit;
  * waypoint, 2 patrol log, 3 flora/fauna log, and any other value a natural impact log. If kind and
  * entity don't match, rendering fails with ClassCastException.
  */
-public final class LogDetailRenderer implements ComposableContent {
+public final class LogDetailRenderer implements SuspendFunction2 {
     public final int kind;
     public final Object entity;
     public final SimpleDateFormat dateFormat;

@@ -16,15 +16,15 @@ class MapListEmitter(
      * is read inside map.
      */
     override suspend fun emit(value: Any?) {
-        val mapper = source.mapper
+        val mapper = source.repository
         when (kind) {
             0 -> {
                 val items = value as List<TrackLogEntity>
                 downstream.emit(items.map { entity ->
-                    val points = mapper.parseGpsPoints(entity.pointsJson)
+                    val points = AppRepository.parseGpsPoints(entity.pointsJson)
                     // A null sampledPointsJson is parsed as an empty string rather than skipped,
                     // so every model still gets a sampled list.
-                    val sampled = mapper.parseGpsPoints(entity.sampledPointsJson ?: "")
+                    val sampled = AppRepository.parseGpsPoints(entity.sampledPointsJson ?: "")
                     // When points is empty, all four bounds are 0.0, and a blank category is shown
                     // as "GPX".
                     TrackLogUiModel(
@@ -46,12 +46,12 @@ class MapListEmitter(
             else -> {
                 val items = value as List<PolygonEntity>
                 // The coordinate system is resolved once per emitted list, not once per polygon.
-                val coordinateSystem = CoordinateSystems.systemFor(mapper.fileHelper)
+                val coordinateSystem = CoordinateConverter.systemFor(mapper.fileHelper)
                 downstream.emit(items.map { entity ->
-                    val points = mapper.parseGpsPoints(entity.pointsJson)
+                    val points = AppRepository.parseGpsPoints(entity.pointsJson)
                     // Only the centroid is projected; the outline points stay in latitude and
                     // longitude.
-                    val projected = CoordinateSystems.project(entity.centroidLat, entity.centroidLon, coordinateSystem)
+                    val projected = CoordinateConverter.project(entity.centroidLat, entity.centroidLon, coordinateSystem)
                     PolygonUiModel(
                         entity.id,
                         entity.title,

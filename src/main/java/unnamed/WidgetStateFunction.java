@@ -77,9 +77,9 @@ public final class WidgetStateFunction implements QuadFunction {
         MainActivity mainActivity = this.activity;
         // collectAsState runs on the composer every pass. These calls must keep their count and
         // order so the composer's slots line up between passes.
-        StateFlow state = StateKeys.collectAsState(mainActivity.getViewModel().firstListFlow, composer);
+        State state = StateKeys.collectAsState(mainActivity.getViewModel().getFloraFaunaLogs(), composer);
         List list4 = (List) state.getValue();
-        StateFlow state2 = StateKeys.collectAsState(mainActivity.getViewModel().secondListFlow, composer); List list5 = (List) state2.getValue();
+        State state2 = StateKeys.collectAsState(mainActivity.getViewModel().getNaturalImpactLogs(), composer); List list5 = (List) state2.getValue();
         List list6 = (List) this.fourthList.getValue();
         List list7 = (List) this.fifthList.getValue();
         Set set = (Set) this.firstSet.getValue();
@@ -90,15 +90,15 @@ public final class WidgetStateFunction implements QuadFunction {
         Set set6 = (Set) this.sixthSet.getValue();
         // Each flag flow must hold a non-null Boolean; a null value throws NullPointerException
         // while unboxing.
-        StateFlow state3 = StateKeys.collectAsState(mainActivity.getViewModel().firstFlagFlow, composer); boolean booleanValue = ((Boolean) state3.getValue()).booleanValue();
-        StateFlow state4 = StateKeys.collectAsState(mainActivity.getViewModel().secondFlagFlow, composer); boolean booleanValue2 = ((Boolean) state4.getValue()).booleanValue();
-        StateFlow state5 = StateKeys.collectAsState(mainActivity.getViewModel().thirdFlagFlow, composer); boolean booleanValue3 = ((Boolean) state5.getValue()).booleanValue();
-        StateFlow state6 = StateKeys.collectAsState(mainActivity.getViewModel().fourthFlagFlow, composer); boolean booleanValue4 = ((Boolean) state6.getValue()).booleanValue();
-        StateFlow state7 = StateKeys.collectAsState(mainActivity.getViewModel().fifthFlagFlow, composer); boolean booleanValue5 = ((Boolean) state7.getValue()).booleanValue();
-        StateFlow state8 = StateKeys.collectAsState(mainActivity.getViewModel().sixthFlagFlow, composer); boolean booleanValue6 = ((Boolean) state8.getValue()).booleanValue();
-        StateFlow state9 = StateKeys.collectAsState(mainActivity.getViewModel().seventhFlagFlow, composer); boolean booleanValue7 = ((Boolean) state9.getValue()).booleanValue();
-        StateFlow state10 = StateKeys.collectAsState(mainActivity.getViewModel().eighthFlagFlow, composer); boolean booleanValue8 = ((Boolean) state10.getValue()).booleanValue();
-        StateFlow state11 = StateKeys.collectAsState(mainActivity.getViewModel().ninthFlagFlow, composer); boolean booleanValue9 = ((Boolean) state11.getValue()).booleanValue();
+        State state3 = StateKeys.collectAsState(mainActivity.getViewModel().getShowImagesGlobal(), composer); boolean booleanValue = ((Boolean) state3.getValue()).booleanValue();
+        State state4 = StateKeys.collectAsState(mainActivity.getViewModel().getShowPointsGlobal(), composer); boolean booleanValue2 = ((Boolean) state4.getValue()).booleanValue();
+        State state5 = StateKeys.collectAsState(mainActivity.getViewModel().getShowTrackLogsGlobal(), composer); boolean booleanValue3 = ((Boolean) state5.getValue()).booleanValue();
+        State state6 = StateKeys.collectAsState(mainActivity.getViewModel().getShowLinesGlobal(), composer); boolean booleanValue4 = ((Boolean) state6.getValue()).booleanValue();
+        State state7 = StateKeys.collectAsState(mainActivity.getViewModel().getShowPolygonsGlobal(), composer); boolean booleanValue5 = ((Boolean) state7.getValue()).booleanValue();
+        State state8 = StateKeys.collectAsState(mainActivity.getViewModel().getShowIncidentsGlobal(), composer); boolean booleanValue6 = ((Boolean) state8.getValue()).booleanValue();
+        State state9 = StateKeys.collectAsState(mainActivity.getViewModel().getShowDailyJournalsGlobal(), composer); boolean booleanValue7 = ((Boolean) state9.getValue()).booleanValue();
+        State state10 = StateKeys.collectAsState(mainActivity.getViewModel().getShowFloraFaunaGlobal(), composer); boolean booleanValue8 = ((Boolean) state10.getValue()).booleanValue();
+        State state11 = StateKeys.collectAsState(mainActivity.getViewModel().getShowNaturalImpactGlobal(), composer); boolean booleanValue9 = ((Boolean) state11.getValue()).booleanValue();
         // Each handler is remembered and only recreated when its captured inputs change.
         boolean i0 = composer.changedInstance(mainActivity);
         // rememberedValue returns the composer's next slot, so each block below consumes one slot

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.melvato.app.MainActivity;
+import com.melvato.app.data.local.entity.TrackLogEntity;
+import com.melvato.app.data.model.GpsPoint;
+
+import java.util.Collection;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The "show on the map" actions of the data screen (WidgetStateFunction), bound to the activity and
+ * the navigator. Kind 2 takes a point (a waypoint, or a polygon's centroid, as ActionLambda 8 and 9
+ * hand it on) and makes it the map's target; kind 3 takes a tracklog and shows its points as the
+ * displayed track, as the map's own "show on the map" does (MainActivityCallbacks 21). Both then open
+ * the map the way its bottom-bar item does.
+ */
+public final class Factory implements ActionHandler {
+    public final MainActivity activity;
+    public final Screen navigator;
+    public final int kind;
+
+    public Factory(MainActivity activity, Screen navigator, int kind) {
+        this.activity = activity;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        MainViewModel viewModel = this.activity.getViewModel();
+        if (this.kind == 3) {
+            TrackLogEntity track = (TrackLogEntity) item;
+            MutableStateFlow trackPoints = viewModel.displayedTrackPoints;
+            trackPoints.setValue(AppRepository.Companion.parseGpsPoints(track.getPointsJson()));
+            if (!((Collection) trackPoints.getValue()).isEmpty()) {
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, 13), 3);
+            }
+        } else {
+            viewModel.navigateTo((GpsPoint) item);
+        }
+        Screen.navigate(this.navigator, "map", StateKeys.toOptions(new EntityQueryDispatcher(5)), 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -90,6 +90,10 @@ public class CompositionHelper {
         return builder.append(a).append(b).toString();
     }
 
+    public static String finishWith(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     public static String finishString(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }

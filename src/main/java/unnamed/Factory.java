@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The "show on the map" actions of the data screen (WidgetStateFunction), bound to the activity and
  * the navigator. Kind 2 takes a point (a waypoint, or a polygon's centroid, as ActionLambda 8 and 9
  * hand it on) and makes it the map's target; kind 3 takes a tracklog and shows its points as the
- * displayed track, as the map's own "show on the map" does (MainActivityCallbacks 21). Both then open
- * the map the way its bottom-bar item does.
+ * displayed track, as the map's own "show on the map" does (MainActivityCallbacks 21). The map is
+ * not opened here: the cards and the detail dialogs call the screen's back action right after
+ * this (ActionLambda 8 to 10), which returns to the map the data screen was opened from; opening it
+ * here too would leave that back action to pop the map itself.
  */
 public final class Factory implements ActionHandler {
     public final MainActivity activity;
@@ -39,7 +41,6 @@ public final class Factory implements ActionHandler {
         } else {
             viewModel.navigateTo((GpsPoint) item);
         }
-        Screen.navigate(this.navigator, "map", StateKeys.toOptions(new EntityQueryDispatcher(5)), 4);
         return Unit.INSTANCE;
     }
 }

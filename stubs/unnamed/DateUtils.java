@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime. Also:
  * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name. Also: play services'
- * Preconditions.checkNotEmpty.
+ * Preconditions.checkNotEmpty. Also: kotlin.text.StringsKt.contains (R8 form without the ignoreCase flag).
  */
 public class DateUtils {
     public static int updateChangedFlags(int flags) {
@@ -71,5 +71,9 @@ public class DateUtils {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    public static boolean contains(String text, String other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
     }
 }

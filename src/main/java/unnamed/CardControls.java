@@ -185,7 +185,11 @@ public final class CardControls {
         return (Pair) pending.getValue();
     }
 
-    /** The rename dialog ("Đổi tên dữ liệu"): a field with the current name; Lưu hands on the new one. */
+    /**
+     * The rename dialog: its title ("Đổi tên dữ liệu") and the field's label ("Tên mới") are
+     * ViolationContentLambda 24 and 28; the field starts with the current name; Lưu hands on the new
+     * one, Hủy closes.
+     */
     public static void showDialog(String name, ActionHandler confirm, ActionCallback dismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1867401288);
         boolean nameChanged = composer.changed(name);
@@ -204,16 +208,12 @@ public final class CardControls {
                 (Function2<Object, Object, Object>) (c, f) -> {
                     Buttons.textButton(dismiss, null, true, null, null, null, null, null, null, label("Hủy"), c, 0, 0);
                     return Unit.INSTANCE;
-                }, null,
-                (Function2<Object, Object, Object>) (c, f) -> {
-                    TextComposable.text("Đổi tên dữ liệu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                },
+                }, null, new ViolationContentLambda(24),
                 (Function2<Object, Object, Object>) (c, f) -> {
                     TextFields.outlinedTextField(text.getValue(), (ActionHandler) value -> {
                         text.setValue(value);
                         return Unit.INSTANCE;
-                    }, null, true, label("Tên mới"), c, 0, 0);
+                    }, null, true, new ViolationContentLambda(28), c, 0, 0);
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         composer.endReplaceGroup();

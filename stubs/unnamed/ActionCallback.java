@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kotlin's Function0 under the name the callers use.
  */
-public interface ActionCallback extends Function0<Object> {
+public interface ActionCallback extends Function0<Object>, Effect {
 }

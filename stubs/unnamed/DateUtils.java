@@ -18,6 +18,10 @@ public class DateUtils {
         return java.util.Objects.equals(first, second);
     }
 
+    public static boolean contains(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Navigates between routes.
  */
-public class Screen {
+public class Screen implements NavigationController {
 
     /** The entries, bottom first. */
     public final List<up4> backStack = new ArrayList<>();

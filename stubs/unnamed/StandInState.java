@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class StandInState implements MutableState, zn4, WritableState, StateCell, MutableValueHolder, a35, MutableValue,
         MutableStateValue, StateNode, pe6, ClusterMap, State, ValueState, StateValue, ReadableState, ComputedState, LazyValue,
-        w25, IntState, FloatState, AnimatedValue, TextState {
+        w25, IntState, FloatState, AnimatedValue, TextState, MapProjection {
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private final StandInPolicy policy;
     private final Function0<?> compute;

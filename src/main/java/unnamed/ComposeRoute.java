@@ -167,12 +167,12 @@ public final class ComposeRoute implements sx2 {
       pe6 rotation = this.rotation;
       int rotationValue = ((Number) rotation.getValue()).intValue();
       String subtitleValue = (String) subtitle.getValue();
-      UiState uiStateValue = (UiState) this.uiState.getValue();
+      LayerScreenState uiStateValue = (LayerScreenState) this.uiState.getValue();
       SyncStatus syncStatus = (SyncStatus) sessionState.getValue();
       // Arguments are positional and of mixed types (Boolean, String, int, float). Each cast must
       // match what the view model field holds, or ClassCastException is thrown. Reordering two
       // arguments of the same type compiles but silently swaps those settings.
-      InstantBridgeState settings = new InstantBridgeState((Boolean) tf3.q(activity.getViewModel().getShowZoomControls(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowRotationControls(), composer).getValue(),
+      MapUiSettings settings = new MapUiSettings((Boolean) tf3.q(activity.getViewModel().getShowZoomControls(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowRotationControls(), composer).getValue(),
             (Boolean) tf3.q(activity.getViewModel().getShowCompass(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowSatelliteInfo(), composer).getValue(),
             (Boolean) tf3.q(activity.getViewModel().getShowZoomLevel(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowMapCenter(), composer).getValue(),
             (Boolean) tf3.q(activity.getViewModel().getShowViewAngle(), composer).getValue(), (Boolean) tf3.q(activity.getViewModel().getShowViewLine(), composer).getValue(),
@@ -247,21 +247,21 @@ public final class ComposeRoute implements sx2 {
       boolean changed27 = composer.i(activity);
       Object remembered27 = composer.N();
       if (changed27 || remembered27 == empty) {
-         remembered27 = new ActivityValueCallback(activity, 27);
+         remembered27 = new MainActivityCallbacks(activity, 27);
          composer.g0(remembered27);
       }
       ActionHandler valueCallback27 = (ActionHandler) remembered27;
       boolean changed28 = composer.i(activity);
       Object remembered28 = composer.N();
       if (changed28 || remembered28 == empty) {
-         remembered28 = new ActivityValueCallback(activity, 28);
+         remembered28 = new MainActivityCallbacks(activity, 28);
          composer.g0(remembered28);
       }
       ActionHandler valueCallback28 = (ActionHandler) remembered28;
       boolean changed29 = composer.i(activity);
       Object remembered29 = composer.N();
       if (changed29 || remembered29 == empty) {
-         remembered29 = new ActivityValueCallback(activity, 29);
+         remembered29 = new MainActivityCallbacks(activity, 29);
          composer.g0(remembered29);
       }
       ActionHandler valueCallback29 = (ActionHandler) remembered29;
@@ -275,21 +275,21 @@ public final class ComposeRoute implements sx2 {
       boolean handlerChanged0 = composer.i(activity);
       Object rememberedHandler0 = composer.N();
       if (handlerChanged0 || rememberedHandler0 == empty) {
-         rememberedHandler0 = new ActivityValueHandler(activity, 0);
+         rememberedHandler0 = new MainActivityActions(activity, 0);
          composer.g0(rememberedHandler0);
       }
       ActionHandler valueHandler0 = (ActionHandler) rememberedHandler0;
       boolean multiChanged4 = composer.i(activity);
       Object rememberedMulti4 = composer.N();
       if (multiChanged4 || rememberedMulti4 == empty) {
-         rememberedMulti4 = new ActivityMultiCallback(activity, 4);
+         rememberedMulti4 = new MainActivityLambda(activity, 4);
          composer.g0(rememberedMulti4);
       }
       SuspendFunction2 multiCallback4 = (SuspendFunction2) rememberedMulti4;
       boolean handlerChanged1 = composer.i(activity);
       Object rememberedHandler1 = composer.N();
       if (handlerChanged1 || rememberedHandler1 == empty) {
-         rememberedHandler1 = new ActivityValueHandler(activity, 1);
+         rememberedHandler1 = new MainActivityActions(activity, 1);
          composer.g0(rememberedHandler1);
       }
       ActionHandler valueHandler1 = (ActionHandler) rememberedHandler1;
@@ -306,7 +306,7 @@ public final class ComposeRoute implements sx2 {
       boolean sessionChanged3 = composer.g(enabledState) | composer.i(activity) | composer.g(userSession);
       Object rememberedSession3 = composer.N();
       if (sessionChanged3 || rememberedSession3 == empty) {
-         rememberedSession3 = new SessionCallback(activity, enabledState, userSession, 3);
+         rememberedSession3 = new ActionLambda(activity, enabledState, (MutableState) userSession, 3);
          composer.g0(rememberedSession3);
       }
       ActionCallback sessionCallback3 = (ActionCallback) rememberedSession3;
@@ -314,7 +314,7 @@ public final class ComposeRoute implements sx2 {
       Object rememberedSession4 = composer.N();
       zn4 autoCenter = this.autoCenter;
       if (sessionChanged4 || rememberedSession4 == empty) {
-         rememberedSession4 = new SessionCallback((Object) activity, (Object) userSession, (Object) autoCenter, 4);
+         rememberedSession4 = new ActionLambda((Object) activity, (Object) userSession, (Object) autoCenter, 4);
          composer.g0(rememberedSession4);
       }
       ActionCallback sessionCallback4 = (ActionCallback) rememberedSession4;
@@ -325,28 +325,28 @@ public final class ComposeRoute implements sx2 {
       boolean navigatorChanged0 = sessionOrActivityChanged | composer.i(navigator);
       Object rememberedNavigator0 = composer.N();
       if (navigatorChanged0 || rememberedNavigator0 == empty) {
-         rememberedNavigator0 = new NavigatorSessionCallback(activity, navigator, userSession, 0);
+         rememberedNavigator0 = new FormNavigationAction(activity, navigator, userSession, 0);
          composer.g0(rememberedNavigator0);
       }
       ActionCallback navigatorCallback0 = (ActionCallback) rememberedNavigator0;
       boolean navigatorChanged1 = composer.g(userSession) | composer.i(activity) | composer.i(navigator);
       Object rememberedNavigator1 = composer.N();
       if (navigatorChanged1 || rememberedNavigator1 == empty) {
-         rememberedNavigator1 = new NavigatorSessionCallback(activity, navigator, userSession, 1);
+         rememberedNavigator1 = new FormNavigationAction(activity, navigator, userSession, 1);
          composer.g0(rememberedNavigator1);
       }
       ActionCallback navigatorCallback1 = (ActionCallback) rememberedNavigator1;
       boolean navigatorChanged2 = composer.g(userSession) | composer.i(activity) | composer.i(navigator);
       Object rememberedNavigator2 = composer.N();
       if (navigatorChanged2 || rememberedNavigator2 == empty) {
-         rememberedNavigator2 = new NavigatorSessionCallback(activity, navigator, userSession, 2);
+         rememberedNavigator2 = new FormNavigationAction(activity, navigator, userSession, 2);
          composer.g0(rememberedNavigator2);
       }
       ActionCallback navigatorCallback2 = (ActionCallback) rememberedNavigator2;
       boolean navigatorChanged3 = composer.g(userSession) | composer.i(activity) | composer.i(navigator);
       Object rememberedNavigator3 = composer.N();
       if (navigatorChanged3 || rememberedNavigator3 == empty) {
-         rememberedNavigator3 = new NavigatorSessionCallback(activity, navigator, userSession, 3);
+         rememberedNavigator3 = new FormNavigationAction(activity, navigator, userSession, 3);
          composer.g0(rememberedNavigator3);
       }
       ActionCallback navigatorCallback3 = (ActionCallback) rememberedNavigator3;
@@ -354,63 +354,63 @@ public final class ComposeRoute implements sx2 {
       boolean navigatorActionChanged6 = composer.i(navigator);
       Object rememberedNavigatorAction6 = composer.N();
       if (navigatorActionChanged6 || rememberedNavigatorAction6 == empty) {
-         rememberedNavigatorAction6 = new NavigatorAction(navigator, 6);
+         rememberedNavigatorAction6 = new Action(navigator, 6);
          composer.g0(rememberedNavigatorAction6);
       }
       ActionCallback navigatorAction6 = (ActionCallback) rememberedNavigatorAction6;
       boolean navigatorChanged4 = composer.g(userSession) | composer.i(activity) | composer.i(navigator);
       Object rememberedNavigator4 = composer.N();
       if (navigatorChanged4 || rememberedNavigator4 == empty) {
-         rememberedNavigator4 = new NavigatorSessionCallback(activity, navigator, userSession, 4);
+         rememberedNavigator4 = new FormNavigationAction(activity, navigator, userSession, 4);
          composer.g0(rememberedNavigator4);
       }
       ActionCallback navigatorCallback4 = (ActionCallback) rememberedNavigator4;
       boolean changed20 = composer.i(activity);
       Object remembered20 = composer.N();
       if (changed20 || remembered20 == empty) {
-         remembered20 = new ActivityValueCallback(activity, 20);
+         remembered20 = new MainActivityCallbacks(activity, 20);
          composer.g0(remembered20);
       }
       ActionHandler valueCallback20 = (ActionHandler) remembered20;
       boolean changed21 = composer.i(activity);
       Object remembered21 = composer.N();
       if (changed21 || remembered21 == empty) {
-         remembered21 = new ActivityValueCallback(activity, 21);
+         remembered21 = new MainActivityCallbacks(activity, 21);
          composer.g0(remembered21);
       }
       ActionHandler valueCallback21 = (ActionHandler) remembered21;
       boolean changed22 = composer.i(activity);
       Object remembered22 = composer.N();
       if (changed22 || remembered22 == empty) {
-         remembered22 = new ActivityValueCallback(activity, 22);
+         remembered22 = new MainActivityCallbacks(activity, 22);
          composer.g0(remembered22);
       }
       ActionHandler valueCallback22 = (ActionHandler) remembered22;
       boolean changed23 = composer.i(activity);
       Object remembered23 = composer.N();
       if (changed23 || remembered23 == empty) {
-         remembered23 = new ActivityValueCallback(activity, 23);
+         remembered23 = new MainActivityCallbacks(activity, 23);
          composer.g0(remembered23);
       }
       ActionHandler valueCallback23 = (ActionHandler) remembered23;
       boolean changed24 = composer.i(activity);
       Object remembered24 = composer.N();
       if (changed24 || remembered24 == empty) {
-         remembered24 = new ActivityValueCallback(activity, 24);
+         remembered24 = new MainActivityCallbacks(activity, 24);
          composer.g0(remembered24);
       }
       ActionHandler valueCallback24 = (ActionHandler) remembered24;
       boolean changed25 = composer.i(activity);
       Object remembered25 = composer.N();
       if (changed25 || remembered25 == empty) {
-         remembered25 = new ActivityValueCallback(activity, 25);
+         remembered25 = new MainActivityCallbacks(activity, 25);
          composer.g0(remembered25);
       }
       ActionHandler valueCallback25 = (ActionHandler) remembered25;
       boolean changed26 = composer.i(activity);
       Object remembered26 = composer.N();
       if (changed26 || remembered26 == empty) {
-         remembered26 = new ActivityValueCallback(activity, 26);
+         remembered26 = new MainActivityCallbacks(activity, 26);
          composer.g0(remembered26);
       }
       ActionHandler valueCallback26 = (ActionHandler) remembered26;
@@ -432,7 +432,7 @@ public final class ComposeRoute implements sx2 {
       boolean navigatorActionChanged7 = composer.i(navigator);
       Object rememberedNavigatorAction7 = composer.N();
       if (navigatorActionChanged7 || rememberedNavigatorAction7 == empty) {
-         rememberedNavigatorAction7 = new NavigatorAction(navigator, 7);
+         rememberedNavigatorAction7 = new Action(navigator, 7);
          composer.g0(rememberedNavigatorAction7);
       }
       // Arguments are positional, with many neighbours of the same callback or collection type.

@@ -924,6 +924,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     fun setSwitchState(enabled: Boolean) { prefs.edit().putBoolean("shake_to_move_map", enabled).apply(); _shakeToMoveMap.value = enabled }
 
     // Members the map route screens read.
+    /** The area the map shows (west, north, east, south), set by the map's viewport callback. */
+    @JvmField val visibleBounds = MutableStateFlow<List<Double>>(emptyList())
 
     // Members the login and layer screens read.
 

@@ -627,7 +627,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       MutableState gisFeatureState = this.gisFeatureState;
       Surfaces.surface(cardModifier, cardShape, cardBackground, 0L, 0.0F, 6.0F, cardBorder,
           Lambdas.rememberLambda(-1826690115,
-          new CoordinateCardContent(currentPoint, system, gisFeatureState, currentX, currentY, centerX, centerY, gestureState, zoom), composer), composer,
+          new GpsInfoContent(currentPoint, system, gisFeatureState, currentX, currentY, centerX, centerY, gestureState, zoom), composer), composer,
           14352774, 24);
       composer.endNode();
       // The coordinate panel is shown only when the settings ask for it.
@@ -838,7 +838,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
           Effect menuItemTwo = this.menuItemTwo;
           Effect menuItemThree = this.menuItemThree;
           Effect menuItemFour = this.menuItemFour;
-          FolderIconCache.card(null, menuShape, menuColors, menuElevation, null, Lambdas.rememberLambda(-127335432, new MenuContent(menuItemOne, menuItemTwo, menuItemThree, menuItemFour, menuVisible), composer), composer, 196608,
+          FolderIconCache.card(null, menuShape, menuColors, menuElevation, null, Lambdas.rememberLambda(-127335432, new SessionComposeLambda(menuItemOne, menuItemTwo, menuItemThree, menuItemFour, menuVisible), composer), composer, 196608,
               17);
         } else {
           composer.startReplaceGroup(-626681687);
@@ -884,7 +884,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         rememberedActionToggle = new ToggleAction(expandedState, menuVisible, 2);
         composer.updateRememberedValue(rememberedActionToggle);
       }
-      Fabs.floatingButton((Effect) rememberedActionToggle, null, actionFabShape, actionFabContainer, actionFabContent, actionFabElevation, Lambdas.rememberLambda(1408287707, new StateContent(expandedState, 17), composer), composer, 12610566, 66);
+      Fabs.floatingButton((Effect) rememberedActionToggle, null, actionFabShape, actionFabContainer, actionFabContent, actionFabElevation, Lambdas.rememberLambda(1408287707, new MapControlsContent(expandedState, 17), composer), composer, 12610566, 66);
       // Closes the button column.
       composer.endNode();
       // Export dialog while modeState is true. Its dismiss action is built once.
@@ -892,7 +892,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         composer.startReplaceGroup(532985179);
         Object rememberedExportDismiss = composer.rememberedValue();
         if (rememberedExportDismiss == empty) {
-          rememberedExportDismiss = new DismissAction(modeState, 6);
+          rememberedExportDismiss = new StateAction(modeState, 6);
           composer.updateRememberedValue(rememberedExportDismiss);
         }
         Effect dismissExport = (Effect) rememberedExportDismiss;
@@ -901,8 +901,8 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         MapProjection textStyleTwo = this.textStyleTwo;
         MutableState overlayState = this.overlayState;
         Dialogs.alertDialog(dismissExport, Lambdas.rememberLambda(-1985562245, new ExportDialogContent(styleOne, points, onMeasure, textStyle, textStyleTwo, overlayState, modeState), composer), null,
-            Lambdas.rememberLambda(-532222279, new StateContent(modeState, 18), composer), null, ComposableSingletons.exportTitle,
-            Lambdas.rememberLambda(1647787670, new DialogText(points, textStyle, textStyleTwo, overlayState, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+            Lambdas.rememberLambda(-532222279, new MapControlsContent(modeState, 18), composer), null, ComposableSingletons.exportTitle,
+            Lambdas.rememberLambda(1647787670, new MapDetailContent(points, textStyle, textStyleTwo, overlayState, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
             16276);
       } else {
         composer.startReplaceGroup(406421014);
@@ -915,7 +915,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         boolean trackShown = (Boolean) trackVisible.getValue();
         Object rememberedChartDismiss = composer.rememberedValue();
         if (rememberedChartDismiss == empty) {
-          rememberedChartDismiss = new DismissAction(gpsVisible, 7);
+          rememberedChartDismiss = new StateAction(gpsVisible, 7);
           composer.updateRememberedValue(rememberedChartDismiss);
         }
         Effect dismissChart = (Effect) rememberedChartDismiss;
@@ -964,7 +964,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         RoundedShape sheetShape = ShapeFactory.sheetShape();
         Object rememberedSheetDismiss = composer.rememberedValue();
         if (rememberedSheetDismiss == empty) {
-          rememberedSheetDismiss = new DismissAction(layerSelection, 8);
+          rememberedSheetDismiss = new StateAction(layerSelection, 8);
           composer.updateRememberedValue(rememberedSheetDismiss);
         }
         BottomSheets.bottomSheet((Effect) rememberedSheetDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0L, ComposableSingletons.sheetDragHandle, null, null,
@@ -991,12 +991,12 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         WaypointEntity shownWaypoint = (WaypointEntity) waypointState.getValue();
         Object rememberedWaypointDismiss = composer.rememberedValue();
         if (rememberedWaypointDismiss == empty) {
-          rememberedWaypointDismiss = new DismissAction(waypointState, 9);
+          rememberedWaypointDismiss = new StateAction(waypointState, 9);
           composer.updateRememberedValue(rememberedWaypointDismiss);
         }
-        Dialogs.alertDialog((Effect) rememberedWaypointDismiss, Lambdas.rememberLambda(1401506942, new StateContent(waypointState, 19), composer), null, null, null,
-            Lambdas.rememberLambda(13219578, new WaypointTitle(shownWaypoint, 5), composer),
-            Lambdas.rememberLambda(739889561, new WaypointDetails(shownWaypoint, format, waypointLabel, coordinateSystemId, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+        Dialogs.alertDialog((Effect) rememberedWaypointDismiss, Lambdas.rememberLambda(1401506942, new MapControlsContent(waypointState, 19), composer), null, null, null,
+            Lambdas.rememberLambda(13219578, new ContentLambda(shownWaypoint, 5), composer),
+            Lambdas.rememberLambda(739889561, new WaypointDetailsContent(shownWaypoint, format, waypointLabel, coordinateSystemId, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
             1769526, 16284);
       } else {
         composer.startReplaceGroup(406421014);
@@ -1007,11 +1007,11 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         PatrolLogEntity patrolLog = (PatrolLogEntity) patrolState.getValue();
         Object rememberedPatrolDismiss = composer.rememberedValue();
         if (rememberedPatrolDismiss == empty) {
-          rememberedPatrolDismiss = new DismissAction(patrolState, 10);
+          rememberedPatrolDismiss = new StateAction(patrolState, 10);
           composer.updateRememberedValue(rememberedPatrolDismiss);
         }
-        Dialogs.alertDialog((Effect) rememberedPatrolDismiss, Lambdas.rememberLambda(-549546604, new StateContent(patrolState, 20), composer), null, null, null, ComposableSingletons.patrolLogTitle,
-            Lambdas.rememberLambda(415151065, new PatrolLogDetails(patrolLog, format, waypointLabel, coordinateSystemId, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+        Dialogs.alertDialog((Effect) rememberedPatrolDismiss, Lambdas.rememberLambda(-549546604, new MapControlsContent(patrolState, 20), composer), null, null, null, ComposableSingletons.patrolLogTitle,
+            Lambdas.rememberLambda(415151065, new PatrolLogContent(patrolLog, format, waypointLabel, coordinateSystemId, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
             1769526, 16284);
       } else {
         composer.startReplaceGroup(406421014);
@@ -1022,14 +1022,14 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         TrackLogUiModel trackLog = (TrackLogUiModel) trackState.getValue();
         Object rememberedTrackDismiss = composer.rememberedValue();
         if (rememberedTrackDismiss == empty) {
-          rememberedTrackDismiss = new DismissAction(trackState, 11);
+          rememberedTrackDismiss = new StateAction(trackState, 11);
           composer.updateRememberedValue(rememberedTrackDismiss);
         }
         Effect dismissTrack = (Effect) rememberedTrackDismiss;
         DatabaseTask onTrackSelect = this.onTrackSelect;
         Dialogs.alertDialog(dismissTrack, Lambdas.rememberLambda(-852179307, new DialogButtons(onTrackSelect, trackLog, trackState, 4), composer), null,
-            Lambdas.rememberLambda(1251686679, new StateContent(trackState, 21), composer), null, ComposableSingletons.trackLogTitle,
-            Lambdas.rememberLambda(112518362, new DialogText(trackLog, waypointLabel, format, coordinateSystemId, 4), composer), null, 0L, 0L, 0L, 0L, null, composer,
+            Lambdas.rememberLambda(1251686679, new MapControlsContent(trackState, 21), composer), null, ComposableSingletons.trackLogTitle,
+            Lambdas.rememberLambda(112518362, new MapDetailContent(trackLog, waypointLabel, format, coordinateSystemId, 4), composer), null, 0L, 0L, 0L, 0L, null, composer,
             1772598, 16276);
       } else {
         composer.startReplaceGroup(406421014);
@@ -1040,13 +1040,13 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         PolygonUiModel polygon = (PolygonUiModel) polygonState.getValue();
         Object rememberedPolygonDismiss = composer.rememberedValue();
         if (rememberedPolygonDismiss == empty) {
-          rememberedPolygonDismiss = new DismissAction(polygonState, 12);
+          rememberedPolygonDismiss = new StateAction(polygonState, 12);
           composer.updateRememberedValue(rememberedPolygonDismiss);
         }
         // The polygon dialog buttons use onSelect, the same callback as the feature sheet.
         Dialogs.alertDialog((Effect) rememberedPolygonDismiss, Lambdas.rememberLambda(-1154812010, new DialogButtons(onSelect, polygon, polygonState, 5), composer), null,
-            Lambdas.rememberLambda(949053976, new StateContent(polygonState, 22), composer), null, ComposableSingletons.polygonTitle,
-            Lambdas.rememberLambda(-190114341, new PolygonDetails(polygon, waypointLabel, coordinateSystemId, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+            Lambdas.rememberLambda(949053976, new MapControlsContent(polygonState, 22), composer), null, ComposableSingletons.polygonTitle,
+            Lambdas.rememberLambda(-190114341, new PolygonInfoContent(polygon, waypointLabel, coordinateSystemId, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
             16276);
       } else {
         composer.startReplaceGroup(406421014);

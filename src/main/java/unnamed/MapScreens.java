@@ -1,0 +1,221 @@
+package unnamed;
+
+import com.melvato.app.data.model.GpsPoint;
+import com.melvato.app.data.model.UserSession;
+import com.melvato.app.gis.CoordinateSystem;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The map route's composables: mapScreen holds the map's own state (the gesture, selection, dialog
+ * and panel states) and composes MapOverlayPanel inside a box that gives it its size; locationDialog
+ * is the add-point dialog, which saves a point at the GPS position or at the map centre.
+ */
+public final class MapScreens {
+    private MapScreens() {
+    }
+
+    /**
+     * The map screen. The arguments are the values and handlers the map route (ComposeRoute) reads
+     * and builds, in its order; every value is shown as passed, and every handler is handed to the
+     * part of MapOverlayPanel that calls it.
+     */
+    public static void mapScreen(double latitude, double longitude, float zoom, qx2 onCameraChange, sx2 onViewportChange, GpsPoint currentPoint, float accuracy,
+            int satellitesUsed, int satellitesInView, List measurePoints, float[] profileDistances, float[] profileElevations, RouteType mode, List routePoints,
+            GpsPoint target, List gisLayers, Map layerFeatures, Map tapFeatures, List waypoints, List patrolLogs, List trackLogs, List polygons,
+            List floraFaunaLogs, List naturalImpactLogs, Set waypointIds, Set patrolLogIds, Set trackLogIds, Set polygonIds, Set floraFaunaLogIds,
+            Set naturalImpactLogIds, boolean recording, List labels, List profilePoints, ActionCallback onCloseRoute, String mapSource,
+            ActionHandler onMapSource, ActionHandler onMode, ActionHandler onAddPoint, ActionCallback onRefresh, ActionHandler onRemovePoint,
+            SuspendFunction2 onMovePoint, ActionHandler onNavigateTo, ActionCallback onUndoPoint, ActionCallback onRecord, ActionCallback onAddPointDialog,
+            ActionCallback onPatrolForm, ActionCallback onFloraFaunaForm, ActionCallback onNaturalImpactForm, ActionCallback onJournal,
+            ActionCallback onFirstBack, ActionCallback onCamera, ActionHandler onSaveArea, ActionHandler onShowTrack, ActionHandler parseNumber,
+            ActionHandler onAgps, ActionHandler onShakeToMove, ActionHandler onShowPolygons, ActionHandler onFixMbtiles, sx2 onDownload,
+            ActionCallback onClearPoints, ActionCallback onSecondBack, ImportState importState, UserSession session, String coordinateSystemId,
+            double centralMeridian, int zoneWidth, String province, LayerScreenState gpsPanel, SyncStatus syncStatus, MapUiSettings settings,
+            Modifier modifier, vf1 composer, int changed) {
+        cz empty = nf1.a;
+        // The gesture handlers are remembered once, so they read the current centre, zoom and
+        // camera callback through states updated on every composition.
+        MutableState zoomState = updated(composer, zoom);
+        MutableState latitudeState = updated(composer, latitude);
+        MutableState longitudeState = updated(composer, longitude);
+        MutableState cameraCallbackState = updated(composer, onCameraChange);
+        MutableState tapFeaturesState = updated(composer, tapFeatures);
+        // The map's own state: the point being dragged, the selected point, the tapped feature and
+        // records, and the open panels, menus and dialogs.
+        MutableState dragIndex = remembered(composer, null);
+        MutableState selectedPointIndex = remembered(composer, null);
+        MutableState selectedFeature = remembered(composer, null);
+        MutableState selectedWaypoint = remembered(composer, null);
+        MutableState selectedPatrolLog = remembered(composer, null);
+        MutableState selectedTrackLog = remembered(composer, null);
+        MutableState selectedPolygon = remembered(composer, null);
+        MutableState coordinatesExpanded = remembered(composer, Boolean.FALSE);
+        MutableState sourceMenuOpen = remembered(composer, Boolean.FALSE);
+        MutableState downloadDialogOpen = remembered(composer, Boolean.FALSE);
+        MutableState profileOpen = remembered(composer, Boolean.FALSE);
+        MutableState profileOfTrack = remembered(composer, Boolean.FALSE);
+        MutableState menuOpen = remembered(composer, Boolean.FALSE);
+        MutableState actionsOpen = remembered(composer, Boolean.FALSE);
+        MutableState downloadSource = remembered(composer, "Google Satellite");
+        MapProjection rotation = (MapProjection) remembered(composer, 0.0F);
+        MapProjection heading = (MapProjection) remembered(composer, 0.0F);
+        MapProjection minZoom = (MapProjection) remembered(composer, 10.0F);
+        MapProjection maxZoom = (MapProjection) remembered(composer, 16.0F);
+        State satellitesUsedState = updated(composer, satellitesUsed);
+        State satellitesInViewState = updated(composer, satellitesInView);
+        State importStateState = updated(composer, importState);
+        Object rememberedImages = composer.N();
+        if (rememberedImages == empty) {
+            rememberedImages = new ShapeCluster();
+            composer.g0(rememberedImages);
+        }
+        ShapeCluster images = (ShapeCluster) rememberedImages;
+        // The display name of the coordinate system, falling back to its id.
+        String systemName = coordinateSystemId;
+        for (CoordinateSystem system : CoordinateConverter.getSystems()) {
+            if (system.getId().equals(coordinateSystemId)) {
+                systemName = system.getName();
+                break;
+            }
+        }
+        MapOverlayPanel body = new MapOverlayPanel(latitude, longitude, zoom, onViewportChange, mode, measurePoints, onMovePoint, zoomState, latitudeState,
+                longitudeState, cameraCallbackState, (DatabaseTask) onAddPoint, tapFeaturesState, waypoints, waypointIds, patrolLogs, patrolLogIds, trackLogs,
+                trackLogIds, polygons, polygonIds, gisLayers, settings, parseNumber, floraFaunaLogs, floraFaunaLogIds, naturalImpactLogs, naturalImpactLogIds,
+                labels, routePoints, target, currentPoint, satellitesUsedState, satellitesInViewState, accuracy, importStateState, coordinateSystemId,
+                centralMeridian, zoneWidth, province, currentPoint, satellitesUsed, syncStatus, gpsPanel, session, profilePoints, profileDistances,
+                profileElevations, rotation, mapSource, layerFeatures, dragIndex, selectedPointIndex, selectedFeature, selectedWaypoint, selectedPatrolLog,
+                selectedTrackLog, selectedPolygon, images, heading, coordinatesExpanded, onFirstBack, onRefresh, sourceMenuOpen, (DatabaseTask) onMapSource,
+                onCloseRoute, (DatabaseTask) onMode, (DatabaseTask) onSaveArea, (DatabaseTask) onRemovePoint, onUndoPoint, onClearPoints, downloadDialogOpen,
+                null, profileOpen, profileOfTrack, onSecondBack, onCamera, menuOpen, onPatrolForm, onFloraFaunaForm,
+                onNaturalImpactForm, onJournal, actionsOpen, onRecord, onAddPointDialog, recording, onDownload, minZoom, maxZoom, downloadSource,
+                (DatabaseTask) onNavigateTo, systemName, (DatabaseTask) onShowTrack);
+        // The box takes the whole route area; its scope gives the body the size it lays out in.
+        StandInUi.open(composer, "BoxWithConstraints", modifier);
+        body.invoke(new LayoutScope() {
+        }, composer, 0);
+        StandInUi.close(composer);
+    }
+
+    /**
+     * The add-point dialog. It shows the GPS position and the map centre in WGS84 and in the active
+     * coordinate system (systemId, with the VN2000 central meridian and zone width), and asks for
+     * a name and a note. Saving passes the name, the chosen position, the note and whether to share
+     * the point afterwards to onSave, then closes the dialog through onDismiss.
+     */
+    public static void locationDialog(GpsPoint gpsPoint, GpsPoint mapCenter, double centralMeridian, int zoneWidth, String systemId, String province,
+            ux2 onSave, ActionCallback onDismiss, vf1 composer, int changed) {
+        MutableState name = remembered(composer, "");
+        MutableState note = remembered(composer, "");
+        MutableState atMapCenter = remembered(composer, Boolean.valueOf(gpsPoint == null));
+        MutableState share = remembered(composer, Boolean.FALSE);
+        CoordinateSystem system = null;
+        for (CoordinateSystem candidate : CoordinateConverter.getSystems()) {
+            if (candidate.getId().equals(systemId)) {
+                system = candidate;
+                break;
+            }
+        }
+        if (system == null || "VN2000".equals(system.getProjection())) {
+            String systemName = system != null ? system.getName() : systemId;
+            system = new CoordinateSystem(systemId, systemName, "VN2000", centralMeridian, zoneWidth);
+        }
+        CoordinateSystem shownSystem = system;
+        Function2<Object, Object, Object> confirm = (c, f) -> {
+            Buttons.textButton((ActionCallback) () -> {
+                boolean center = (Boolean) atMapCenter.getValue();
+                GpsPoint point = center || gpsPoint == null ? mapCenter : gpsPoint;
+                onSave.invoke(name.getValue(), point.getLatitude(), point.getLongitude(), note.getValue(), share.getValue());
+                return onDismiss.invoke();
+            }, null, true, null, null, null, null, null, null, Lambdas.rememberLambda(-1742150281, (Function2<Object, Object, Object>) (c2, f2) -> {
+                StandInUi.text(c2, "Lưu", null);
+                return kotlin.Unit.INSTANCE;
+            }, c), c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> dismiss = (c, f) -> {
+            Buttons.textButton(onDismiss, null, true, null, null, null, null, null, null, Lambdas.rememberLambda(-1742150282, (Function2<Object, Object, Object>) (c2, f2) -> {
+                StandInUi.text(c2, "Hủy", null);
+                return kotlin.Unit.INSTANCE;
+            }, c), c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> title = (c, f) -> {
+            StandInUi.text(c, "Thêm điểm", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> text = (c, f) -> {
+            StandInUi.open(c, "Column", null);
+            TextFields.outlinedTextField(name.getValue(), (Function1<Object, Object>) value -> {
+                name.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, Lambdas.rememberLambda(-1742150283, (Function2<Object, Object, Object>) (c2, f2) -> {
+                StandInUi.text(c2, "Tên điểm", null);
+                return kotlin.Unit.INSTANCE;
+            }, c), c, 0, 0, 0, 16372);
+            TextFields.outlinedTextField(note.getValue(), (Function1<Object, Object>) value -> {
+                note.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, Lambdas.rememberLambda(-1742150284, (Function2<Object, Object, Object>) (c2, f2) -> {
+                StandInUi.text(c2, "Ghi chú", null);
+                return kotlin.Unit.INSTANCE;
+            }, c), c, 0, 0, 0, 16372);
+            if (gpsPoint != null) {
+                positionRow(c, "Vị trí GPS", gpsPoint, shownSystem, !(Boolean) atMapCenter.getValue(), Boolean.FALSE, atMapCenter);
+            }
+            positionRow(c, "Tâm bản đồ", mapCenter, shownSystem, (Boolean) atMapCenter.getValue(), Boolean.TRUE, atMapCenter);
+            if (province != null && !province.isEmpty()) {
+                StandInUi.text(c, province, null);
+            }
+            StandInUi.open(c, "Row", null);
+            CheckboxComposable.checkbox(share.getValue(), (Function1<Object, Object>) value -> {
+                share.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, c, 0, 60);
+            StandInUi.text(c, "Chia sẻ sau khi lưu", null);
+            StandInUi.close(c);
+            StandInUi.close(c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(onDismiss, Lambdas.rememberLambda(-1742150285, confirm, composer), null, Lambdas.rememberLambda(-1742150286, dismiss, composer), null,
+                Lambdas.rememberLambda(-1742150287, title, composer), Lambdas.rememberLambda(-1742150288, text, composer), null, 0L, 0L, 0L, 0L, null, composer, 0,
+                0);
+    }
+
+    /** One choosable position of the add-point dialog: its label, WGS84 and projected coordinates. */
+    private static void positionRow(Object composer, String label, GpsPoint point, CoordinateSystem system, boolean chosen, Boolean centerValue,
+            MutableState atMapCenter) {
+        Pair projected = CoordinateConverter.convert(point.getLatitude(), point.getLongitude(), system);
+        StandInUi.open(composer, "Row", null);
+        CheckboxComposable.checkbox(chosen, (Function1<Object, Object>) value -> {
+            atMapCenter.setValue(centerValue);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, composer, 0, 60);
+        StandInUi.text(composer, String.format(Locale.US, "%s: %.6f, %.6f (%s X: %.2f Y: %.2f)", label, point.getLatitude(), point.getLongitude(), system.getName(),
+                ((Number) projected.getFirst()).doubleValue(), ((Number) projected.getSecond()).doubleValue()), null);
+        StandInUi.close(composer);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableState remembered(vf1 composer, Object initial) {
+        Object value = composer.N();
+        if (value == nf1.a) {
+            value = x26.p(initial, e56.W0);
+            composer.g0(value);
+        }
+        return (MutableState) value;
+    }
+
+    /** rememberUpdatedState(value): one state kept across compositions, set to the newest value. */
+    private static MutableState updated(vf1 composer, Object newValue) {
+        MutableState state = remembered(composer, newValue);
+        state.setValue(newValue);
+        return state;
+    }
+}

@@ -10,6 +10,12 @@ public class BottomSheets {
         StandInUi.control("BottomSheet", args, 0, -1, -1, -1, -1, -1, -1, 1);
     }
 
+    /** rememberModalBottomSheetState (R8 form: flags, defaults mask, composer): the stand-in's sheet needs no state. */
+    public static SheetController rememberSheetState(int changed, int defaults, Object composer) {
+        return new SheetController() {
+        };
+    }
+
     protected BottomSheets() {
     }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * A navigation click bound to the navigator it was built with; kind selects the route. Kinds 12 to 16
  * are the bottom bar's items (ScreenContentLambda case 2): map, gis_layers, waypoints_data, settings and
  * login, each opened with the options EntityQueryDispatcher builds (map pops the back stack up to and
- * including "map"; the others only reuse the route already on top). The other kinds go back one entry.
+ * including "map"; the others only reuse the route already on top). Kinds 6 and 7 are the map's "Quản lý
+ * lớp" and "Chuyển tọa độ" buttons (gis_layers, coord_converter). The other kinds go back one entry.
  */
 public final class Action implements ActionCallback {
     public final Screen navigator;
@@ -21,6 +22,12 @@ public final class Action implements ActionCallback {
     public final Object invoke() {
         Screen navigator = this.navigator;
         switch (this.kind) {
+            case 6:
+                navigator.navigate("gis_layers", null);
+                break;
+            case 7:
+                navigator.navigate("coord_converter", null);
+                break;
             case 12:
                 Screen.navigate(navigator, "map", StateKeys.toOptions(new EntityQueryDispatcher(5)), 4);
                 break;

@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The map screen's buttons that act on the view model alone; kind selects the button. 2 takes back
- * the last drawn point, 3 clears the drawn points, 4 closes the route line (the stored track shown,
- * the navigation target and route, mode back to NONE), and any other kind reloads the data.
+ * the last drawn point, 3 clears the drawn points, 4 closes the preview of a stored track ("Đóng xem
+ * trước": the track and its route line), and any other kind leaves navigation ("Thoát dẫn đường":
+ * no target, no route line, mode back to NONE).
  */
 public final class ActivityCallback implements ActionCallback {
     public final MainActivity activity;
@@ -40,12 +41,12 @@ public final class ActivityCallback implements ActionCallback {
                 break;
             case 4:
                 viewModel.displayedTrackPoints.setValue(NoElementsList.instance);
+                viewModel.showRoute(NoElementsList.instance);
+                break;
+            default:
                 viewModel.navigateTo(null);
                 viewModel.showRoute(NoElementsList.instance);
                 viewModel.getRouteType().setValue(RouteType.NONE);
-                break;
-            default:
-                viewModel.refreshAll();
                 break;
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * depends on the action, and a mismatch fails with ClassCastException. Every branch returns
  * Unit.INSTANCE.
  */
-public final class MainActivityActions implements ActionHandler {
+public final class MainActivityActions implements DatabaseTask {
     public final int action;
     public final MainActivity activity;
 

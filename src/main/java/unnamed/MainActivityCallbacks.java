@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One handler for many UI callbacks; selector picks the action and fixes what type obj must have.
  */
-public final class MainActivityCallbacks implements ActionHandler {
+public final class MainActivityCallbacks implements DatabaseTask {
     public final int selector;
     public final MainActivity activity;
 

@@ -319,7 +319,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       Object rememberedEffect = composer.rememberedValue();
       // The effect object is rebuilt when the camera callback or the viewport changes.
       if (cameraChanged || rememberedEffect == empty) {
-        rememberedEffect = new ViewportEffect(cameraState, mapViewport, null, 8);
+        rememberedEffect = new CoroutineTask(cameraState, mapViewport, null, 8);
         composer.updateRememberedValue(rememberedEffect);
       }
       // Keyed on the viewport. A new viewport object is remembered on every change of centre, zoom
@@ -478,7 +478,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         // The tap handler writes the result states: layer visibility and selection, waypoint,
         // patrol, track and polygon. The dialogs and sheet further down are driven by those same
         // states.
-        rememberedTapHandler = new FeatureTapHandler(widthPx, heightPx, mode, points, clickHandler, layerList, layerIds, trackList, trackIds, markerList, markerIds, areaList, areaIds, densityFn, mapViewport, zoom, layerVisibility, layerStates, layerSelection, waypointState,
+        rememberedTapHandler = new SectionLoader(widthPx, heightPx, mode, points, clickHandler, layerList, layerIds, trackList, trackIds, markerList, markerIds, areaList, areaIds, densityFn, mapViewport, zoom, layerVisibility, layerStates, layerSelection, waypointState,
             patrolState, trackState, polygonState, null);
         composer.updateRememberedValue(rememberedTapHandler);
       }
@@ -631,7 +631,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
           14352774, 24);
       composer.endNode();
       // The coordinate panel is shown only when the settings ask for it.
-      if (gestureState.coordinatePanelVisible) {
+      if (gestureState.showSatelliteInfo) {
         composer.startReplaceGroup(504839194);
         Modifier coordinateModifier = androidx.compose.foundation.layout.b.k(boxScope.a(modifierRoot, topStart), 8.0F, 10.0F, 0.0F, 0.0F, 12);
         CoordinatePanel.render(selectedPoint, scaleIndex, coordinateSystemCode, coordinateValue, coordinateDecimals, coordinateSystemId, scaleBarState, coordinateModifier, composer, 0);
@@ -726,11 +726,11 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         composer.startReplaceGroup(406421014);
         composer.endReplaceGroup();
       }
-      boolean toolsEnabled = gestureState.toolsEnabled;
+      boolean toolsEnabled = gestureState.showZoomLevel;
       MutableState gpsVisible = this.gpsVisible;
       MutableState trackVisible = this.trackVisible;
       // The tools card appears when either tool flag is on.
-      if (!toolsEnabled && !gestureState.extraToolsEnabled) {
+      if (!toolsEnabled && !gestureState.showMapCenter) {
         composer.startReplaceGroup(406421014);
         composer.endReplaceGroup();
       } else {

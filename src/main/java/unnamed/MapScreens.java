@@ -30,13 +30,13 @@ public final class MapScreens {
             int satellitesUsed, int satellitesInView, List measurePoints, float[] profileDistances, float[] profileElevations, RouteType mode, List routePoints,
             GpsPoint target, List gisLayers, Map layerFeatures, Map tapFeatures, List waypoints, List patrolLogs, List trackLogs, List polygons,
             List floraFaunaLogs, List naturalImpactLogs, Set waypointIds, Set patrolLogIds, Set trackLogIds, Set polygonIds, Set floraFaunaLogIds,
-            Set naturalImpactLogIds, boolean recording, List labels, List profilePoints, ActionCallback onCloseRoute, String mapSource,
-            ActionHandler onMapSource, ActionHandler onMode, ActionHandler onAddPoint, ActionCallback onRefresh, ActionHandler onRemovePoint,
+            Set naturalImpactLogIds, boolean recording, List labels, List profilePoints, ActionCallback onClosePreview, String mapSource,
+            ActionHandler onMapSource, ActionHandler onMode, ActionHandler onAddPoint, ActionCallback onExitNavigation, ActionHandler onRemovePoint,
             SuspendFunction2 onMovePoint, ActionHandler onNavigateTo, ActionCallback onUndoPoint, ActionCallback onRecord, ActionCallback onAddPointDialog,
             ActionCallback onPatrolForm, ActionCallback onFloraFaunaForm, ActionCallback onNaturalImpactForm, ActionCallback onJournal,
-            ActionCallback onFirstBack, ActionCallback onCamera, ActionHandler onSaveArea, ActionHandler onShowTrack, ActionHandler parseNumber,
+            ActionCallback onLayers, ActionCallback onCamera, ActionHandler onSaveArea, ActionHandler onShowTrack, ActionHandler parseNumber,
             ActionHandler onAgps, ActionHandler onShakeToMove, ActionHandler onShowPolygons, ActionHandler onFixMbtiles, sx2 onDownload,
-            ActionCallback onClearPoints, ActionCallback onSecondBack, ImportState importState, UserSession session, String coordinateSystemId,
+            ActionCallback onClearPoints, ActionCallback onConverter, ImportState importState, UserSession session, String coordinateSystemId,
             double centralMeridian, int zoneWidth, String province, LayerScreenState gpsPanel, SyncStatus syncStatus, MapUiSettings settings,
             Modifier modifier, vf1 composer, int changed) {
         cz empty = nf1.a;
@@ -89,11 +89,11 @@ public final class MapScreens {
                 longitudeState, cameraCallbackState, (DatabaseTask) onAddPoint, tapFeaturesState, waypoints, waypointIds, patrolLogs, patrolLogIds, trackLogs,
                 trackLogIds, polygons, polygonIds, gisLayers, settings, parseNumber, floraFaunaLogs, floraFaunaLogIds, naturalImpactLogs, naturalImpactLogIds,
                 labels, routePoints, target, currentPoint, satellitesUsedState, satellitesInViewState, accuracy, importStateState, coordinateSystemId,
-                centralMeridian, zoneWidth, province, currentPoint, satellitesUsed, syncStatus, gpsPanel, session, profilePoints, profileDistances,
+                centralMeridian, zoneWidth, province, currentPoint, satellitesInView, syncStatus, gpsPanel, session, profilePoints, profileDistances,
                 profileElevations, rotation, mapSource, layerFeatures, dragIndex, selectedPointIndex, selectedFeature, selectedWaypoint, selectedPatrolLog,
-                selectedTrackLog, selectedPolygon, images, heading, coordinatesExpanded, onFirstBack, onRefresh, sourceMenuOpen, (DatabaseTask) onMapSource,
-                onCloseRoute, (DatabaseTask) onMode, (DatabaseTask) onSaveArea, (DatabaseTask) onRemovePoint, onUndoPoint, onClearPoints, downloadDialogOpen,
-                null, profileOpen, profileOfTrack, onSecondBack, onCamera, menuOpen, onPatrolForm, onFloraFaunaForm,
+                selectedTrackLog, selectedPolygon, images, heading, coordinatesExpanded, onLayers, onConverter, sourceMenuOpen, (DatabaseTask) onMapSource,
+                onClosePreview, (DatabaseTask) onMode, (DatabaseTask) onSaveArea, (DatabaseTask) onRemovePoint, onUndoPoint, onClearPoints, downloadDialogOpen,
+                null, profileOpen, profileOfTrack, onExitNavigation, onCamera, menuOpen, onPatrolForm, onFloraFaunaForm,
                 onNaturalImpactForm, onJournal, actionsOpen, onRecord, onAddPointDialog, recording, onDownload, minZoom, maxZoom, downloadSource,
                 (DatabaseTask) onNavigateTo, systemName, (DatabaseTask) onShowTrack);
         // The box takes the whole route area; its scope gives the body the size it lays out in.

@@ -186,9 +186,9 @@ public final class GpsInfoContent implements SuspendFunction2 {
                 // first colour and 10.1 takes the second.
                 jl6.a(null, ot5.a(4.0f), accuracyColor, 0L, 0.0f, 0.0f, null, wa4.M0(-355666891, new GpsPointContent(this.gpsPoint, 1), composer), composer, 12582912, 121);
                 ht6.b(StringHelper.concat("Cao: ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.gpsPoint.getAltitude())}, 1)), "m"), null, labelColor, x26.l(11), null, vs2.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                // The zoom text appears only when settings.showZoom is true. The else branch still
+                // The zoom text appears only when settings.showZoomLevel is true. The else branch still
                 // opens and closes a group of its own.
-                if (this.settings.showZoom) {
+                if (this.settings.showZoomLevel) {
                     composer.X(13426518);
                     ht6.b("Zoom: " + String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.zoom)}, 1)), null, gt2.c(4286698746L), x26.l(10), null, fontWeightSet2, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.r(false);

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+
+/**
+ * The measuring panel over the map (every mode but NONE and NAVIGATION): the length of the drawn
+ * points and, for the area modes, their area; buttons to take back the last point, remove the
+ * selected point, clear the points, save the area under a name, open the offline download of the
+ * area, and end measuring.
+ */
+public final class MeasurementContent implements SuspendFunction2 {
+    public final RouteType mode;
+    public final boolean measuresArea;
+    public final double distance;
+    public final double area;
+    public final List points;
+    public final DatabaseTask onSaveArea;
+    public final DatabaseTask onRemovePoint;
+    public final Effect onUndo;
+    public final Effect onClear;
+    public final MutableState selectedIndex;
+    public final DatabaseTask onMode;
+    public final MutableState downloadOpen;
+
+    public MeasurementContent(RouteType mode, boolean measuresArea, double distance, double area, List points, DatabaseTask onSaveArea,
+            DatabaseTask onRemovePoint, Effect onUndo, Effect onClear, MutableState selectedIndex, DatabaseTask onMode, MutableState downloadOpen) {
+        this.mode = mode;
+        this.measuresArea = measuresArea;
+        this.distance = distance;
+        this.area = area;
+        this.points = points;
+        this.onSaveArea = onSaveArea;
+        this.onRemovePoint = onRemovePoint;
+        this.onUndo = onUndo;
+        this.onClear = onClear;
+        this.selectedIndex = selectedIndex;
+        this.onMode = onMode;
+        this.downloadOpen = downloadOpen;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = x26.p("", e56.W0);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState name = (MutableState) remembered;
+        MapUi.openColumn(composer);
+        MapUi.text(composer, String.format(Locale.US, "%d điểm - %.1f m", this.points.size(), this.distance));
+        if (this.measuresArea) {
+            MapUi.text(composer, String.format(Locale.US, "%.1f m² (%.4f ha)", this.area, this.area / 10000.0));
+        }
+        MapUi.button(composer, "Hoàn tác", this.onUndo, !this.points.isEmpty());
+        Integer selected = (Integer) this.selectedIndex.getValue();
+        MapUi.button(composer, "Xóa điểm chọn", (ActionCallback) () -> {
+            this.selectedIndex.setValue(null);
+            return this.onRemovePoint.invoke(selected);
+        }, selected != null);
+        MapUi.button(composer, "Xóa hết", this.onClear, !this.points.isEmpty());
+        if (this.measuresArea) {
+            TextFields.outlinedTextField(name.getValue(), (ActionHandler) value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, null, null, composer, 0, 0, 0, 16372);
+            MapUi.button(composer, "Lưu vùng", (ActionCallback) () -> this.onSaveArea.invoke(name.getValue()), this.points.size() >= 3);
+        }
+        MapUi.button(composer, "Tải bản đồ", (ActionCallback) () -> {
+            this.downloadOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true);
+        MapUi.button(composer, "Đóng", (ActionCallback) () -> this.onMode.invoke(RouteType.NONE), true);
+        MapUi.close(composer);
+        return Unit.INSTANCE;
+    }
+}

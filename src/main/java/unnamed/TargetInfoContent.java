@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Locale;
+import kotlin.Unit;
+
+/**
+ * The panel shown over the map while navigating to a target: the distance and bearing from the
+ * GPS position to it, and the button that leaves navigation (mode NONE).
+ */
+public final class TargetInfoContent implements SuspendFunction2 {
+    public final DatabaseTask onMode;
+    public final double distance;
+    public final double bearing;
+
+    public TargetInfoContent(DatabaseTask onMode, double distance, double bearing) {
+        this.onMode = onMode;
+        this.distance = distance;
+        this.bearing = bearing;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        MapUi.openColumn(composer);
+        MapUi.text(composer, String.format(Locale.US, "%.0f m - %.0f°", this.distance, this.bearing));
+        MapUi.button(composer, "Thoát dẫn đường", (ActionCallback) () -> this.onMode.invoke(RouteType.NONE), true);
+        MapUi.close(composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -22,12 +22,12 @@ public final class FolderIconCache {
     }
 
     /** The world pixel of a latitude and longitude at this zoom. */
-    public static PixelPoint latLngToPixel(double latitude, double longitude, float zoom) {
+    public static LatLng latLngToPixel(double latitude, double longitude, float zoom) {
         double size = worldSize(zoom);
         double x = (longitude + 180.0) / 360.0 * size;
         double sinLatitude = Math.sin(Math.toRadians(latitude));
         double y = (0.5 - Math.log((1.0 + sinLatitude) / (1.0 - sinLatitude)) / (4.0 * Math.PI)) * size;
-        return new PixelPoint(x, y);
+        return new LatLng(x, y);
     }
 
     /** The latitude and longitude, as a pair in that order, of a world pixel at this zoom. */

@@ -106,7 +106,7 @@ public final class MapCanvasDrawer implements DatabaseTask {
 
     /** The canvas position of a latitude and longitude, before the rotation. */
     private float[] toCanvas(double latitude, double longitude, float width, float height) {
-        PixelPoint pixel = FolderIconCache.latLngToPixel(latitude, longitude, this.zoom);
+        LatLng pixel = FolderIconCache.latLngToPixel(latitude, longitude, this.zoom);
         return new float[]{(float) (pixel.x - this.viewport.center.x + width / 2.0), (float) (pixel.y - this.viewport.center.y + height / 2.0)};
     }
 

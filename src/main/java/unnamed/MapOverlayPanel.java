@@ -299,7 +299,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
       // size change.
       if (viewChanged || rememberedViewport == empty) {
         // Visible area: the centre pixel plus and minus half the screen size, mapped back to coordinates
-        PixelPoint center = FolderIconCache.latLngToPixel(latitude, longitude, zoom);
+        LatLng center = FolderIconCache.latLngToPixel(latitude, longitude, zoom);
         double centerY = center.y;
         double centerX = center.x;
         // Worked example: on a 1080 by 1920 px area the corners lie 540 px left and right and 960

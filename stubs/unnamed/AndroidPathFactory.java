@@ -44,6 +44,10 @@ public class AndroidPathFactory {
         return ModifierElement.on(modifier, "verticalScroll", state);
     }
 
+    public static StandInModifier combine(Object modifier, Object state) {
+        return ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
     public static StandInModifier withScroll(Object modifier, Object state) {
         return ModifierElement.on(modifier, "verticalScroll", state);
     }

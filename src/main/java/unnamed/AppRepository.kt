@@ -338,4 +338,33 @@ class AppRepository(val context: Context) {
             return name
         }
     }
+    /**
+     * Stores a natural-impact log at the given fix under the officer (SaveNaturalImpactLog): a new row,
+     * or, when the caller's timestamp argument carries the id of the row being edited, that row
+     * rewritten. The category is the log's numbered title ("tacdong_N_<cause>"); the other texts are
+     * the area, the state before and after, the damage and the time of the event. Returns the id.
+     */
+    suspend fun saveNaturalImpactLog(
+        latitude: Double, longitude: Double, timestamp: Long?, creator: String, altitude: Double, accuracy: Float,
+        satellites: Int, category: String, impactDescription: String?, recordedAt: String?, recordedBy: String?,
+        monthYear: String?, remark: String?, photoPath: String?
+    ): Long {
+        val (x, y) = CoordinateSystems.project(latitude, longitude, CoordinateSystems.systemFor(fileHelper))
+        val log = NaturalImpactLogEntity(
+            id = timestamp ?: 0, officerName = creator, timestampUtc = System.currentTimeMillis(),
+            latitude = latitude, longitude = longitude, altitude = altitude, vn2000X = x, vn2000Y = y,
+            accuracy = accuracy, satellitesCount = satellites, cause = category, otherCause = "",
+            affectedArea = recordedAt ?: "", statusBefore = recordedBy ?: "", statusAfter = monthYear ?: "",
+            resourceDamage = remark ?: "", occurrenceTime = impactDescription ?: "", photoPath = photoPath,
+            userEmail = fileHelper.getUserSession().email,
+            displayColorHex = fileHelper.prefs.getString("ni_color", "#FFFBC02D") ?: "#FFFBC02D"
+        )
+        val dao = database.naturalImpactLogDao()
+        return if (timestamp != null) {
+            dao.update(log)
+            timestamp
+        } else {
+            dao.insert(log)
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
    * build.
    */
   public final int switchId;
-  public final FlingAnimator modifier;
+  public final ScrollState modifier;
   public final GpsPoint gpsPoint;
   public final String headerText;
   public final String subtitleText;
@@ -23,20 +23,20 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
    * In mode 0 all nine text holders must hold String values, because invoke casts their values to
    * String. In mode 1 textState1 holds a Boolean instead.
    */
-  public final StateHolder textState1;
-  public final StateHolder textState2;
+  public final MutableState textState1;
+  public final MutableState textState2;
   /**
-   * In mode 0 this is a StateHolder; in mode 1 it is a List. invoke casts it by switchId, so a
+   * In mode 0 this is a MutableState; in mode 1 it is a List. invoke casts it by switchId, so a
    * mismatched type throws ClassCastException.
    */
   public final Object extraState;
-  public final StateHolder textState3;
-  public final StateHolder textState4;
-  public final StateHolder textState5;
-  public final StateHolder textState6;
-  public final StateHolder textState7;
-  public final StateHolder textState8;
-  public final StateHolder textState9;
+  public final MutableState textState3;
+  public final MutableState textState4;
+  public final MutableState textState5;
+  public final MutableState textState6;
+  public final MutableState textState7;
+  public final MutableState textState8;
+  public final MutableState textState9;
   /**
    * Both callbacks are handed only to the action content at the bottom of either form.
    */
@@ -48,21 +48,21 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
    * to the action row. Java picks between the two constructors by the type of the eighth argument.
    */
   public GpsPointDetailContent(
-      FlingAnimator modifier,
+      ScrollState modifier,
       GpsPoint gpsPoint,
       String headerText,
       String subtitleText,
       String detailText,
-      StateHolder textState1,
-      StateHolder textState2,
-      StateHolder textState3,
-      StateHolder textState4,
-      StateHolder textState5,
-      StateHolder textState6,
-      StateHolder textState7,
-      StateHolder textState8,
-      StateHolder textState9,
-      StateHolder extraState,
+      MutableState textState1,
+      MutableState textState2,
+      MutableState textState3,
+      MutableState textState4,
+      MutableState textState5,
+      MutableState textState6,
+      MutableState textState7,
+      MutableState textState8,
+      MutableState textState9,
+      MutableState extraState,
       Screen onPrimaryAction,
       SecondaryAction onSecondaryAction) {
     this.switchId = 0;
@@ -91,21 +91,21 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
    * and textState2 a String.
    */
   public GpsPointDetailContent(
-      FlingAnimator modifier,
+      ScrollState modifier,
       GpsPoint gpsPoint,
       String headerText,
       String subtitleText,
       String detailText,
-      StateHolder textState1,
-      StateHolder textState2,
+      MutableState textState1,
+      MutableState textState2,
       List extraState,
-      StateHolder textState3,
-      StateHolder textState4,
-      StateHolder textState5,
-      StateHolder textState6,
-      StateHolder textState7,
-      StateHolder textState8,
-      StateHolder textState9,
+      MutableState textState3,
+      MutableState textState4,
+      MutableState textState5,
+      MutableState textState6,
+      MutableState textState7,
+      MutableState textState8,
+      MutableState textState9,
       Screen onPrimaryAction,
       SecondaryAction onSecondaryAction) {
     this.switchId = 1;
@@ -137,23 +137,23 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
     int mode = this.switchId;
     SecondaryAction onSecondaryAction = this.onSecondaryAction;
     Screen onPrimaryAction = this.onPrimaryAction;
-    StateHolder textState9 = this.textState9;
-    StateHolder textState8 = this.textState8;
-    StateHolder textState7 = this.textState7;
-    StateHolder textState6 = this.textState6;
-    StateHolder textState5 = this.textState5;
-    StateHolder textState4 = this.textState4;
-    StateHolder textState3 = this.textState3;
+    MutableState textState9 = this.textState9;
+    MutableState textState8 = this.textState8;
+    MutableState textState7 = this.textState7;
+    MutableState textState6 = this.textState6;
+    MutableState textState5 = this.textState5;
+    MutableState textState4 = this.textState4;
+    MutableState textState3 = this.textState3;
     Object extraState = this.extraState;
-    StateHolder textState2 = this.textState2;
-    StateHolder textState1 = this.textState1;
-    FlingAnimator modifier = this.modifier;
+    MutableState textState2 = this.textState2;
+    MutableState textState1 = this.textState1;
+    ScrollState modifier = this.modifier;
     switch (mode) {
       case 0:
         {
-          // Throws ClassCastException if extraState is not a StateHolder. Only the switchId 0
+          // Throws ClassCastException if extraState is not a MutableState. Only the switchId 0
           // constructor stores one here.
-          StateHolder sampleState = (StateHolder) extraState;
+          MutableState sampleState = (MutableState) extraState;
           ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
           UiComposer composer = (UiComposer) composerArg;
           int changed = (Integer) changedArg;
@@ -203,9 +203,9 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
             }
 
             NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater setCompositionContext = ComposeNodeFns.setCompositionContext;
-            ComposeUtils.updateRememberedValue(composer, setCompositionContext, columnLocals);
+            NodeUpdater.set(composer, setCompositionContext, columnLocals);
             NodeUpdater setHash = ComposeNodeFns.setHash;
             // The hash is written only on first insert or when the remembered hash differs, not on
             // every recomposition.
@@ -214,7 +214,7 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
             }
 
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
-            ComposeUtils.updateRememberedValue(composer, setModifier, materializedColumn);
+            NodeUpdater.set(composer, setModifier, materializedColumn);
             // Gives an 8 gap above the first heading.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 8.0F));
             FontWeightSet bold = FontWeightSet.bold;
@@ -462,13 +462,13 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
               composer.useNode();
             }
 
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, rowPolicy);
-            ComposeUtils.updateRememberedValue(composer, setCompositionContext, rowLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setCompositionContext, rowLocals);
             if (composer.inserting || !NullSafeEquality.equalsNullSafe(composer.rememberedValue(), rowHash)) {
               CompositionHelper.reconcile(rowHash, composer, rowHash, setHash);
             }
 
-            ComposeUtils.updateRememberedValue(composer, setModifier, materializedRow);
+            NodeUpdater.set(composer, setModifier, materializedRow);
             String value5 = (String) textState5.getValue();
             WeightModifier weightScope = WeightModifier.INSTANCE;
             // Both row fields take weight 1, so they split the row width equally after the 8 gap.
@@ -665,7 +665,7 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
                 null,
                 ComposableLambdas.composableLambda(
                     316443162,
-                    new ActionLambda(sampleState, onPrimaryAction, onSecondaryAction, 0),
+                    new SubmitButtonContent(sampleState, onPrimaryAction, onSecondaryAction, 0),
                     composer),
                 composer,
                 12582918,
@@ -716,14 +716,14 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
               composer.useNode();
             }
 
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeFns.setMeasurePolicy, columnPolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeFns.setCompositionContext, columnLocals);
+            NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, ComposeNodeFns.setCompositionContext, columnLocals);
             NodeUpdater setHash = ComposeNodeFns.setHash;
             if (composer.inserting || !NullSafeEquality.equalsNullSafe(composer.rememberedValue(), columnHash)) {
               CompositionHelper.reconcile(columnHash, composer, columnHash, setHash);
             }
 
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeFns.setModifier, materializedColumn);
+            NodeUpdater.set(composer, ComposeNodeFns.setModifier, materializedColumn);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 8.0F));
             FontWeightSet bold = FontWeightSet.bold;
             long titleSize1 = SpUnits.toSp(13);
@@ -839,7 +839,7 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
                   false,
                   false,
                   null,
-                  CoroutineBuilders.label1,
+                  FieldLabels.impactOtherCause,
                   null,
                   null,
                   null,
@@ -900,7 +900,7 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
                 false,
                 false,
                 null,
-                CoroutineBuilders.label2,
+                FieldLabels.impactArea,
                 null,
                 null,
                 null,
@@ -934,7 +934,7 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
                 false,
                 false,
                 null,
-                CoroutineBuilders.label3,
+                FieldLabels.impactStatusBefore,
                 null,
                 null,
                 null,
@@ -966,7 +966,7 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
                 false,
                 false,
                 null,
-                CoroutineBuilders.label4,
+                FieldLabels.impactStatusAfter,
                 null,
                 null,
                 null,
@@ -1018,7 +1018,7 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
                 false,
                 false,
                 null,
-                CoroutineBuilders.label5,
+                FieldLabels.impactDamage,
                 null,
                 null,
                 null,
@@ -1070,7 +1070,7 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
                 false,
                 false,
                 null,
-                CoroutineBuilders.label6,
+                FieldLabels.impactTime,
                 null,
                 null,
                 null,
@@ -1099,7 +1099,7 @@ public final class GpsPointDetailContent implements ComposeFunction3 {
                 null,
                 ComposableLambdas.composableLambda(
                     -162472264,
-                    new ActionLambda(textState9, onPrimaryAction, onSecondaryAction, 1),
+                    new SubmitButtonContent(textState9, onPrimaryAction, onSecondaryAction, 1),
                     composer),
                 composer,
                 12582918,

@@ -135,7 +135,7 @@ public final class IconContent implements SuspendFunction2 {
                     TextWeight fontWeight = TextWeight.HEADING;
                     // Headings here and in case 15 pass a 17 sp size and the heading weight. Their
                     // flag arguments also differ from those of the plain labels.
-                    TextComposable.text("NHẬT KÝ TÁC ĐỘNG TỰ NHIÊN", null, 0L, ComposeUtils.toSp(17), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
+                    TextComposable.text("NHẬT KÝ TÁC ĐỘNG TỰ NHIÊN", null, 0L, SpUnits.toSp(17), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
                 }
                 return unit;
             case 7:
@@ -212,7 +212,7 @@ public final class IconContent implements SuspendFunction2 {
                     composer16.skipToGroupEnd();
                 } else {
                     TextWeight fontWeight2 = TextWeight.HEADING;
-                    TextComposable.text("NHẬT KÝ SỰ VỤ VI PHẠM", null, 0L, ComposeUtils.toSp(17), null, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer16, 199686, 0, 131030);
+                    TextComposable.text("NHẬT KÝ SỰ VỤ VI PHẠM", null, 0L, SpUnits.toSp(17), null, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer16, 199686, 0, 131030);
                 }
                 return unit;
             case 16:

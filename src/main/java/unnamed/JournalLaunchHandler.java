@@ -77,7 +77,7 @@ public final class JournalLaunchHandler implements QuadFunction {
                     remembered = new MainActivityHandler(actorPail);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onResult = (Callback)remembered;
+                MainActivityHandler onResult = (MainActivityHandler)remembered;
 
                 Screen navigator = this.navigator;
                 boolean navigatorChanged = composer.changed(navigator);
@@ -87,7 +87,7 @@ public final class JournalLaunchHandler implements QuadFunction {
                     composer.updateRememberedValue(action);
                 }
 
-                DirectionsIconCache.detailScreen(navigator, currRecentGps, noScreenTrackId, weatherLoaded, yPercentilesCache, bundleLogId, onResult, ((Effect)action), composer, 0);
+                FloraFaunaScreens.detailScreen(navigator, currRecentGps, noScreenTrackId, weatherLoaded, yPercentilesCache, bundleLogId, onResult, ((ActionCallback)action), composer, 0);
                 return done;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class JournalLaunchHandler implements QuadFunction {
                     remembered = new MainActivityListener(actorPail, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Listener onResult = (Listener)remembered;
+                EntryStore onResult = (EntryStore)remembered;
 
                 Screen navigator = this.navigator;
                 boolean navigatorChanged = composer.changed(navigator);
@@ -125,7 +125,7 @@ public final class JournalLaunchHandler implements QuadFunction {
                     composer.updateRememberedValue(action);
                 }
 
-                JournalEntryScreens.entryScreen(navigator, currRecentGps, noScreenTrackId, weatherLoaded, yPercentilesCache, bundleLogId, onResult, ((Effect)action), composer, 0);
+                JournalEntryScreens.entryScreen(navigator, currRecentGps, noScreenTrackId, weatherLoaded, yPercentilesCache, bundleLogId, onResult, ((ActionCallback)action), composer, 0);
                 return done;
             }
             default: {
@@ -172,8 +172,8 @@ public final class JournalLaunchHandler implements QuadFunction {
                     composer.updateRememberedValue(action);
                 }
 
-                DistanceUtils.summaryScreen(navigator, currRecentGps, noScreenUserId, noScreenTrackId, distance, count, weatherLoaded, yPercentilesCache, bundleLogId, distActSec, recRecents, onResult,
-                        ((Effect)action), composer, 0);
+                PatrolLogScreens.summaryScreen(navigator, currRecentGps, noScreenUserId, noScreenTrackId, distance, count, weatherLoaded, yPercentilesCache, bundleLogId, distActSec, recRecents, onResult,
+                        ((ActionCallback)action), composer, 0);
                 return done;
             }
         }

@@ -46,7 +46,7 @@ public final class ListContentFunction implements ComposeFunction3 {
                             remembered = new ListItemCallback(str, this.textState, this.expandedState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ScreenComposables.StyledSection(composableLambdaImpl, (Effect) remembered, null, false, null, null, composer, 6);
+                        ScreenComposables.StyledSection(composableLambdaImpl, (ActionCallback) remembered, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ListContentFunction implements ComposeFunction3 {
                     ComposableLambda composableLambdaImpl2 = ViewModelUtils.rememberComposableLambda(-342223503, new ListContentFunction(this.options, this.textState, this.expandedState, 2), composer2);
                     // The receiver's change bits are shifted three places into the position
                     // dropdownMenu reads.
-                    rowScope.dropdownMenu(booleanValue, (Effect) onDismiss, null, null, false, null, 0L, 0.0f, composableLambdaImpl2, composer2, 48, 6 | ((intValue2 << 3) & 112));
+                    rowScope.dropdownMenu(booleanValue, (ActionCallback) onDismiss, null, null, false, null, 0L, 0.0f, composableLambdaImpl2, composer2, 48, 6 | ((intValue2 << 3) & 112));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ListContentFunction implements ComposeFunction3 {
                             remembered2 = new ListItemCallback(str3, this.textState, this.expandedState, 1);
                             composer3.updateRememberedValue(remembered2);
                         }
-                        ScreenComposables.StyledSection(composableLambdaImpl3, (Effect) remembered2, null, false, null, null, composer3, 6);
+                        ScreenComposables.StyledSection(composableLambdaImpl3, (ActionCallback) remembered2, null, false, null, null, composer3, 6);
                     }
                 } else {
                     composer3.skipToGroupEnd();

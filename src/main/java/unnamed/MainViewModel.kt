@@ -928,6 +928,38 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     // Members the login and layer screens read.
 
     // Members the form screens read.
+    /** The current fix as the form saves read it (locationState.flow.value). */
+    val locationState get() = currentLocation.asStateFlow()
+
+    /**
+     * Copies a form photo (a content URI, file URI or path) into the app's pictures as "<name>_<ms>.jpg"
+     * and stamps it with the fix and the stored watermark settings; gives the stamped copy's path, or
+     * the URI itself when the photo can't be read.
+     */
+    suspend fun watermarkAndSavePhoto(context: Context, uri: String, point: GpsPoint, name: String): String =
+        withContext(Dispatchers.IO) {
+            val parsed = android.net.Uri.parse(uri)
+            val input = try {
+                if (parsed.scheme == null || parsed.scheme == "file") java.io.File(parsed.path ?: uri).inputStream()
+                else context.contentResolver.openInputStream(parsed)
+            } catch (e: java.io.IOException) { null } ?: return@withContext uri
+            val dir = java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: context.filesDir, "BaoVeRung")
+            dir.mkdirs()
+            val copy = java.io.File(dir, "${name}_${System.currentTimeMillis()}.jpg")
+            input.use { source -> copy.outputStream().use { source.copyTo(it) } }
+            ImageWatermark.apply(context, copy.absolutePath, point, _userSession.value, _watermarkSettings.value)
+        }
+
+    /** Writes a natural-impact log's report (ForestReportHelper) and mails it to the report recipient. */
+    suspend fun exportLog(log: com.melvato.app.data.local.entity.NaturalImpactLogEntity, context: Context) {
+        val session = _userSession.value
+        val file = withContext(Dispatchers.IO) {
+            ForestReportHelper.writeNaturalImpactReport(context, log, CoordinateSystems.systemFor(repository.fileHelper).name,
+                session.unit, session.email, session.phoneNumber, null)
+        } ?: return
+        repository.sendReportEmail("BÁO CÁO TÁC ĐỘNG TỰ NHIÊN", file.name, file.absolutePath)
+    }
+
 
     // Members the data screens read.
 

@@ -4,10 +4,10 @@ import android.net.Uri
 
 import com.melvato.app.data.local.AppDatabase
 import com.melvato.app.data.local.entity.NaturalImpactLogEntity
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
- * Label 0 starts the load. Label 1 resumes with the getById result.
+ * Loads the natural-impact log being edited into the form's states (a coroutine body the form's
+ * LaunchedEffect starts).
  */
 class NaturalImpactLoader(
     @JvmField val editId: Long?,
@@ -20,56 +20,18 @@ class NaturalImpactLoader(
     @JvmField val resourceDamageDelegate: zn4,
     @JvmField val occurrenceTimeDelegate: zn4,
     @JvmField val photoUrisDelegate: zn4,
-    rk: rk1?
-) : SuspendLambda(2, rk), Function2 {
-    @JvmField var label: Int = 0
-
-    override fun create(o: Any?, rk: rk1?): rk1 {
-        return NaturalImpactLoader(
-            editId,
-            db,
-            causeDelegate,
-            otherCauseDelegate,
-            affectedAreaDelegate,
-            statusBeforeDelegate,
-            statusAfterDelegate,
-            resourceDamageDelegate,
-            occurrenceTimeDelegate,
-            photoUrisDelegate,
-            rk
-        )
-    }
-
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as rk1) as NaturalImpactLoader).invokeSuspend(Unit.INSTANCE)
-    }
-
-    // Loads the log being edited and fills the form states with its values.
-    override fun invokeSuspend(o: Any?): Any? {
-        var result = o
-        val a = label
-        if (a != 0) {
-            if (a != 1) {
-                h.t("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            am.S(result)
-        } else {
-            am.S(result)
-            val b = editId
-            // Without an edit id the form is new, and its states are left untouched.
-            if (b == null) {
-                return Unit.INSTANCE
-            }
-            val pp = db.naturalImpactLogDao()
-            val longValue: Long = b
-            label = 1
-            result = pp.getById(longValue, this)
-            val ym = CoroutineSingletons.COROUTINE_SUSPENDED
-            if (result === ym) {
-                return ym
-            }
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form's LaunchedEffect runs the load as a coroutine body. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val b = editId
+        // Without an edit id the form is new, and its states are left untouched.
+        if (b == null) {
+            return
         }
+        val pp = db.naturalImpactLogDao()
+        val longValue: Long = b
+        val result = pp.getById(longValue)
         val log = result as NaturalImpactLogEntity?
         if (log != null) {
             causeDelegate.setValue(log.cause)
@@ -102,6 +64,5 @@ class NaturalImpactLoader(
             }
             photoUrisDelegate.setValue(uris)
         }
-        return Unit.INSTANCE
     }
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.melvato.app.MainActivity
+import com.melvato.app.data.model.GpsPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The flora/fauna form's save, built with the activity (JournalLaunchHandler kind 0): stores the
+ * observation at the field point under the officer through FloraFaunaLogSaver (a new row, or the
+ * row being edited), refreshes the lists and, when the report is asked for, writes the
+ * observation's report (ForestReportHelper) and mails it to the report recipient.
+ */
+class MainActivityHandler(private val activity: MainActivity) {
+
+    /** The nine fields in the order FloraFaunaLogSaver takes them; photos are kept as "|"-joined URIs. */
+    fun save(point: GpsPoint, logId: Long?, officer: String, fields: List<String>, photos: List<Uri>, report: Boolean) {
+        val viewModel = activity.viewModel
+        val repository = viewModel.repository
+        viewModel.viewModelScope.launch {
+            val id = withContext(Dispatchers.IO) {
+                FloraFaunaLogSaver(
+                    repository, point.latitude, point.longitude, logId, officer, point.altitude, point.accuracy,
+                    point.satellitesCount, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
+                    fields[7], fields[8], photos.joinToString("|")
+                ).save()
+            }
+            viewModel.refreshAll()
+            if (report) {
+                val log = repository.database.floraFaunaLogDao().getById(id) ?: return@launch
+                val session = repository.fileHelper.getUserSession()
+                val file = withContext(Dispatchers.IO) {
+                    ForestReportHelper.writeFloraFaunaReport(
+                        activity, log, CoordinateSystems.systemFor(repository.fileHelper).name, session.unit,
+                        session.email, session.phoneNumber, null
+                    )
+                } ?: return@launch
+                repository.sendReportEmail("BÁO CÁO THEO DÕI ĐỘNG THỰC VẬT", file.name, file.absolutePath)
+            }
+        }
+    }
+}

@@ -338,6 +338,10 @@ class AppRepository(val context: Context) {
             return name
         }
     }
+    /** The folder the Word reports go to: Documents/BaoVeRung, as the report writer keeps them. */
+    fun getReportsDir(): File =
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "BaoVeRung").apply { mkdirs() }
+
     /**
      * Stores a natural-impact log at the given fix under the officer (SaveNaturalImpactLog): a new row,
      * or, when the caller's timestamp argument carries the id of the row being edited, that row

@@ -928,6 +928,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     // Members the login and layer screens read.
 
     // Members the form screens read.
+    /**
+     * The four texts the patrol form (JournalLaunchHandler's default kind) collects: the default
+     * incident field and leader (MainActivityCallbacks 0 stores the field), the active coordinate
+     * system and the coordinate display format for its GPS card. Which flow serves which text is
+     * read from the form's needs, a guess.
+     */
+    @JvmField val titleText = defaultIncidentField
+    @JvmField val subtitleText = defaultIncidentLeader
+    @JvmField val detailText = activeCoordSystem
+    @JvmField val noteText = coordinateFormat
+
     /** The current fix as the form saves read it (locationState.flow.value). */
     val locationState get() = currentLocation.asStateFlow()
 

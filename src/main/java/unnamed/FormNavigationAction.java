@@ -8,10 +8,10 @@ import com.melvato.app.data.model.UserSession;
 public final class FormNavigationAction implements ActionCallback {
     public final int classId;
     public final MainActivity activity;
-    public final NavigationController navigator;
+    public final Screen navigator;
     public final MutableStateValue sessionState;
 
-    public FormNavigationAction(MainActivity mainActivity, NavigationController navigationController,
+    public FormNavigationAction(MainActivity mainActivity, Screen navigationController,
             MutableStateValue mutableState, int i) {
         this.classId = i;
         this.activity = mainActivity;
@@ -25,13 +25,13 @@ public final class FormNavigationAction implements ActionCallback {
             case 0:
                 {
                     MainActivity mainActivity = this.activity;
-                    NavigationController navigator = this.navigator;
+                    Screen navigator = this.navigator;
                     StateValue sessionState = this.sessionState;
                     int i = MainActivity.DEFAULT_VALUE;
                     if (KtUtils.areEqual(((UserSession) sessionState.getValue()).getPermissions(), "VIEW_ONLY")) {
                         Toast.makeText(mainActivity, "", 1).show();
                     } else {
-                        NavigationController.navigateDefault(navigator, "patrol_form", null, 6);
+                        Screen.navigate(navigator, "patrol_form", null, 6);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -39,13 +39,13 @@ public final class FormNavigationAction implements ActionCallback {
             case 1:
                 {
                     MainActivity mainActivity2 = this.activity;
-                    NavigationController navigator2 = this.navigator;
+                    Screen navigator2 = this.navigator;
                     StateValue sessionState2 = this.sessionState;
                     int i2 = MainActivity.DEFAULT_VALUE;
                     if (KtUtils.areEqual(((UserSession) sessionState2.getValue()).getPermissions(), "VIEW_ONLY")) {
                         Toast.makeText(mainActivity2, "", 1).show();
                     } else {
-                        NavigationController.navigateDefault(navigator2, "flora_fauna_form", null, 6);
+                        Screen.navigate(navigator2, "flora_fauna_form", null, 6);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -53,13 +53,13 @@ public final class FormNavigationAction implements ActionCallback {
             case 2:
                 {
                     MainActivity mainActivity3 = this.activity;
-                    NavigationController navigator3 = this.navigator;
+                    Screen navigator3 = this.navigator;
                     StateValue sessionState3 = this.sessionState;
                     int i3 = MainActivity.DEFAULT_VALUE;
                     if (KtUtils.areEqual(((UserSession) sessionState3.getValue()).getPermissions(), "VIEW_ONLY")) {
                         Toast.makeText(mainActivity3, "", 1).show();
                     } else {
-                        NavigationController.navigateDefault(navigator3, "natural_impact_form", null, 6);
+                        Screen.navigate(navigator3, "natural_impact_form", null, 6);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -67,13 +67,13 @@ public final class FormNavigationAction implements ActionCallback {
             case 3:
                 {
                     MainActivity mainActivity4 = this.activity;
-                    NavigationController navigator4 = this.navigator;
+                    Screen navigator4 = this.navigator;
                     StateValue sessionState4 = this.sessionState;
                     int i4 = MainActivity.DEFAULT_VALUE;
                     if (KtUtils.areEqual(((UserSession) sessionState4.getValue()).getPermissions(), "VIEW_ONLY")) {
                         Toast.makeText(mainActivity4, "", 1).show();
                     } else {
-                        NavigationController.navigateDefault(navigator4, "daily_journal", null, 6);
+                        Screen.navigate(navigator4, "daily_journal", null, 6);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -81,13 +81,13 @@ public final class FormNavigationAction implements ActionCallback {
             default:
                 {
                     MainActivity mainActivity5 = this.activity;
-                    NavigationController navigator5 = this.navigator;
+                    Screen navigator5 = this.navigator;
                     StateValue sessionState5 = this.sessionState;
                     int i5 = MainActivity.DEFAULT_VALUE;
                     if (KtUtils.areEqual(((UserSession) sessionState5.getValue()).getPermissions(), "VIEW_ONLY")) {
                         Toast.makeText(mainActivity5, "", 1).show();
                     } else {
-                        NavigationController.navigateDefault(navigator5, "camera_capture", null, 6);
+                        Screen.navigate(navigator5, "camera_capture", null, 6);
                     }
                     return UnitValue.INSTANCE;
                 }

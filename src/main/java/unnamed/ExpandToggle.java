@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Dismissal of a drop-down list (ListContentFunction): closes it by clearing its expanded state.
- * Kind 24 is the only one built.
+ * A menu's dismiss (ListContentFunction, kind 24): the menu's expanded state goes false.
  */
-public final class ExpandToggle implements Effect {
+public final class ExpandToggle implements ActionCallback {
     public final MutableState expandedState;
     public final int kind;
 
@@ -17,7 +14,7 @@ public final class ExpandToggle implements Effect {
 
     @Override
     public final Object invoke() {
-        this.expandedState.setValue(false);
-        return Unit.INSTANCE;
+        this.expandedState.setValue(Boolean.FALSE);
+        return UnitResult.INSTANCE;
     }
 }

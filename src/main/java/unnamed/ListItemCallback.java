@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * An item of the text field's drop-down list (ListContentFunction): puts the item's text into the
- * field and closes the list. The kind tells the two lists apart (0 and 1); both do the same.
+ * A click on one option of a picker's menu (ListContentFunction): the option becomes the field's
+ * text and the menu closes. Kinds 0 and 1 are the two menus that build it.
  */
-public final class ListItemCallback implements Effect {
-    public final String text;
+public final class ListItemCallback implements ActionCallback {
+    public final String option;
     public final MutableState textState;
     public final MutableState expandedState;
     public final int kind;
 
-    public ListItemCallback(String text, MutableState textState, MutableState expandedState, int kind) {
-        this.text = text;
+    public ListItemCallback(String option, MutableState textState, MutableState expandedState, int kind) {
+        this.option = option;
         this.textState = textState;
         this.expandedState = expandedState;
         this.kind = kind;
@@ -21,8 +19,8 @@ public final class ListItemCallback implements Effect {
 
     @Override
     public final Object invoke() {
-        this.textState.setValue(this.text);
-        this.expandedState.setValue(false);
-        return Unit.INSTANCE;
+        this.textState.setValue(this.option);
+        this.expandedState.setValue(Boolean.FALSE);
+        return UnitResult.INSTANCE;
     }
 }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The root Scaffold's content (MainActivityLambda): the NavHost over the app's routes, starting at "login",
  * whose graph RouteRegistrar registers. It hands RouteRegistrar the states the root collected, each to the
- * parameter whose route content reads that kind of value (ComposeRoute casts them: position and type give the
- * pairing below, e.g. the satellite counts to the two int counts, accelerometer and gravity to the two float
- * arrays, the six selection sets to the six sets).
+ * parameter whose route content reads that kind of value, as ComposeRoute, MapOverlayPanel and WidgetStateFunction
+ * cast and use them: the GIS layers, the record lists and their id sets for the map and the data screen, the
+ * central meridian, zone and province, the GPS panel state, the sync status. Which list fills which slot of
+ * the same type is read from those bodies, partly a guess.
  */
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     private final lq4 navController;
@@ -20,23 +21,24 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
 
     public ItemLambda(lq4 navController, zn4 gpxActive, zn4 location, zn4 orientation, zn4 satellitesUsed,
             zn4 satellitesInView, zn4 liveTrack, zn4 accelerometer, zn4 gravity, zn4 mapMode, zn4 routePoints,
-            zn4 selectedPoint, zn4 waypoints, zn4 featureCounts, zn4 layerFeatures, zn4 trackLogs, zn4 lines,
-            zn4 polygons, zn4 incidents, zn4 images, zn4 floraFauna, zn4 waypointsSelected, zn4 trackLogsSelected,
-            zn4 linesSelected, zn4 polygonsSelected, zn4 incidentsSelected, zn4 imagesSelected, zn4 naturalImpacts,
-            zn4 journals, zn4 coordinateSystem, MainActivity activity, zn4 session, zn4 coordinateFormat,
-            zn4 antennaHeight, zn4 zone, zn4 coordinateSystemId, zn4 events, zn4 syncStatus,
-            String coordinateSystemName, zn4 distanceUnit, zn4 dataFilter, zn4 lastLocation, zn4 bearing,
+            zn4 selectedPoint, zn4 gisLayers, zn4 featureCounts, zn4 layerFeatures, zn4 waypoints, zn4 incidents,
+            zn4 trackLogModels, zn4 polygonModels, zn4 floraFauna, zn4 naturalImpacts, zn4 waypointsSelected,
+            zn4 incidentsSelected, zn4 trackLogsSelected, zn4 polygonsSelected, zn4 floraFaunaSelected,
+            zn4 naturalImpactsSelected, zn4 lines, zn4 journals, zn4 mapSource, MainActivity activity, zn4 session,
+            zn4 trackLogs, zn4 centralMeridian, zn4 zone, zn4 coordinateSystemId, zn4 events, zn4 syncStatus,
+            String coordinateSystemName, zn4 province, zn4 gpsPanel, zn4 polygons, zn4 dailyJournals,
             zn4 latitude, zn4 longitude, zn4 zoom, zn4 autoCenter) {
         this.navController = navController;
         this.activity = activity;
         this.session = session;
         this.coordinateSystemName = coordinateSystemName;
         this.states = new Object[]{gpxActive, latitude, longitude, zoom, location, orientation, satellitesUsed,
-            satellitesInView, liveTrack, accelerometer, gravity, mapMode, routePoints, selectedPoint, waypoints,
-            featureCounts, layerFeatures, trackLogs, lines, polygons, incidents, images, floraFauna, waypointsSelected,
-            trackLogsSelected, linesSelected, polygonsSelected, incidentsSelected, imagesSelected, naturalImpacts,
-            journals, coordinateSystem, coordinateFormat, antennaHeight, zone, distanceUnit, dataFilter, syncStatus,
-            autoCenter, coordinateSystemId, events, lastLocation, bearing};
+            satellitesInView, liveTrack, accelerometer, gravity, mapMode, routePoints, selectedPoint, gisLayers,
+            featureCounts, layerFeatures, waypoints, incidents, trackLogModels, polygonModels, floraFauna,
+            naturalImpacts, waypointsSelected, incidentsSelected, trackLogsSelected, polygonsSelected,
+            floraFaunaSelected, naturalImpactsSelected, lines, journals, mapSource, coordinateSystemId,
+            centralMeridian, zone, province, gpsPanel, syncStatus, autoCenter, trackLogs, polygons, dailyJournals,
+            events};
     }
 
     @Override

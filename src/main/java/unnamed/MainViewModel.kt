@@ -26,6 +26,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -894,6 +896,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     fun setSwitchState(enabled: Boolean) { prefs.edit().putBoolean("shake_to_move_map", enabled).apply(); _shakeToMoveMap.value = enabled }
 
     // Members the map route screens read.
+    /** The VN2000 central meridian of the settings (the map's and the data screen's projected coordinates). */
+    val vn2000CentralMeridian = MutableStateFlow(repository.fileHelper.getVn2000CentralMeridian())
+    /** The GPS panel at the top of the map is open with the satellite info setting. */
+    val gpsPanelState = showSatelliteInfo.map { LayerScreenState(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LayerScreenState(showSatelliteInfo.value))
+    /** The tracklogs and areas as the map draws them (MapListEmitter kinds 0 and 1). */
+    val trackLogUiModels = uiModels(trackLogsFlow, 0)
+    val polygonUiModels = uiModels(polygonsFlow, 1)
+    private fun uiModels(source: Flow<Any?>, kind: Int) = flow<Any?> {
+        val out = this
+        source.collect(MapListEmitter(object : FlowSink { override suspend fun emit(value: Any?) = out.emit(value) }, this@MainViewModel, kind))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
     /** The area the map shows (west, north, east, south), set by the map's viewport callback. */
     @JvmField val visibleBounds = MutableStateFlow<List<Double>>(emptyList())
 

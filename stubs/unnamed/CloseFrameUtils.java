@@ -9,6 +9,9 @@ package unnamed;
  * the code calls.
  */
 public class CloseFrameUtils {
+    /** The default draw style (Fill) a separator is drawn with; kept as data, nothing is drawn. */
+    public static final Object defaultStyle = "Fill";
+
     public static StandInImageVector areaIcon() {
         return StandInIcons.get("areaIcon");
     }

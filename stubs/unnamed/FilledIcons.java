@@ -8,6 +8,11 @@ package unnamed;
  * StandInImageVector.
  */
 public class FilledIcons {
+    /** A divider line (the settings screen's closing separator): a Divider node. */
+    public static void separator(Object... args) {
+        StandInUi.control("Divider", args, -1, -1, -1, -1, -1, -1, -1, 0);
+    }
+
     public static void card(Object... args) {
         StandInUi.control("Card", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }

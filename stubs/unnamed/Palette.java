@@ -5,6 +5,6 @@ package unnamed;
  * for the stand-in.
  */
 public class Palette extends ColorScheme {
-    public long neutral = StandInColor.fromArgb(0xFF757575L);
+    public static long neutral = StandInColor.fromArgb(0xFF757575L);
     public long primaryContainer = StandInColor.fromArgb(0xFFC8E6C9L);
 }

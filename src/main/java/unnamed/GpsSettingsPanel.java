@@ -115,7 +115,7 @@ public final class GpsSettingsPanel implements ComposeFunction3 {
             if (filterChanged || filterListener == emptyMarker) {
                 // The listener is rebuilt when the context, the current value or the handler
                 // changes, so it captures the value now on screen.
-                filterListener = new FloatSettingLambda(this.context, filterDistance, this.gpsFilterDistanceChanged, 2);
+                filterListener = new IntInputHandlers(this.context, filterDistance, this.gpsFilterDistanceChanged, 2);
                 composer.updateRememberedValue(filterListener);
             }
             SettingsRows.inputRow("Khoảng cách lọc GPS (m)", null, filterText, (ActionCallback) filterListener, composer, 6, 2);
@@ -128,7 +128,7 @@ public final class GpsSettingsPanel implements ComposeFunction3 {
             boolean intervalChanged = intervalInputsChanged | composer.changed(intervalHandler);
             Object intervalListener = composer.rememberedValue();
             if (intervalChanged || intervalListener == emptyMarker) {
-                intervalListener = new IntSettingLambda(this.context, interval, this.recordIntervalChanged, 7);
+                intervalListener = new IntInputHandlers(this.context, interval, this.recordIntervalChanged, 7);
                 composer.updateRememberedValue(intervalListener);
             }
             SettingsRows.inputRow("Khoảng thời gian ghi (giây)", null, intervalText, (ActionCallback) intervalListener, composer, 6, 2);
@@ -139,7 +139,7 @@ public final class GpsSettingsPanel implements ComposeFunction3 {
             boolean antennaChanged = antennaInputsChanged | composer.changed(antennaHandler);
             Object antennaListener = composer.rememberedValue();
             if (antennaChanged || antennaListener == emptyMarker) {
-                antennaListener = new FloatSettingLambda(this.context, height, this.antennaHeightChanged, 3);
+                antennaListener = new IntInputHandlers(this.context, height, this.antennaHeightChanged, 3);
                 composer.updateRememberedValue(antennaListener);
             }
             SettingsRows.inputRow("Chiều cao Antenna (m)", null, heightText, (ActionCallback) antennaListener, composer, 6, 2);

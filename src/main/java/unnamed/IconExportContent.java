@@ -57,7 +57,7 @@ public final class IconExportContent implements qx2 {
             Object colorHandler = composer.N();
             cz empty = nf1.a;
             if (colorChanged || colorHandler == empty) {
-                colorHandler = new CallbackForwarder(actionHandler, 29);
+                colorHandler = new HandlerLambda(actionHandler, 29);
                 composer.g0(colorHandler);
             }
             SettingRows.colorRow("Màu sắc biểu tượng", this.iconColorLabel, (ActionHandler) colorHandler, composer, 6);
@@ -65,7 +65,7 @@ public final class IconExportContent implements qx2 {
             boolean typeChanged = composer.g(actionHandler2);
             Object typeHandler = composer.N();
             if (typeChanged || typeHandler == empty) {
-                typeHandler = new SettingHandlers(actionHandler2, 0);
+                typeHandler = new HandlerLambda(actionHandler2, 0);
                 composer.g0(typeHandler);
             }
             SettingRows.iconStyleRow("Kiểu biểu tượng (Hình ảnh)", this.iconTypeHint, (ActionHandler) typeHandler, composer, 6);
@@ -88,7 +88,7 @@ public final class IconExportContent implements qx2 {
             boolean labelChanged = composer.g(actionHandler4);
             Object labelHandler = composer.N();
             if (labelChanged || labelHandler == empty) {
-                labelHandler = new SettingHandlers(actionHandler4, 1);
+                labelHandler = new HandlerLambda(actionHandler4, 1);
                 composer.g0(labelHandler);
             }
             SettingRows.switchRow("Hiển thị nhãn tên", null, this.showLabel, (ActionHandler) labelHandler, composer, 6, 2);

@@ -95,7 +95,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     if (colorChanged || colorCallback == empty) {
                         // Codes 3 to 6 go with the color, stroke-style, name and length rows in
                         // turn. Keep them paired with their rows.
-                        colorCallback = new TrackSettingCallback(colorState, 3);
+                        colorCallback = new HandlerLambda(colorState, 3);
                         composer.g0(colorCallback);
                     }
 
@@ -112,7 +112,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     if (widthStateChanged | contextChanged | widthChanged || widthAction == empty) {
                         // The action captures the float width, not the truncated text. Code 0 is
                         // the tracklog variant, and the route branch passes 4.
-                        widthAction = new WidthInputAction(context, strokeWidth, widthState, 0);
+                        widthAction = new IntInputHandlers(context, strokeWidth, widthState, 0);
                         composer.g0(widthAction);
                     }
 
@@ -120,7 +120,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     boolean typeChanged = composer.g(typeState);
                     Object typeCallback = composer.N();
                     if (typeChanged || typeCallback == empty) {
-                        typeCallback = new TrackSettingCallback(typeState, 4);
+                        typeCallback = new HandlerLambda(typeState, 4);
                         composer.g0(typeCallback);
                     }
 
@@ -128,7 +128,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     boolean nameChanged = composer.g(nameState);
                     Object nameCallback = composer.N();
                     if (nameChanged || nameCallback == empty) {
-                        nameCallback = new TrackSettingCallback(nameState, 5);
+                        nameCallback = new HandlerLambda(nameState, 5);
                         composer.g0(nameCallback);
                     }
 
@@ -136,7 +136,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     boolean lengthChanged = composer.g(lengthState);
                     Object lengthCallback = composer.N();
                     if (lengthChanged || lengthCallback == empty) {
-                        lengthCallback = new TrackSettingCallback(lengthState, 6);
+                        lengthCallback = new HandlerLambda(lengthState, 6);
                         composer.g0(lengthCallback);
                     }
 
@@ -150,7 +150,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                         // The action captures context and labelSize as well as sizeState, so all
                         // three are checked before rebuilding. Code 1 here pairs with 14 in the
                         // route branch.
-                        sizeAction = new LabelSizeInputAction(context, labelSize, sizeState, 1);
+                        sizeAction = new IntInputHandlers(context, labelSize, sizeState, 1);
                         composer.g0(sizeAction);
                     }
 
@@ -172,7 +172,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     if (colorChanged || colorCallback == empty) {
                         // The RouteSettingCallback codes 3 to 6 mirror the TrackSettingCallback
                         // codes of the tracklog branch, one per row.
-                        colorCallback = new RouteSettingCallback(colorState, 3);
+                        colorCallback = new HandlerLambda(colorState, 3);
                         composer.g0(colorCallback);
                     }
 
@@ -183,7 +183,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     boolean widthStateChanged = composer.g(widthState);
                     Object widthAction = composer.N();
                     if (widthStateChanged | contextChanged | widthChanged || widthAction == empty) {
-                        widthAction = new WidthInputAction(context, strokeWidth, widthState, 4);
+                        widthAction = new IntInputHandlers(context, strokeWidth, widthState, 4);
                         composer.g0(widthAction);
                     }
 
@@ -191,7 +191,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     boolean typeChanged = composer.g(typeState);
                     Object typeCallback = composer.N();
                     if (typeChanged || typeCallback == empty) {
-                        typeCallback = new RouteSettingCallback(typeState, 4);
+                        typeCallback = new HandlerLambda(typeState, 4);
                         composer.g0(typeCallback);
                     }
 
@@ -199,7 +199,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     boolean nameChanged = composer.g(nameState);
                     Object nameCallback = composer.N();
                     if (nameChanged || nameCallback == empty) {
-                        nameCallback = new RouteSettingCallback(nameState, 5);
+                        nameCallback = new HandlerLambda(nameState, 5);
                         composer.g0(nameCallback);
                     }
 
@@ -207,7 +207,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     boolean lengthChanged = composer.g(lengthState);
                     Object lengthCallback = composer.N();
                     if (lengthChanged || lengthCallback == empty) {
-                        lengthCallback = new RouteSettingCallback(lengthState, 6);
+                        lengthCallback = new HandlerLambda(lengthState, 6);
                         composer.g0(lengthCallback);
                     }
 
@@ -218,7 +218,7 @@ public final class TrackStyleContent implements ComposeFunction3 {
                     boolean sizeStateChanged = composer.g(sizeState);
                     Object sizeAction = composer.N();
                     if (sizeStateChanged | sizeContextChanged | sizeChanged || sizeAction == empty) {
-                        sizeAction = new LabelSizeInputAction(context, labelSize, sizeState, 14);
+                        sizeAction = new IntInputHandlers(context, labelSize, sizeState, 14);
                         composer.g0(sizeAction);
                     }
 

@@ -18,6 +18,11 @@ public interface qh2 {
         StandInUi.control("DropdownMenu", args, -1, -1, -1, -1, -1, 0, -1, 2);
     }
 
+    /** ExposedDropdownMenu under its R8 name a (the same arguments as dropdownMenu). */
+    default void a(Object... args) {
+        dropdownMenu(args);
+    }
+
     default StandInModifier weight(Object modifier) {
         return weight(modifier, 1f);
     }

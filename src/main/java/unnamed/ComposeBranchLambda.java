@@ -114,7 +114,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                     for (String position : (List<String>) xt1.g0(new String[]{"TOP_LEFT", "TOP_RIGHT", "BOTTOM_LEFT", "BOTTOM_RIGHT"})) {
                         // corner is compared with each of these four exact strings. Any other
                         // value, including null, leaves no chip selected.
-                        boolean selected = vi3.k(((PanelState) settingsState.getValue()).corner, position);
+                        boolean selected = vi3.k(((WatermarkSettings) settingsState.getValue()).position, position);
                         boolean positionChanged = composer.g(position);
                         Object onSelect = composer.N();
                         // A new handler is built only when composer.g(position) is true or the
@@ -131,38 +131,38 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                     wv3.c(androidx.compose.foundation.layout.b.j(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                     vs2 sectionWeight = vs2.f;
                     ht6.b("Nội dung đóng dấu:", null, 0L, x26.l(14), null, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    // Each checkbox reads its own PanelState field and gets a SettingToggle with
+                    // Each checkbox reads its own WatermarkSettings field and gets a SettingToggle with
                     // its own index, 9 through 16, while the size slider uses 8. Two settings
                     // sharing an index would be built with the same number.
-                    boolean showStampInfo = ((PanelState) settingsState.getValue()).showStampInfo;
+                    boolean showStampInfo = ((WatermarkSettings) settingsState.getValue()).showInfo;
                     Object onShowStampInfo = composer.N();
                     if (onShowStampInfo == closeCodeType) {
                         onShowStampInfo = new SettingToggle(settingsState, 9);
                         composer.g0(onShowStampInfo);
                     }
                     ExceptionUtils.checkbox("Hiện thông tin đóng dấu", showStampInfo, (ActionHandler) onShowStampInfo, composer, 390);
-                    boolean showOfficerName = ((PanelState) settingsState.getValue()).showOfficerName;
+                    boolean showOfficerName = ((WatermarkSettings) settingsState.getValue()).showOfficer;
                     Object onShowOfficerName = composer.N();
                     if (onShowOfficerName == closeCodeType) {
                         onShowOfficerName = new SettingToggle(settingsState, 10);
                         composer.g0(onShowOfficerName);
                     }
                     ExceptionUtils.checkbox("Tên cán bộ thực hiện", showOfficerName, (ActionHandler) onShowOfficerName, composer, 390);
-                    boolean showCaptureTime = ((PanelState) settingsState.getValue()).showCaptureTime;
+                    boolean showCaptureTime = ((WatermarkSettings) settingsState.getValue()).showTime;
                     Object onShowCaptureTime = composer.N();
                     if (onShowCaptureTime == closeCodeType) {
                         onShowCaptureTime = new SettingToggle(settingsState, 11);
                         composer.g0(onShowCaptureTime);
                     }
                     ExceptionUtils.checkbox("Thời gian chụp ảnh", showCaptureTime, (ActionHandler) onShowCaptureTime, composer, 390);
-                    boolean showAddress = ((PanelState) settingsState.getValue()).showAddress;
+                    boolean showAddress = ((WatermarkSettings) settingsState.getValue()).showAddress;
                     Object onShowAddress = composer.N();
                     if (onShowAddress == closeCodeType) {
                         onShowAddress = new SettingToggle(settingsState, 12);
                         composer.g0(onShowAddress);
                     }
                     ExceptionUtils.checkbox("Địa chỉ địa lý (GPS)", showAddress, (ActionHandler) onShowAddress, composer, 390);
-                    boolean showWgs84 = ((PanelState) settingsState.getValue()).showWgs84;
+                    boolean showWgs84 = ((WatermarkSettings) settingsState.getValue()).showWgs84;
                     Object onShowWgs84 = composer.N();
                     if (onShowWgs84 == closeCodeType) {
                         onShowWgs84 = new SettingToggle(settingsState, 13);
@@ -172,21 +172,21 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                     // This label depends on the captured coordinate system, so getName is read
                     // again on every pass that is not skipped.
                     String projectedLabel = BuilderUtils.concat3("Tọa độ phẳng (", coordinateSystem.getName(), ")");
-                    boolean showProjected = ((PanelState) settingsState.getValue()).showProjected;
+                    boolean showProjected = ((WatermarkSettings) settingsState.getValue()).showVn2000;
                     Object onShowProjected = composer.N();
                     if (onShowProjected == closeCodeType) {
                         onShowProjected = new SettingToggle(settingsState, 14);
                         composer.g0(onShowProjected);
                     }
                     ExceptionUtils.checkbox(projectedLabel, showProjected, (ActionHandler) onShowProjected, composer, 384);
-                    boolean showAltitude = ((PanelState) settingsState.getValue()).showAltitude;
+                    boolean showAltitude = ((WatermarkSettings) settingsState.getValue()).showAltitude;
                     Object onShowAltitude = composer.N();
                     if (onShowAltitude == closeCodeType) {
                         onShowAltitude = new SettingToggle(settingsState, 15);
                         composer.g0(onShowAltitude);
                     }
                     ExceptionUtils.checkbox("Độ cao (m)", showAltitude, (ActionHandler) onShowAltitude, composer, 390);
-                    boolean showAccuracy = ((PanelState) settingsState.getValue()).showAccuracy;
+                    boolean showAccuracy = ((WatermarkSettings) settingsState.getValue()).showAccuracy;
                     Object onShowAccuracy = composer.N();
                     if (onShowAccuracy == closeCodeType) {
                         onShowAccuracy = new SettingToggle(settingsState, 16);
@@ -240,7 +240,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                         }
                         // The selected swatch gets a white ring around it
                         vu.a(androidx.compose.foundation.a.e(swatchBackground, false, null, (ActionCallback) onColorClick, 7)
-                                .j(((PanelState) settingsState.getValue()).labelColor == parseColor
+                                .j(((WatermarkSettings) settingsState.getValue()).labelColor == parseColor
                                 ? androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifierCompanion,
                                 va1.f, circle), 2.0F), gt2.b(parseColor), circle) : modifierCompanion), composer, 0);
                     }
@@ -268,11 +268,11 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                     ht6.b("Kích thước nhãn: ", rowScope.a(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                     // The (int) cast truncates toward zero, so 12.7 shows as "12 dp" while the
                     // slider below still receives 12.7.
-                    String sizeText = ((int) ((PanelState) settingsState.getValue()).labelSize) + " dp";
+                    String sizeText = ((int) ((WatermarkSettings) settingsState.getValue()).labelSize) + " dp";
                     vs2 sizeWeight = vs2.f;
                     ht6.b(sizeText, null, ((bb1) composer.l(cb1.a)).a, 0L, null, sizeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     composer.r(true);
-                    float labelSize = ((PanelState) settingsState.getValue()).labelSize;
+                    float labelSize = ((WatermarkSettings) settingsState.getValue()).labelSize;
                     Object onSizeChange = composer.N();
                     if (onSizeChange == closeCodeType) {
                         onSizeChange = new SettingToggle(settingsState, 8);

@@ -134,7 +134,7 @@ public final class CoordinateContent implements qx2 {
                             boolean changed = composer2.g(str);
                             Object clickHandler = composer2.N();
                             if (changed || clickHandler == empty) {
-                                SystemSelectAction selectAction = new SystemSelectAction(str, list, list2, this.longitudeText, this.coordinateSystem, this.xText);
+                                CsvConvertTask selectAction = new CsvConvertTask(str, list, list2, (MutableState) this.longitudeText, (MutableState) this.coordinateSystem, (MutableState) this.xText);
                                 composer2.g0(selectAction);
                                 clickHandler = selectAction;
                             }

@@ -932,6 +932,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     // Members the data screens read.
 
     // Members the camera, converter, journal and settings screens read.
+    /** The camera screen's save: an image point (SessionComposeLambda case 2 calls it under this name and order). */
+    fun savePhoto(title: String, note: String?, latitude: Double, longitude: Double, addWatermark: Boolean,
+        imagePath: String, context: Context?, watermark: WatermarkSettings) =
+        saveImagePoint(title, imagePath, latitude, longitude, addWatermark, note, context, watermark)
+
+    /** The postal address at a position for the photo stamp, from the platform geocoder; "" when it has none. */
+    @Suppress("DEPRECATION")
+    fun fetchAddress(latitude: Double, longitude: Double): String = try {
+        android.location.Geocoder(getApplication<android.app.Application>(), java.util.Locale.getDefault())
+            .getFromLocation(latitude, longitude, 1)?.firstOrNull()?.getAddressLine(0) ?: ""
+    } catch (e: Exception) { "" }
 
     /** The journal list follows the daily_journals table by itself (dailyJournalsFlow); nothing to reload. */
     fun reloadDailyLogs() {}

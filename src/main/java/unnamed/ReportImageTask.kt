@@ -13,7 +13,7 @@ class ReportImageTask(
     private val context: Context,
     private val point: GpsPoint,
     private val viewModel: MainViewModel,
-    private val panelState: PanelState
+    private val panelState: WatermarkSettings
 ) {
     /**
      * Returns the stamped image's saved path; any failure, including an undecodable source, yields

@@ -20,7 +20,7 @@ class SavePointJob(
     private val title: String,
     private val latitude: Double,
     private val longitude: Double,
-    private val category: PanelState,
+    private val category: WatermarkSettings,
     private val description: String,
     private val shareAfterSave: Boolean
 ) {
@@ -34,13 +34,13 @@ class SavePointJob(
             val serial = (countJob as Number).toInt() + 1
 
             if (pointTitle.isBlank() || pointTitle.startsWith("Ảnh")) {
-                "Ảnh " + String.format("%02d", serial)
+                pointTitle = "Ảnh " + String.format("%02d", serial)
             }
 
-            val loc = viewModel.location.flow.value as GpsPoint?
+            val loc = viewModel.currentLocation.value
             val gpsPoint = loc ?: GpsPoint(latitude, longitude)
 
-            path = viewModel.getGpsPro(context, filePath, gpsPoint, category) as String
+            path = viewModel.createWatermarkedImage(context, filePath, gpsPoint, category) as String
         }
 
         val allWaypoints = repository.database.waypointDao().getAll()
@@ -52,9 +52,9 @@ class SavePointJob(
         }
 
         // Without a live location, altitude, accuracy and satellite count fall back to zero.
-        val altitude = (viewModel.location.flow.value as GpsPoint?)?.altitude ?: 0.0
-        val accuracy = (viewModel.location.flow.value as GpsPoint?)?.accuracy ?: 0.0f
-        val satellites = (viewModel.location.flow.value as GpsPoint?)?.satellitesCount ?: 0
+        val altitude = (viewModel.currentLocation.value)?.altitude ?: 0.0
+        val accuracy = (viewModel.currentLocation.value)?.accuracy ?: 0.0f
+        val satellites = (viewModel.currentLocation.value)?.satellitesCount ?: 0
 
         withContext(
             Dispatchers.IO,
@@ -73,7 +73,7 @@ class SavePointJob(
         )
 
         // withContext returns only after the insert finishes, so the refresh sees the new point.
-        MainViewModel.refreshPoints(viewModel)
+        viewModel.refreshAll()
 
         if (shareAfterSave) {
             val coordSystem: CoordinateSystem = CoordinateConverter.systemFor(repository.fileHelper)
@@ -103,7 +103,7 @@ class SavePointJob(
 
             Alignment2.share(
                 context,
-                repository.fileHelper.defaultRecipient(),
+                repository.fileHelper.getRecipientEmail(),
                 "Báo cáo Điểm: " + pointTitle,
                 MainViewModel.buildReportText(viewModel, "BÁO CÁO ĐIỂM KHẢO SÁT", systemInfoStr),
                 path,

@@ -1,0 +1,159 @@
+package unnamed;
+
+import com.melvato.app.gis.CoordinateSystem;
+
+import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Route content of "coord_converter" (kind 2): the coordinate converter. The top bar has the
+ * title and the back button. Below it the projected system is chosen from the systems the app
+ * offers; X (east) and Y (north) in that system convert to WGS84 latitude and longitude, or,
+ * with X and Y empty, latitude and longitude convert to X and Y. The result card is
+ * CoordinateContent kind 2. A pasted list of "X Y" lines converts all at once.
+ */
+public final class ScreenLambda implements QuadFunction {
+    public final Screen screen;
+    public final int kind;
+
+    public ScreenLambda(Screen screen, int kind) {
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Screen screen = this.screen;
+        MutableState system = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(defaultSystem(), null));
+        MutableState xText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        MutableState yText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        MutableState latText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        MutableState lonText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        // The result: resultLon is the longitude shown when X/Y were converted (empty when
+        // latitude/longitude were converted to X/Y); the two numbers are the WGS84 result.
+        MutableState resultLon = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        v25 longitude = (v25) composer.remember(() -> DoubleStates.mutableDoubleStateOf(0.0));
+        v25 latitude = (v25) composer.remember(() -> DoubleStates.mutableDoubleStateOf(0.0));
+        MutableState hasResult = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE, null));
+        MutableState batchText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        MutableState batchResult = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+
+        ActionCallback back = () -> {
+            screen.popBackStack();
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> backButton = (c, f) -> {
+            IconButtons.iconButton(back, null, true, new ComposeLambdaDispatcher(21), c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        TopBars.topBar(new ComposeLambdaDispatcher(20), null, backButton, composer, 0, 0);
+
+        // The projected system: one radio button per system offered.
+        ActionHandler pick = picked -> {
+            system.setValue(picked);
+            return Unit.INSTANCE;
+        };
+        CoordinateSelectors.selector((CoordinateSystem) system.getValue(), pick, composer, 0);
+
+        TextFields.outlinedTextField(xText.getValue(), setter(xText), null, true, false, new ComposeLambdaDispatcher(11), composer, 0, 0);
+        TextFields.outlinedTextField(yText.getValue(), setter(yText), null, true, false, new ComposeLambdaDispatcher(12), composer, 0, 0);
+        TextFields.outlinedTextField(latText.getValue(), setter(latText), null, true, false, new ComposeLambdaDispatcher(6), composer, 0, 0);
+        TextFields.outlinedTextField(lonText.getValue(), setter(lonText), null, true, false, new ComposeLambdaDispatcher(7), composer, 0, 0);
+        ActionCallback convert = () -> {
+            CoordinateSystem target = (CoordinateSystem) system.getValue();
+            Double x = parse((String) xText.getValue());
+            Double y = parse((String) yText.getValue());
+            if (x != null && y != null) {
+                Pair<Double, Double> latLon = CoordinateConverter.toWgs84(x, y, target);
+                latitude.setDoubleValue(latLon.getFirst());
+                longitude.setDoubleValue(latLon.getSecond());
+                resultLon.setValue(String.valueOf(latLon.getSecond()));
+                hasResult.setValue(Boolean.TRUE);
+            } else {
+                Double lat = parse((String) latText.getValue());
+                Double lon = parse((String) lonText.getValue());
+                if (lat != null && lon != null) {
+                    Pair<Double, Double> xy = CoordinateConverter.convert(lat, lon, target);
+                    latitude.setDoubleValue(lat);
+                    longitude.setDoubleValue(lon);
+                    xText.setValue(String.format(Locale.US, "%.3f", xy.getFirst()));
+                    yText.setValue(String.format(Locale.US, "%.3f", xy.getSecond()));
+                    resultLon.setValue("");
+                    hasResult.setValue(Boolean.TRUE);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        Buttons.button(convert, null, true, new TransferLabelContent(7), composer, 0, 0);
+        if ((Boolean) hasResult.getValue()) {
+            Surfaces.surfaceCard(null, new CoordinateContent(resultLon, longitude, latitude, system, xText, yText), composer, 0, 0);
+        }
+
+        // Batch: one "X Y" pair per line, each converted to latitude, longitude.
+        TextFields.outlinedTextField(batchText.getValue(), setter(batchText), null, true, false, null, new ComposeLambdaDispatcher(22), composer, 0, 0);
+        ActionCallback convertAll = () -> {
+            batchResult.setValue(convertLines((String) batchText.getValue(), (CoordinateSystem) system.getValue()));
+            return Unit.INSTANCE;
+        };
+        Buttons.button(convertAll, null, true, new TransferLabelContent(8), composer, 0, 0);
+        String results = (String) batchResult.getValue();
+        if (results.length() > 0) {
+            TextComposable.text(results, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The first VN2000 system offered, else the first system. */
+    static CoordinateSystem defaultSystem() {
+        for (CoordinateSystem candidate : CoordinateConverter.systems) {
+            if ("VN2000".equals(candidate.getProjection())) {
+                return candidate;
+            }
+        }
+        return CoordinateConverter.systems.isEmpty() ? null : CoordinateConverter.systems.get(0);
+    }
+
+    static Function1<Object, Object> setter(MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The number in a field, or null. */
+    static Double parse(String text) {
+        try {
+            return Double.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Converts each line holding two numbers (X and Y, separated by spaces, tabs, commas or
+     * semicolons) to "X Y -> latitude, longitude"; other lines are kept as they are.
+     */
+    static String convertLines(String text, CoordinateSystem system) {
+        StringBuilder out = new StringBuilder();
+        for (String line : text.split("\n")) {
+            String[] parts = line.trim().split("[\\s,;]+");
+            Double x = parts.length >= 2 ? parse(parts[0]) : null;
+            Double y = parts.length >= 2 ? parse(parts[1]) : null;
+            if (out.length() > 0) {
+                out.append('\n');
+            }
+            if (x != null && y != null) {
+                Pair<Double, Double> latLon = CoordinateConverter.toWgs84(x, y, system);
+                out.append(String.format(Locale.US, "%s %s -> %.6f, %.6f", parts[0], parts[1], latLon.getFirst(), latLon.getSecond()));
+            } else {
+                out.append(line);
+            }
+        }
+        return out.toString();
+    }
+}

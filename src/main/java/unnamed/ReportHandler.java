@@ -23,8 +23,8 @@ public final class ReportHandler implements SevenArgFunction {
         sixth.getClass();
         MainActivity mainActivity = this.activity;
         MainViewModel viewModel = mainActivity.getViewModel();
-        if (viewModel.shouldBlockAction()) {
-            viewModel.handleBlockedAction(mainActivity);
+        if (viewModel.isActionBlocked()) {
+            viewModel.showBlockedMessage(mainActivity);
         } else {
             am.E(ViewModelScopeProvider.scopeOf(viewModel), null, null, new DailyReportSuspendLambda(viewModel, reportType, first, second, third, fourth, fifth, sixth, mainActivity, null), 3);
         }

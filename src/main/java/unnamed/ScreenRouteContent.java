@@ -1,7 +1,19 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import com.melvato.app.MainActivity;
+import com.melvato.app.data.local.dao.DailyJournalDao;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Route content of two screens, told apart by the constructor used: the daily journal form
@@ -49,9 +61,66 @@ public final class ScreenRouteContent implements QuadFunction {
             // The settings screen: bindScreen collects the settings flows, remembers one handler
             // per setting and hands them to ScreenContent.display.
             MainActivity.bindScreen(this.activity, this.screen, this.settingsState, (TextState) this.subtitleState, context2, params, composer);
+        } else {
+            journalForm(params, composer);
         }
-        // The daily journal form (kind 0) is not wired yet: its form body is absent from the
-        // checkout, so this route composes nothing.
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The daily journal form: date, patrol team, compartment, work content, notes, weather, the
+     * journal colour and the day's automatic data, then the save button. With a journalId the
+     * stored entry is loaded once (SuspendTask kind 1); without one the weather gets its default.
+     * Saving hands the date and the six fields to ReportHandler, in the entity's field order.
+     */
+    private void journalForm(Params params, UiComposer composer) {
+        MainActivity activity = this.activity;
+        Bundle arguments = params.getArguments();
+        String idText = arguments != null ? arguments.getString("journalId") : null;
+        Long journalId = null;
+        if (idText != null) {
+            try {
+                journalId = Long.valueOf(idText);
+            } catch (NumberFormatException e) {
+                journalId = null;
+            }
+        }
+        MutableState loaded = state(Boolean.FALSE, composer);
+        MutableState date = state(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()), composer);
+        MutableState content = state("", composer);
+        MutableState notes = state("", composer);
+        MutableState weather = state("", composer);
+        MutableState team = state("", composer);
+        MutableState compartment = state("", composer);
+        MutableState color = state("#FF1976D2", composer);
+        MutableState summary = state("", composer);
+
+        DailyJournalDao dao = activity.getViewModel().repository.getDatabase().dailyJournalDao();
+        Function2<Object, Object, Object> loader = (id, continuation) -> dao.getById((Long) id, (Continuation) continuation);
+        Function0<Object> defaultWeather = () -> "";
+        ComposeEffects.launchedEffect(composer, new SuspendTask(journalId, loader, defaultWeather, loaded, date, content, notes, weather, team, compartment, color, 1), journalId);
+
+        TextComposable.text(date.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextFields.outlinedTextField(team.getValue(), setter(team), null, true, false, new ComposeContentLambda(1), new ComposeContentLambda(2), new ComposeContentLambda(3), composer, 0, 0);
+        TextFields.outlinedTextField(compartment.getValue(), setter(compartment), null, true, false, new ComposeContentLambda(4), new ComposeContentLambda(5), new ComposeContentLambda(6), composer, 0, 0);
+        TextFields.outlinedTextField(content.getValue(), setter(content), null, true, false, new ComposeContentLambda(7), new ComposeContentLambda(8), composer, 0, 0);
+        TextFields.outlinedTextField(notes.getValue(), setter(notes), null, true, false, new ComposeContentLambda(9), new ComposeContentLambda(10), composer, 0, 0);
+        TextFields.outlinedTextField(weather.getValue(), setter(weather), null, true, false, new ComposeLambdaDispatcher(28), composer, 0, 0);
+        new SwitchComposable(color, 5).invoke(StandInScope.INSTANCE, composer, 0);
+        new SwitchComposable(summary, 4).invoke(StandInScope.INSTANCE, composer, 0);
+        ReportHandler save = new ReportHandler(activity);
+        ActionCallback onSave = () -> save.invoke((String) date.getValue(), content.getValue(), notes.getValue(), weather.getValue(), team.getValue(), compartment.getValue(), color.getValue());
+        Buttons.button(onSave, null, true, new TransferLabelContent(4), composer, 0, 0);
+    }
+
+    private static MutableState state(Object initial, UiComposer composer) {
+        return (MutableState) composer.remember(() -> StateFactory.mutableStateOf(initial, null));
+    }
+
+    private static Function1<Object, Object> setter(MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 }

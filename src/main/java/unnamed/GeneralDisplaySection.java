@@ -12,8 +12,8 @@ public final class GeneralDisplaySection implements ComposeFunction3 {
     public final ActionHandler[] handlers;
 
     static final String[] TITLES = {
-        "Hiển thị nhãn dữ liệu", "Hiển thị nhãn lớp GIS", "Hiển thị nhãn trên bản đồ", "Hiển thị hình ảnh",
-        "Hiển thị điểm", "Hiển thị Tracklog", "Hiển thị đường (vệt)", "Hiển thị vùng", "Hiển thị sự vụ",
+        "Hiển thị nhãn dữ liệu", "Hiển thị nhãn lớp GIS", "Hiển thị hình ảnh", "Hiển thị điểm", "Hiển thị Tracklog",
+        "Hiển thị đường (vệt)", "Hiển thị vùng", "Hiển thị sự vụ", "Hiển thị nhật ký hằng ngày",
         "Hiển thị động thực vật", "Hiển thị tác động tự nhiên"
     };
 

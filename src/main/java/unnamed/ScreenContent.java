@@ -20,9 +20,10 @@ public class ScreenContent {
      * The parameters follow bindScreen's call exactly: the preferences, a record count, the active
      * coordinate system id, the setting values, the projection content, the handlers (in the order
      * bindScreen remembers them), the ten map switches and their handlers, the back action, the
-     * composer and its flags. Two handlers (onSeventhDialogAction, onEighthDialogAction) and the
-     * daily-journal visibility with its handler have no row in the sections: they are taken and
-     * not used.
+     * composer and its flags. The general section has eleven switches for twelve flags:
+     * dataLabelsGlobal and showDataLabelsGlobal are the same "show_data_labels_global" preference,
+     * so the second (with its handler) gets no row; onSeventhDialogAction and onEighthDialogAction
+     * have no row either. They are taken and not used.
      */
     public static void display(
             PreferencesStore prefs,
@@ -219,10 +220,11 @@ public class ScreenContent {
         TopBars.topBar(new ViolationContentLambda(10), null, backButton, composer, 0, 0);
         MapSettingsScreen sections = new MapSettingsScreen(scrollPosition, coordinateSystem, onCoordinateSystemChange, prefs, projection,
                 onFontEncodingChange,
-                dataLabelsGlobal, onDataLabelsGlobal, gisLabelsGlobal, onGisLabelsGlobal, showDataLabelsGlobal, onShowDataLabelsGlobal,
+                dataLabelsGlobal, onDataLabelsGlobal, gisLabelsGlobal, onGisLabelsGlobal,
                 showImagesGlobal, onShowImagesGlobal, showPointsGlobal, onShowPointsGlobal, showTrackLogsGlobal, onShowTrackLogsGlobal,
                 showLinesGlobal, onShowLinesGlobal, showPolygonsGlobal, onShowPolygonsGlobal, showIncidentsGlobal, onShowIncidentsGlobal,
-                showFloraFaunaGlobal, onShowFloraFaunaGlobal, showNaturalImpactGlobal, onShowNaturalImpactGlobal,
+                showDailyJournalsGlobal, onShowDailyJournalsGlobal, showFloraFaunaGlobal, onShowFloraFaunaGlobal,
+                showNaturalImpactGlobal, onShowNaturalImpactGlobal,
                 imageColor, onImageColor, imageIconType, onImageIconType, imageIconSize, context, onImageIconSize,
                 showImageLabels, onShowImageLabels, imageLabelSize, onImageLabelSize, imageQuality, onImageQuality, imageResize, onImageResize,
                 pointColor, onPointColor, pointIconType, onPointIconType, pointIconSize, onPointIconSize, showPointLabels, onShowPointLabels,

@@ -5,7 +5,7 @@ package unnamed;
 /**
  * mutableDoubleStateOf and the state it makes.
  */
-public final class DoubleStates implements v25 {
+public final class DoubleStates implements v25, MeridianGetter {
     private final StandInState state;
 
     private DoubleStates(double value) {
@@ -19,6 +19,11 @@ public final class DoubleStates implements v25 {
     @Override
     public double g() {
         return ((Number) this.state.getValue()).doubleValue();
+    }
+
+    @Override
+    public double current() {
+        return g();
     }
 
     @Override

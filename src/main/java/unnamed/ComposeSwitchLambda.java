@@ -154,7 +154,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         // value in turn. The click handler is rebuilt only when the label at that
                         // position changes. Duplicate labels give duplicate items.
                         for (String label : (List<String>) labels) {
-                            ComposableBlock text = ComposeCalls.create(563123305, new ItemLabel(label, 9), composer);
+                            ComposableBlock text = ComposeCalls.create(563123305, new TextItemContent(label, 9), composer);
                             boolean labelChanged = composer.changed(label);
                             Object onClick = composer.rememberedValue();
                             if (labelChanged || onClick == empty) {

@@ -389,7 +389,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                         onSystemChange = new CoordinateAction(systemState, 15);
                         composer.g0(onSystemChange);
                     }
-                    wv3.e(selectedSystem, (ActionHandler) onSystemChange, composer, 48);
+                    CoordinateSelectors.selector(selectedSystem, (ActionHandler) onSystemChange, composer, 48);
                     composer.r(true);
                     return unit;
                 }
@@ -472,9 +472,9 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                     ht6.b("Đang cập nhật bản đồ...", null, va1.f, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196998, 0, 65498);
                     // Progress text is built only when total is positive. A zero or negative total
                     // shows just the heading, with no count.
-                    if (importState.total > 0) {
+                    if (importState.totalCount > 0) {
                         composer.X(158295837);
-                        String progress = BuilderUtils.concatSep(importState.loaded, importState.total, "Đã nạp: ", "/");
+                        String progress = BuilderUtils.concatSep(importState.currentProgress, importState.totalCount, "Đã nạp: ", "/");
                         zt6 captionStyle = ((a27) composer.l(typographyLocal)).o;
                         ht6.b(progress, null, va1.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                     } else {

@@ -27,6 +27,16 @@ public class BuilderUtils {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
+    /** a + b (the callers' name for this outlined concatenation). */
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
+    /** prefix + first + separator + second, e.g. "Đã nạp: 3/10". */
+    public static String concatSep(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

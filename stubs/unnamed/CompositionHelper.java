@@ -106,6 +106,16 @@ public class CompositionHelper {
         return before + value + after;
     }
 
+    /** a + b + c. */
+    public static String concatAll(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + count + suffix, e.g. "Tổng số: 12 hệ chiếu". */
+    public static String concatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
     public static String concatParts(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

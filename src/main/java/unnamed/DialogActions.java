@@ -4,9 +4,10 @@ import com.melvato.app.MainActivity;
 import kotlin.Unit;
 
 /**
- * Nine handlers MainActivity.bindScreen builds and hands to ScreenContent.display (kind selects which).
- * Nothing calls bindScreen and display's body is absent, so no code shows what each kind does: each
- * returns Unit and changes nothing.
+ * Nine handlers MainActivity.bindScreen builds and hands to ScreenContent.display (kind selects which), the
+ * settings screen's GPS and system rows as MapSettingsScreen places them: 0 antenna height, 1 A-GPS, 2 keep
+ * the screen on, 3 shake to move the map, 4 data labels, 5 fix MBTiles display, 6 default incident leader.
+ * Kinds 7 and 8 have no row that shows what they set, so they change nothing.
  */
 public final class DialogActions implements ActionHandler {
     public final MainActivity activity;
@@ -19,6 +20,17 @@ public final class DialogActions implements ActionHandler {
 
     @Override
     public final Object invoke(Object value) {
+        MainViewModel viewModel = activity.getViewModel();
+        switch (kind) {
+            case 0: viewModel.setAntennaHeight(((Number) value).floatValue()); break;
+            case 1: viewModel.setToggleState((Boolean) value); break;
+            case 2: viewModel.setKeepScreenOn((Boolean) value); break;
+            case 3: viewModel.setSwitchState((Boolean) value); break;
+            case 4: viewModel.setDataLabelsGlobal((Boolean) value); break;
+            case 5: viewModel.setFixMbtilesDisplay((Boolean) value); break;
+            case 6: viewModel.setDefaultIncidentLeader((String) value); break;
+            default: break;
+        }
         return Unit.INSTANCE;
     }
 }

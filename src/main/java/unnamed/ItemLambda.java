@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * parameter whose route content reads that kind of value, as ComposeRoute, MapOverlayPanel and WidgetStateFunction
  * cast and use them: the GIS layers, the record lists and their id sets for the map and the data screen, the
  * central meridian, zone and province, the GPS panel state, the sync status. Which list fills which slot of
- * the same type is read from those bodies, partly a guess.
+ * the same type is read from those bodies, partly a guess. The settings screen counts the waypoints; the events
+ * the root collects fill no slot.
  */
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     private final lq4 navController;
@@ -38,7 +39,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
             naturalImpacts, waypointsSelected, incidentsSelected, trackLogsSelected, polygonsSelected,
             floraFaunaSelected, naturalImpactsSelected, lines, journals, mapSource, coordinateSystemId,
             centralMeridian, zone, province, gpsPanel, syncStatus, autoCenter, trackLogs, polygons, dailyJournals,
-            events};
+            waypoints};
     }
 
     @Override

@@ -878,6 +878,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     /** Before a sync round the coordinate systems are read again from the settings the uploads are tagged with. */
     internal fun prepareSync(context: Context) = CoordinateConverter.init(context)
 
+    /** The settings screen's antenna height, keep-screen-on and default incident leader rows (DialogActions). */
+    fun setAntennaHeight(meters: Float) { prefs.edit().putFloat("antenna_height", meters).apply(); _antennaHeight.value = meters }
+    fun setKeepScreenOn(enabled: Boolean) { prefs.edit().putBoolean("keep_screen_on", enabled).apply(); _keepScreenOn.value = enabled }
+    fun setDefaultIncidentLeader(name: String) { prefs.edit().putString("default_incident_leader", name).apply(); _defaultIncidentLeader.value = name }
+
     /** The "fix MBTiles display" switch of the GPS and map settings. */
     fun setFixMbtilesDisplay(enabled: Boolean) { prefs.edit().putBoolean("fix_mbtiles_display", enabled).apply(); _fixMbtilesDisplay.value = enabled }
 

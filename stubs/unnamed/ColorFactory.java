@@ -8,6 +8,8 @@ package unnamed;
  * reads; see StandInSlot. Also: Stand-in for the app's colour constants (Compose Color values) under the
  * names the code reads. The app's own palette is not in the sources; these are plain values chosen for the
  * stand-in (see StandInColor).
+ * Also: Compose UI's PointerInputChange.positionChangeInternal (the pointer's move since the previous event;
+ * zero once consumed unless consumption is ignored).
  */
 public class ColorFactory {
     public static long fromArgb(long argb) {
@@ -56,6 +58,13 @@ public class ColorFactory {
     public static final long SURFACE = StandInColor.fromArgb(0xFFFFFFFFL);
 
     public static final long BACKGROUND = StandInColor.fromArgb(0xFFF5F5F5L);
+
+    public static long positionChange(TrackPoint change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return Offset.minus(change.position, change.previousPosition);
+    }
 
     protected ColorFactory() {
     }

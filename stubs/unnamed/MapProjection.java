@@ -16,6 +16,10 @@ public interface MapProjection extends FloatState {
         setFloatValue(value);
     }
 
+    default float scale() {
+        return getFloatValue();
+    }
+
     default void setZoom(float value) {
         setFloatValue(value);
     }

@@ -5,9 +5,19 @@ package unnamed;
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
  * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot. Also: Stand-in for
  * material3's theme / content-colour / text-style providers under the names the code calls; with no provider
- * in the stand-in, the content is composed as is.
+ * in the stand-in, the content is composed as is. Also: kotlin.ResultKt.throwOnFailure and createFailure,
+ * handed on to Kotlin's own.
  */
 public class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The raw form of a failed Result (kotlin.ResultKt.createFailure), which throwOnFailure rethrows. */
+    public static Object createFailure(Throwable failure) {
+        return kotlin.ResultKt.createFailure(failure);
+    }
+
     public static ComposableBlock rememberComposableLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }

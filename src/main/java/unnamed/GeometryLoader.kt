@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MutableState as MapState
+
 // Runs the data source through ParallelRunner with callbacks built from the captured map state.
 class GeometryLoader(
     val routeType: RouteType,
@@ -10,7 +12,7 @@ class GeometryLoader(
     val opacity: Float,
     val renderer: MapViewport,
     val mapper: MapState,
-    val callback: Function2<Any?, Any?, Any?>
+    val callback: SuspendFunction2
 ) {
     suspend operator fun invoke(dataSource: DataSource2) {
         val task = GeometryTask(routeType, minZoom, maxZoom, layers, style, opacity, renderer, mapper)

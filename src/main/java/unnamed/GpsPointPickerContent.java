@@ -34,8 +34,8 @@ public final class GpsPointPickerContent implements SuspendFunction2 {
             // center is the view midpoint, so a 400 by 300 view gives (200, 150).
             long center = DistanceUtils.pack(width / 2.0f, height / 2.0f);
             // Undo the map rotation around the view center before converting to a GPS point
-            long rotated = FilledIcons.rotateAround(trackPoint.position, center, -this.mapProjection.getRotation());
-            GpsPoint point = FilledIcons.toGpsPoint(this.viewport, this.scale, rotated, width, height);
+            long rotated = MapScreenMath.rotateAround(trackPoint.position, center, -this.mapProjection.getRotation());
+            GpsPoint point = MapScreenMath.pointAt(this.viewport, this.scale, rotated, width, height);
             // The index is read again here, so the callback receives the current selection.
             Integer index = ((Number) state.getValue()).intValue();
             this.onPointChanged.invoke(index, point);

@@ -76,10 +76,10 @@ public final class MapTapAction implements ActionHandler {
         // The tap is taken relative to the view centre with the negated projection scale before it
         // is turned into a geographic point.
         long center = DistanceUtils.pack(viewWidth / 2.0f, viewHeight / 2.0f);
-        long tapPosition = FilledIcons.screenToWorld(rawTapOffset.a, center, -mapProjection.scale());
+        long tapPosition = MapScreenMath.rotateAround(rawTapOffset.a, center, -mapProjection.scale());
         // tapPoint is the geographic position of the tap. It feeds the bounding-box prefilter
         // below and is the value passed to onPointTapped.
-        GpsPoint tapPoint = FilledIcons.pointAt(viewport, rotationDegrees, tapPosition, viewWidth, viewHeight);
+        GpsPoint tapPoint = MapScreenMath.pointAt(viewport, rotationDegrees, tapPosition, viewWidth, viewHeight);
         if (mode != RouteType.NONE) {
             // Index of the first route point within 40 px of the tap, or -1 when none is
             Iterator iterator = gpsPoints.iterator();
@@ -92,7 +92,7 @@ public final class MapTapAction implements ActionHandler {
                     break;
                 }
                 GpsPoint point = (GpsPoint) iterator.next();
-                long screenPoint = FilledIcons.toScreen(rotationDegrees, viewport, point.getLatitude(), point.getLongitude(), viewWidth, viewHeight);
+                long screenPoint = MapScreenMath.toScreen(rotationDegrees, viewport, point.getLatitude(), point.getLongitude(), viewWidth, viewHeight);
                 if (zu4.d(zu4.h(screenPoint, tapPosition)) < 40.0f) {
                     break;
                 }
@@ -187,7 +187,7 @@ public final class MapTapAction implements ActionHandler {
                             // is tested, against the same 40 px limit as route points.
                             if (!model.getPoints().isEmpty()) {
                                 GpsPoint point1 = model.getPoints().get(0);
-                                long screenPt2 = FilledIcons.toScreen(rotationDegrees, viewport, point1.getLatitude(), point1.getLongitude(), viewWidth, viewHeight);
+                                long screenPt2 = MapScreenMath.toScreen(rotationDegrees, viewport, point1.getLatitude(), point1.getLongitude(), viewWidth, viewHeight);
                                 hit = zu4.d(zu4.h(screenPt2, tapPosition)) < 40.0f;
                             }
                             break;
@@ -198,9 +198,9 @@ public final class MapTapAction implements ActionHandler {
                             int lastIndex = points.size() - 1;
                             for (int i = 0; i < lastIndex; i++) {
                                 GpsPoint pt1 = points.get(i);
-                                long w0 = FilledIcons.toScreen(rotationDegrees, viewport, pt1.getLatitude(), pt1.getLongitude(), viewWidth, viewHeight);
+                                long w0 = MapScreenMath.toScreen(rotationDegrees, viewport, pt1.getLatitude(), pt1.getLongitude(), viewWidth, viewHeight);
                                 GpsPoint p1 = points.get(i + 1);
-                                long w1 = FilledIcons.toScreen(rotationDegrees, viewport, p1.getLatitude(), p1.getLongitude(), viewWidth, viewHeight);
+                                long w1 = MapScreenMath.toScreen(rotationDegrees, viewport, p1.getLatitude(), p1.getLongitude(), viewWidth, viewHeight);
                                 if (HitTestMath.distanceToSegment(tapPosition, w0, w1) < 25.0f) {
                                     hit = true;
                                     break;
@@ -214,7 +214,7 @@ public final class MapTapAction implements ActionHandler {
                             // so thin or tiny shapes can still be picked.
                             List pts2 = new ArrayList(CollectionUtils.capacity(points, 10));
                             for (GpsPoint item : points) {
-                                pts2.add(new zu4(FilledIcons.toScreen(rotationDegrees, viewport, item.getLatitude(), item.getLongitude(), viewWidth, viewHeight)));
+                                pts2.add(new zu4(MapScreenMath.toScreen(rotationDegrees, viewport, item.getLatitude(), item.getLongitude(), viewWidth, viewHeight)));
                             }
                             if (HitTestMath.containsPolygon(tapPosition, pts2)) {
                                 hit = true;
@@ -255,7 +255,7 @@ public final class MapTapAction implements ActionHandler {
                 // category is searched only when every earlier one found nothing.
                 for (Object element : waypoints) {
                     WaypointEntity candidate = (WaypointEntity) element;
-                    if (!excludedWaypointIds.contains(candidate.getId()) && zu4.d(zu4.h(FilledIcons.toScreen(rotationDegrees, viewport, candidate.getLatitude(), candidate.getLongitude(), viewWidth, viewHeight), tapPosition)) < 30.0f) {
+                    if (!excludedWaypointIds.contains(candidate.getId()) && zu4.d(zu4.h(MapScreenMath.toScreen(rotationDegrees, viewport, candidate.getLatitude(), candidate.getLongitude(), viewWidth, viewHeight), tapPosition)) < 30.0f) {
                         wpt = candidate;
                         break;
                     }
@@ -267,7 +267,7 @@ public final class MapTapAction implements ActionHandler {
                     PatrolLogEntity patrol = null;
                     for (Object element : patrolLogs) {
                         PatrolLogEntity candidate = (PatrolLogEntity) element;
-                        if (!excludedPatrolLogIds.contains(candidate.getId()) && zu4.d(zu4.h(FilledIcons.toScreen(rotationDegrees, viewport, candidate.getLatitude(), candidate.getLongitude(), viewWidth, viewHeight), tapPosition)) < 30.0f) {
+                        if (!excludedPatrolLogIds.contains(candidate.getId()) && zu4.d(zu4.h(MapScreenMath.toScreen(rotationDegrees, viewport, candidate.getLatitude(), candidate.getLongitude(), viewWidth, viewHeight), tapPosition)) < 30.0f) {
                             patrol = candidate;
                             break;
                         }
@@ -290,9 +290,9 @@ public final class MapTapAction implements ActionHandler {
                             int lastIndex = fullPoints.size() - 1;
                             for (int i = 0; i < lastIndex; i++) {
                                 GpsPoint px1 = fullPoints.get(i);
-                                long start = FilledIcons.toScreen(rotationDegrees, viewport, px1.getLatitude(), px1.getLongitude(), viewWidth, viewHeight);
+                                long start = MapScreenMath.toScreen(rotationDegrees, viewport, px1.getLatitude(), px1.getLongitude(), viewWidth, viewHeight);
                                 GpsPoint px2 = fullPoints.get(i + 1);
-                                long end = FilledIcons.toScreen(rotationDegrees, viewport, px2.getLatitude(), px2.getLongitude(), viewWidth, viewHeight);
+                                long end = MapScreenMath.toScreen(rotationDegrees, viewport, px2.getLatitude(), px2.getLongitude(), viewWidth, viewHeight);
                                 if (HitTestMath.distanceToSegment(tapPosition, start, end) < 20.0f) {
                                     trackedLog = trackLog;
                                     break;
@@ -316,7 +316,7 @@ public final class MapTapAction implements ActionHandler {
                                 List<GpsPoint> points = candidate.getPoints();
                                 List pts = new ArrayList(CollectionUtils.capacity(points, 10));
                                 for (GpsPoint item : points) {
-                                    pts.add(new zu4(FilledIcons.toScreen(rotationDegrees, viewport, item.getLatitude(), item.getLongitude(), viewWidth, viewHeight)));
+                                    pts.add(new zu4(MapScreenMath.toScreen(rotationDegrees, viewport, item.getLatitude(), item.getLongitude(), viewWidth, viewHeight)));
                                 }
                                 if (HitTestMath.containsPolygon(tapPosition, pts)) {
                                     polygon = candidate;

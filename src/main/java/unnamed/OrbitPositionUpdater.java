@@ -31,7 +31,7 @@ public final class OrbitPositionUpdater implements QuadFunction {
         // Gesture factor multiplies the zoom, clamped to 1 to 23: 22 × 1.2 = 26.4 becomes 23.
         float newZoom = AndroidPathFactory.coerceIn(((Number) this.zoom.getValue()).floatValue() * zoomChange, 1.0f, 23.0f);
         // Centre pixel is computed at the new zoom so the pan applies at the new scale.
-        LatLng centerPixel = FilledIcons.latLonToPixel(((Number) this.centerLat.getValue()).doubleValue(), ((Number) this.centerLon.getValue()).doubleValue(), AndroidPathFactory.coerceIn(newZoom, 1.0f, 23.0f));
+        LatLng centerPixel = FolderIconCache.latLngToPixel(((Number) this.centerLat.getValue()).doubleValue(), ((Number) this.centerLon.getValue()).doubleValue(), AndroidPathFactory.coerceIn(newZoom, 1.0f, 23.0f));
         // Pan is turned by the negative map rotation into unrotated pixel axes. At 90° a pan of
         // (10, 0) becomes (0, -10).
         double radians = Math.toRadians(-(double) projection.getRotation());
@@ -40,7 +40,7 @@ public final class OrbitPositionUpdater implements QuadFunction {
         double rotatedX = (Offset.getX(pan) * cos) - (Offset.getY(pan) * sin);
         double rotatedY = (Offset.getY(pan) * cos) + (Offset.getX(pan) * sin);
         // Centre moves opposite to the drag, hence the subtraction.
-        Pair newCenter = FilledIcons.pixelToLatLon(centerPixel.x - rotatedX, centerPixel.y - rotatedY, newZoom);
+        Pair newCenter = FolderIconCache.pixelToLatLng(centerPixel.x - rotatedX, centerPixel.y - rotatedY, newZoom);
         double newLat = ((Number) newCenter.getFirst()).doubleValue();
         double newLon = ((Number) newCenter.getSecond()).doubleValue();
         ((ComposeFunction3) this.onCenterChange.getValue()).invoke(newLat, newLon, newZoom);

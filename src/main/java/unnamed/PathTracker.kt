@@ -102,7 +102,7 @@ class PathTracker(private val callback: OrbitPositionUpdater) {
                     }
                     // An event that carries no change is not reported.
                     if (canvasRotNow != 0f || canvasZoomNow != 1f || !Offset.equalsPacked(canvasDeltaNow, 0L)) {
-                        callback.update(Offset(screenCenter), Offset(canvasDeltaNow), canvasZoomNow, canvasRotNow)
+                        callback.invoke(Offset(screenCenter), Offset(canvasDeltaNow), canvasZoomNow, canvasRotNow)
                     }
 
                     // Consume move events so the map doesn't double-process alongside our update()

@@ -1,7 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.DataSource2 as DataSource
+import unnamed.MapTapAction as SectionLoadBlock
+import unnamed.SuspendBlockBase as ContinuationImpl
 
 class SectionLoader(
     val offsetX: Float,
@@ -20,15 +23,15 @@ class SectionLoader(
     val pageState: MapProjection,
     val settings: MapViewport,
     val scale: Float,
-    val header: MutableState<Integer>,
-    val footer: MutableState<List<String>>,
-    val sidebar: MutableState<List<String>>,
-    val banner: MutableState<List<String>>,
-    val toolbar: MutableState<Float>,
-    val overlay: MutableState<Float>,
-    val dialog: MutableState<Float>,
-    completion: Continuation<*>
-) : ContinuationImpl(2, completion), Function2<Any?, Any?, Any?> {
+    val header: MutableState,
+    val footer: MutableState,
+    val sidebar: MutableState,
+    val banner: MutableState,
+    val toolbar: MutableState,
+    val overlay: MutableState,
+    val dialog: MutableState,
+    completion: Continuation<*>?
+) : ContinuationImpl(2, completion), SuspendFunction2 {
     // Coroutine state: 0 = not started, 1 = resumed after the suspending call
     var label: Int = 0
     var scope: Any? = null

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -19,10 +20,15 @@ class TransformGestureHandler(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val tracker = PathTracker(OrbitPositionUpdater(projection, zoom, centerLat, centerLon, onCenterChange))
         // One PathTracker run follows one gesture; the input keeps following gestures until it is
-        // cancelled with its modifier.
+        // cancelled with its modifier. A pointer-input scope that delivers no pointer events (the
+        // Compose stand-in's) only waits for that.
         val block: suspend () -> Unit = {
-            while (true) {
-                tracker(scope as TrackScope)
+            if (scope is TrackScope) {
+                while (true) {
+                    tracker(scope)
+                }
+            } else {
+                awaitCancellation()
             }
         }
         @Suppress("UNCHECKED_CAST")

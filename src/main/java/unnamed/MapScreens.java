@@ -49,8 +49,8 @@ public final class MapScreens {
         MutableState tapFeaturesState = updated(composer, tapFeatures);
         // The map's own state: the point being dragged, the selected point, the tapped feature and
         // records, and the open panels, menus and dialogs.
-        MutableState dragIndex = remembered(composer, null);
-        MutableState selectedPointIndex = remembered(composer, null);
+        MutableState dragIndex = remembered(composer, -1);
+        MutableState selectedPointIndex = remembered(composer, -1);
         MutableState selectedFeature = remembered(composer, null);
         MutableState selectedWaypoint = remembered(composer, null);
         MutableState selectedPatrolLog = remembered(composer, null);

@@ -175,10 +175,10 @@ public final class ContentLambda implements SuspendFunction2 {
                 int processed = ((Integer) p1).intValue();
                 int total = ((Integer) p2).intValue();
                 MainViewModel mainViewModel = (MainViewModel) this.captured;
-                MutableStateFlow mutableStateFlow = mainViewModel.importState;
+                MutableStateFlow mutableStateFlow = mainViewModel.getImportState();
                 // Only processed and total are replaced; the rest of the current import state is
                 // carried over from the copy.
-                mutableStateFlow.setValue(ImportState.copy$default((ImportState) mutableStateFlow.getValue(), processed, total, false, null, 262137));
+                mutableStateFlow.setValue(ImportState.copy((ImportState) mutableStateFlow.getValue(), processed, total, false, null, 262137));
                 return Unit.INSTANCE;
             case 5:
                 WaypointEntity waypoint = (WaypointEntity) this.captured;

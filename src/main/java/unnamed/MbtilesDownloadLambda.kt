@@ -49,12 +49,12 @@ public class MbtilesDownloadLambda(
         try {
             TileDownloader.downloadMapboxTiles(
                 outputFile, west, north, east, south, minZoom, maxZoom, tileUrl,
-                ViewModelCallback(mainViewModel, 4)
+                ContentLambda(mainViewModel, 4)
             )
         } catch (e: Exception) {
             // A failed download reports on the main dispatcher and returns, so nothing is
             // registered.
-            withContext(Dispatchers.Main, ViewModelErrorTask(mainViewModel, e, null, 5))
+            withContext(Dispatchers.Main, CoroutineTask(mainViewModel, e, null, 5) as suspend CoroutineScope.() -> Unit)
             return
         }
 
@@ -65,7 +65,7 @@ public class MbtilesDownloadLambda(
             mainViewModel.saveFeature(baseName, "MBTILES", outputFile.absolutePath, 107.75, 3, null, null)
             withContext(Dispatchers.Main, ViewModelMainTask(mainViewModel, null, 2))
         } catch (e: Exception) {
-            withContext(Dispatchers.Main, ViewModelErrorTask(mainViewModel, e, null, 5))
+            withContext(Dispatchers.Main, CoroutineTask(mainViewModel, e, null, 5) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

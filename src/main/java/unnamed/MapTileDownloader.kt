@@ -18,7 +18,7 @@ class MapTileDownloader(
         delay(500)
         // Zoom is truncated and clamped to 1..23, so 0.7 becomes level 1.
         val level = zoom.toInt().coerceIn(1, 23)
-        val tile = MapProjection.tileFor(latitude, longitude, level)
+        val tile = FolderIconCache.latLngToPixel(latitude, longitude, level.toFloat())
         // Flooring after dividing by 256 gives a tile index: 1000.5 becomes 3.
         val baseX = Math.floor(tile.x / 256.0).toInt()
         val baseY = Math.floor(tile.y / 256.0).toInt()

@@ -19,7 +19,7 @@ import okhttp3.Request
  * database with a metadata table and a tiles table, rows in the TMS scheme the format uses.
  */
 object TileDownloader {
-    /** The HTTP client the tiles are fetched with. */
+    /** The HTTP client the tiles are fetched with; a test may set one that sends them to a local server. */
     @JvmField
     var httpClient: OkHttpClient = OkHttpClient()
 

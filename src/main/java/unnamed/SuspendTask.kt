@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.melvato.app.data.local.entity.DailyJournalEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -38,6 +40,27 @@ class SuspendTask private constructor(
         argNine: MutableState<*>,
         argTen: MutableState<*>,
         job: MutableState<*>,
+        kind: Int
+    ) : this(kind, argOne, argTwo, argThree, argFour, argFive, connection, argSeven, argEight, argNine, argTen, job)
+
+    /**
+     * The form's call (SubmitLocationAction): the same values with the coroutine's completion, which
+     * is null here since the task is started through launch. The states come as the form's
+     * WritableState values.
+     */
+    constructor(
+        argOne: Any?,
+        argTwo: Any?,
+        argThree: Any?,
+        argFour: Any?,
+        argFive: Any?,
+        connection: Any?,
+        argSeven: Any?,
+        argEight: Any?,
+        argNine: Any?,
+        argTen: Any?,
+        job: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Int
     ) : this(kind, argOne, argTwo, argThree, argFour, argFive, connection, argSeven, argEight, argNine, argTen, job)
 

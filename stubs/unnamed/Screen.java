@@ -26,6 +26,16 @@ public class Screen implements NavigationController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
+    /** The entry on top, or null (the name the camera route calls). */
+    public up4 currentEntry() {
+        return getCurrentBackStackEntry();
+    }
+
+    /** Pops the top entry (the name the camera route calls); returns whether one was popped. */
+    public boolean popBack() {
+        return popBackStack();
+    }
+
     /** Opens {@code route}, applying {@code options} (a NavOptions, or null) first. */
     public void navigate(String route, Object options) {
         Bundle arguments = new Bundle();

@@ -16,6 +16,7 @@ public final class up4 extends Params {
     public final Bundle arguments;
 
     public up4(fq4 destination, Bundle arguments) {
+        super(destination);
         this.b = destination;
         this.arguments = arguments;
     }

@@ -139,8 +139,9 @@ public final class ActivityRouteContent implements QuadFunction {
 
         CoroutineScope scope = ViewModelScopeProvider.viewModelScope(viewModel);
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        SubmitLocationAction submit = new SubmitLocationAction(scope, unitState, otherUnitState, nameState, emailState,
-                phoneState, departmentState, keyState, messageState, loadingState, new ApiService(),
+        SubmitLocationAction submit = new SubmitLocationAction(scope, (WritableState) unitState, (WritableState) otherUnitState,
+                (WritableState) nameState, (WritableState) emailState, (WritableState) phoneState, (WritableState) departmentState,
+                (WritableState) keyState, (WritableState) messageState, (WritableState) loadingState, new ApiService(),
                 deviceId != null ? deviceId : "unknown", new SessionSaver(this.activity, this.navigator));
         Modifier buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion, 1.0F), 54.0F);
         Buttons.button(submit, buttonModifier, !(Boolean) loadingState.getValue(), Shapes.rounded(12.0F), null, null, null, null,

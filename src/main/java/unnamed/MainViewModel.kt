@@ -912,6 +912,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     @JvmField val visibleBounds = MutableStateFlow<List<Double>>(emptyList())
 
     // Members the login and layer screens read.
+    /** The session flow itself, as the registration (SessionSaver) publishes the activated session to it. */
+    @JvmField val userSessionFlow: MutableStateFlow<UserSession> = _userSession
+
+    /** The camera route's save of a photo as an image point (SessionComposeLambda 2): saveImagePoint with its arguments in that order. */
+    fun savePhoto(title: String, note: String?, latitude: Double, longitude: Double, addWatermark: Boolean, imagePath: String,
+        context: Context?, watermark: WatermarkSettings) =
+        saveImagePoint(title, imagePath, latitude, longitude, addWatermark, note, context, watermark)
 
     // Members the form screens read.
     /**

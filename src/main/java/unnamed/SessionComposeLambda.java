@@ -8,6 +8,8 @@ import com.melvato.app.data.model.UserSession;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable lambda whose body is selected by {@link #caseIndex}.
  */
@@ -130,7 +132,7 @@ public final class SessionComposeLambda implements ComposeContent {
                 WatermarkSettings itemInfo = (WatermarkSettings) param3;
 
                 Params itemParams = screen.currentEntry();
-                boolean formUpdateMode = StringUtils.areEqual(itemParams != null && (itemParams.destination) != null ? (itemParams.destination).route : null, "patrol_form");
+                boolean formUpdateMode = StringUtils.areEqual(itemParams != null && (itemParams.destination) != null ? (itemParams.destination).i : null, "patrol_form");
 
                 if (formUpdateMode) {
                     itemParams = screen.currentEntry();
@@ -181,18 +183,18 @@ public final class SessionComposeLambda implements ComposeContent {
                     RoundedShape fieldShape = Shapes.rounded(12.0F);
                     Object rememberHandler = composer2.N();
                     if (rememberHandler == empty) {
-                        rememberHandler = new ActionHandler(0);
+                        rememberHandler = new EntityQueryDispatcher(0);
                         composer2.g0(rememberHandler);
                     }
-                    TextFields.outlinedTextField(errorData, (ValueCallback) rememberHandler, anchorModifier, false, true, null,
+                    TextFields.outlinedTextField(errorData, (ActionHandler) rememberHandler, anchorModifier, false, true, null,
                             ComposableLambdas.fieldLabel, null, ComposableLambdas.fieldLeadingIcon,
-                            ComposeUtils.composableLambda(2066588066, new StateLambda(isCompleted, 15), composer2),
+                            ComposeUtils.composableLambda(2066588066, new MapControlsContent(isCompleted, 15), composer2),
                             ComposeUtils.composableLambda(1646144338, new TextStateLambda(sessionId, isSaving, 4), composer2),
                             null, null, null, false, 0, 0, fieldShape, null, composer2, 907567152, 384, 6286504);
                     boolean booleanEffect = (Boolean) isCompleted.getValue();
                     Object rememberSuspendHandler = composer2.N();
                     if (rememberSuspendHandler == empty) {
-                        rememberSuspendHandler = new SuspendFunction2(isCompleted, 3);
+                        rememberSuspendHandler = new ExpandToggle(isCompleted, 3);
                         composer2.g0(rememberSuspendHandler);
                     }
                     columnScope2.dropdownMenu(booleanEffect, (Effect) rememberSuspendHandler, null, null, false, null, 0L, 0.0F,

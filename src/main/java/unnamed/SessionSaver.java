@@ -3,6 +3,8 @@ package unnamed;
 import com.melvato.app.MainActivity;
 import com.melvato.app.data.model.UserSession;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SessionSaver implements EntryStore {
    public final MainActivity activity;
    public final Screen presenter;
@@ -68,11 +70,11 @@ public final class SessionSaver implements EntryStore {
          .putString("last_dept", session.getDepartment())
          .putString("last_key", session.getRegistrationKey())
          .apply();
-      SessionState sessionState = viewModel.userSession;
+      MutableStateFlow sessionState = viewModel.userSessionFlow;
       sessionState.getClass();
       // The session is published only after the preferences edit, so readers of either source see
       // the same user.
-      sessionState.update(null, session);
+      sessionState.setValue(session);
       EntityQueryDispatcher options = new EntityQueryDispatcher(10);
       Screen presenter = this.presenter;
       presenter.getClass();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.melvato.app.data.local.entity.DailyJournalEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Runs one of three coroutine bodies selected by [kind]: 0 reads the incoming frames of a
@@ -70,6 +71,17 @@ class SuspendTask private constructor(
      */
     constructor(connection: WebSocketConnection, job: FrameChannel) :
         this(0, null, null, null, null, null, connection, null, null, null, null, job)
+
+    companion object {
+        /**
+         * Runs the kind-0 receive loop for [connection] in the caller's coroutine, handing pings to
+         * [ponger] (the entry SuspendResultContinuation re-enters).
+         */
+        @JvmStatic
+        suspend fun run(connection: Any?, ponger: Any?) {
+            coroutineScope { SuspendTask(connection as WebSocketConnection, ponger as FrameChannel).invoke(this) }
+        }
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -240,8 +252,8 @@ class SuspendTask private constructor(
         val message = result.message
         if (result.success) {
             (argFour as EntryStore).save(
-                email.value,
                 name.value,
+                email.value,
                 phone.value,
                 argOne as String,
                 dept.value,

@@ -26,9 +26,12 @@ public class Screen implements NavigationController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    /** The entry on top, or null (the name the camera route calls). */
+    /**
+     * The entry below the top (NavController.previousBackStackEntry), or null: the screen the camera route
+     * hands its result back to before it pops (under the name it calls).
+     */
     public up4 currentEntry() {
-        return getCurrentBackStackEntry();
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     /** Pops the top entry (the name the camera route calls); returns whether one was popped. */

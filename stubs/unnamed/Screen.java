@@ -26,6 +26,19 @@ public class Screen implements NavigationController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
+    /**
+     * The entry below the top (NavController.previousBackStackEntry), or null: the screen the camera route
+     * hands its result back to before it pops (under the name it calls).
+     */
+    public up4 currentEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    /** Pops the top entry (the name the camera route calls); returns whether one was popped. */
+    public boolean popBack() {
+        return popBackStack();
+    }
+
     /** Opens {@code route}, applying {@code options} (a NavOptions, or null) first. */
     public void navigate(String route, Object options) {
         Bundle arguments = new Bundle();

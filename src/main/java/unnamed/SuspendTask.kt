@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.melvato.app.data.local.entity.DailyJournalEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Runs one of three coroutine bodies selected by [kind]: 0 reads the incoming frames of a
@@ -42,11 +45,43 @@ class SuspendTask private constructor(
     ) : this(kind, argOne, argTwo, argThree, argFour, argFive, connection, argSeven, argEight, argNine, argTen, job)
 
     /**
+     * The form's call (SubmitLocationAction): the same values with the coroutine's completion, which
+     * is null here since the task is started through launch. The states come as the form's
+     * WritableState values.
+     */
+    constructor(
+        argOne: Any?,
+        argTwo: Any?,
+        argThree: Any?,
+        argFour: Any?,
+        argFive: Any?,
+        connection: Any?,
+        argSeven: Any?,
+        argEight: Any?,
+        argNine: Any?,
+        argTen: Any?,
+        job: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int
+    ) : this(kind, argOne, argTwo, argThree, argFour, argFive, connection, argSeven, argEight, argNine, argTen, job)
+
+    /**
      * Builds the kind-0 receive loop. Only the connection and the channel that answers pings are
      * set.
      */
     constructor(connection: WebSocketConnection, job: FrameChannel) :
         this(0, null, null, null, null, null, connection, null, null, null, null, job)
+
+    companion object {
+        /**
+         * Runs the kind-0 receive loop for [connection] in the caller's coroutine, handing pings to
+         * [ponger] (the entry SuspendResultContinuation re-enters).
+         */
+        @JvmStatic
+        suspend fun run(connection: Any?, ponger: Any?) {
+            coroutineScope { SuspendTask(connection as WebSocketConnection, ponger as FrameChannel).invoke(this) }
+        }
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -217,8 +252,8 @@ class SuspendTask private constructor(
         val message = result.message
         if (result.success) {
             (argFour as EntryStore).save(
-                email.value,
                 name.value,
+                email.value,
                 phone.value,
                 argOne as String,
                 dept.value,

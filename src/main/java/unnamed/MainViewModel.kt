@@ -920,11 +920,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     /** The session flow itself, as the registration (SessionSaver) publishes the activated session to it. */
     @JvmField val userSessionFlow: MutableStateFlow<UserSession> = _userSession
 
-    /** The camera route's save of a photo as an image point (SessionComposeLambda 2): saveImagePoint with its arguments in that order. */
-    fun savePhoto(title: String, note: String?, latitude: Double, longitude: Double, addWatermark: Boolean, imagePath: String,
-        context: Context?, watermark: WatermarkSettings) =
-        saveImagePoint(title, imagePath, latitude, longitude, addWatermark, note, context, watermark)
-
     // Members the form screens read.
     /**
      * The four texts the patrol form (JournalLaunchHandler's default kind) collects: the default

@@ -51,7 +51,11 @@ def closure(d):
                         d[p]=f'needs {hit}'; changed=True; break
     return d
 if len(sys.argv)>1: write_lo({})
+import shutil
 for it in range(40):
+    # Classes of files an earlier pass compiled must not let a later pass resolve against them.
+    for stale in ('target/classes/unnamed','target/classes/com/melvato'):
+        shutil.rmtree(stale, ignore_errors=True)
     r=subprocess.run(['mvn','-B','-q','compile'],capture_output=True,text=True)
     out=r.stdout+r.stderr
     open(f'target/left-out-{it}.log','w').write(out)

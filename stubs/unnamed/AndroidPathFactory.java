@@ -32,6 +32,11 @@ public class AndroidPathFactory {
         return (ScrollState) ((Composer) composer).remember(ScrollState::new);
     }
 
+    /** rememberScrollState under another name the code calls. */
+    public static ScrollState rememberState(Object composer) {
+        return rememberScrollState(composer);
+    }
+
     public static ScrollState rememberScroll(Object composer) {
         return (ScrollState) ((Composer) composer).remember(ScrollState::new);
     }
@@ -42,6 +47,11 @@ public class AndroidPathFactory {
 
     public static StandInModifier verticalScroll(Object modifier, Object state) {
         return ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
+    /** verticalScroll under another name the code calls. */
+    public static StandInModifier applyState(Object modifier, Object state) {
+        return modifierWithScroll(modifier, state);
     }
 
     public static StandInModifier combine(Object modifier, Object state) {

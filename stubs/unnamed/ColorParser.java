@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt.Color(long) under another name the callers use: an ARGB
-// constant as the stand-in's packed colour (see StandInColor).
+// constant as the stand-in's packed colour (see StandInColor); parse is Color(android.graphics.Color.parseColor(hex)).
 package unnamed;
 
 /**
@@ -11,5 +11,10 @@ public final class ColorParser {
 
     public static long colorOf(long argb) {
         return StandInColor.fromArgb(argb);
+    }
+
+    /** Colour from a colour string as android.graphics.Color.parseColor reads it (e.g. "#RRGGBB"). */
+    public static long parse(String colorString) {
+        return StandInColor.fromArgb(android.graphics.Color.parseColor(colorString) & 0xFFFFFFFFL);
     }
 }

@@ -20,6 +20,14 @@ public class CursorUtil {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /**
+     * The restart call of a GIS layer-row composable (layer, change handler, click, store) that the first
+     * commit lacks: its only caller, MapDetailContent variant 2, is built by no line. Nothing to hand on to.
+     */
+    public static void bind(Object layer, Object onChange, Object onClick, Object store, Object composer, int changed) {
+        throw new UnsupportedOperationException("the layer-row composable is absent");
+    }
+
     protected CursorUtil() {
     }
 }

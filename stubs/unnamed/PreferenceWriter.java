@@ -28,8 +28,8 @@ public class PreferenceWriter {
         return builder.append(text).append(value);
     }
 
-    public static StringBuilder concat(StringBuilder builder, String text, int value) {
-        return builder.append(text).append(value);
+    public static String concat(StringBuilder builder, String text, int value) {
+        return builder.append(text).append(value).toString();
     }
 
     public static void putString(android.content.SharedPreferences preferences, String key, String value) {

@@ -343,7 +343,7 @@ public final class MapDetailContent implements SuspendFunction2 {
                         // one-unit outline in the theme's outline color.
                         Surfaces.surfaceCard(null, cardShape, ColorUtils.withAlpha(0.3F, ((Color) composer.consume(colorKey)).cardColor), 0L, 0.0F, 0.0F,
                                 Borders.border(1.0F, ((Color) composer.consume(colorKey)).outlineColor),
-                                CornerRadiusKt.composableLambda(-1666632469, new InfoLambda(7, trackLogUiModel, dateFormat), composer), composer,
+                                CornerRadiusKt.composableLambda(-1666632469, new ComposeBranchLambda(7, trackLogUiModel, dateFormat), composer), composer,
                                 12582912, 57);
                         // Each branch opens a replace group with its own key, and both are closed
                         // by the shared `endGroup(false)` after the if/else. Distinct keys make

@@ -40,7 +40,7 @@ public final class PolygonInfoContent implements SuspendFunction2 {
                     composer.S();
                 } else {
                     Modifier scrollModifier = SizeUtils.Y(modifier, SizeUtils.O(composer));
-                    ItemLabel measurePolicy = Transitions.a(new Dp(12.0F), Alignment2.DEFAULT, composer, 6);
+                    MeasurePolicy measurePolicy = Transitions.a(new Dp(12.0F), Alignment2.DEFAULT, composer, 6);
                     int keyHash = composer.P;
                     CompositionContext context = composer.n();
                     Modifier materialized = MaterializerHelper.K(composer, scrollModifier);
@@ -75,7 +75,7 @@ public final class PolygonInfoContent implements SuspendFunction2 {
                 // Detail rows: title, area, centroid and projected centroid coordinates.
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    ItemLabel measurePolicy = Transitions.a(Spacing.DEFAULT, Alignment2.DEFAULT, composer, 0);
+                    MeasurePolicy measurePolicy = Transitions.a(Spacing.DEFAULT, Alignment2.DEFAULT, composer, 0);
                     int keyHash = composer.P;
                     CompositionContext context = composer.n();
                     Modifier materialized = MaterializerHelper.K(composer, modifier);

@@ -180,7 +180,7 @@ public final class SatelliteSyncContent implements SuspendFunction2 {
         // Alpha cycles between 0.4 and 1.0 with 1000 ms tweens. It is created on every
         // composition, whatever the status, so remembered slots keep the same order when the
         // status changes.
-        NumberRangeState syncAlphaState = Icons.animateFloat(Icons.rememberTransition("sync", composer, 0), 0.4f, 1.0f, CornerRadiusKt.infiniteRepeatable(CornerRadiusKt.tween(1000, 0, null, 6), 2, 4), "syncAlpha", composer, 29112, 0);
+        State syncAlphaState = Icons.animateFloat(Icons.rememberTransition("sync", composer, 0), 0.4f, 1.0f, CornerRadiusKt.infiniteRepeatable(CornerRadiusKt.tween(1000, 0, null, 6), 2, 4), "syncAlpha", composer, 29112, 0);
         // Status is chosen by ordinal: 0, 1 and 2 map to the branches below. Reordering the
         // SyncStatus constants changes which icon and colour appear.
         int ordinal = syncStatus.ordinal();
@@ -215,7 +215,7 @@ public final class SatelliteSyncContent implements SuspendFunction2 {
         if (syncStatus == SyncStatus.SYNCING) {
             // Reading the animated state during composition makes this lambda recompose on every
             // animation frame while syncing.
-            float fFloatValue = ((Number) syncAlphaState.state.getValue()).floatValue();
+            float fFloatValue = ((Number) syncAlphaState.getValue()).floatValue();
             // For any other status, alphaModifier stays the empty companion, so then() adds
             // nothing.
             alphaModifier = androidx.compose.ui.graphics.a.b(modifierCompanion, fFloatValue, 0.0f, 0.0f, null, false, 131067);

@@ -6,6 +6,9 @@ import com.melvato.app.gis.CoordinateSystem;
 
 // Holds several composable lambda bodies that share one state; switchId picks the body.
 public final class SwitchComposable implements ComposeFunction3 {
+    /** The exposed dropdown menu's defaults (its trailing icon), read under this class's name. */
+    public static final DropdownDefaults INSTANCE = DropdownDefaults.INSTANCE;
+
     /**
      * switchId selects the case, and state's runtime type must match it. Cases 0, 1 and default
      * (any id outside 0 to 5) need a Boolean, cases 2, 4 and 5 need a String, and case 3 needs a

@@ -6,4 +6,6 @@ package unnamed;
  * so it needs none of its members; the code that uses them is library internals.
  */
 public interface Animation {
+    /** Cancels the running animation (as the job a scroll cancels). */
+    void cancel();
 }

@@ -30,6 +30,14 @@ public final class CollectionUtil {
         CollectionsKt.throwCountOverflow();
     }
 
+    /**
+     * The context for a declaration with annotations (kotlin-reflect's childForClassOrPackage): the stand-in
+     * reads no default type qualifiers from annotations, so the context stays as it is.
+     */
+    public static Binding P(Binding context, Iterable annotations) {
+        return context;
+    }
+
     private CollectionUtil() {
     }
 }

@@ -57,6 +57,11 @@ public class ColorFactory {
 
     public static final long BACKGROUND = StandInColor.fromArgb(0xFFF5F5F5L);
 
+    /** A navigation controller for context (createNavController). */
+    public static Screen j(android.content.Context context) {
+        return new Screen(context);
+    }
+
     protected ColorFactory() {
     }
 }

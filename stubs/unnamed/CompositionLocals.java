@@ -10,6 +10,10 @@ public final class CompositionLocals {
     public static final StandInCompositionLocal LOCAL_DENSITY = localDensity;
     public static final StandInCompositionLocal localLayoutDirection = new StandInCompositionLocal(null);
 
+    /** Asks owner to draw again; the stand-in draws nothing, so there is nothing to invalidate. */
+    public static void f(Owner owner) {
+    }
+
     private CompositionLocals() {
     }
 }

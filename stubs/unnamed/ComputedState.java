@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ComputedState {
     Object getValue();
+
+    /** The current record: the value as now computed. */
+    default DerivedRecord c() {
+        return new DerivedRecord(getValue());
+    }
 }

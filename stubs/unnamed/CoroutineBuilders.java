@@ -38,4 +38,13 @@ public class CoroutineBuilders {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
+
+    /** other relative to base (okio's relativeTo): the part after base's path, or other itself when outside it. */
+    public static Route r0(Route base, Route other) {
+        if (other.path.equals(base.path)) {
+            return new Route("");
+        }
+        String prefix = base.path.endsWith("/") ? base.path : base.path + "/";
+        return other.path.startsWith(prefix) ? new Route(other.path.substring(prefix.length())) : other;
+    }
 }

@@ -20,6 +20,13 @@ public class CursorUtil {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** A CancellationException with message and cause (kotlinx.coroutines' CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException e(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
     protected CursorUtil() {
     }
 }

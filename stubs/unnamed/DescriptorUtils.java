@@ -15,6 +15,11 @@ public class DescriptorUtils {
         return StandInColor.sp(value);
     }
 
+    /** result and record together, as a pair (result first). */
+    public static kotlin.Pair merge(Object result, DerivedRecord record) {
+        return new kotlin.Pair(result, record);
+    }
+
     protected DescriptorUtils() {
     }
 }

@@ -7,6 +7,11 @@ package unnamed;
 public class MeasureUtils {
     public static final StandInAlignment a = new StandInAlignment("Start");
 
+    /** Measures measurable with block (a two-argument function) and its argument. */
+    public static Object b(Object block, Measurable measurable, Object argument) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(measurable, argument);
+    }
+
     protected MeasureUtils() {
     }
 }

@@ -11,4 +11,12 @@ public abstract class Params {
 
     /** The arguments the entry was opened with. */
     public abstract Bundle getArguments();
+
+    /** The entry's destination. */
+    public fq4 b;
+
+    /** The arguments, under R8's short name. */
+    public Bundle a() {
+        return getArguments();
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public interface ResolvedType {
 
     TypeConstructorNode getConstructor();
+
+    /** The type refined in scope; the stand-in has no refinement to apply, so the type stays as it is. */
+    default ResolvedType h0(Scope scope) {
+        return this;
+    }
 }

@@ -3,9 +3,13 @@
 // (D), and its routes saved to and restored from a Bundle.
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.os.Parcelable;
+import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavOptions;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -14,6 +18,35 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Navigates between routes.
  */
 public class Screen implements NavigationController {
+    /** The context the controller was made for, or null. */
+    public Context a;
+    /** The navigators' saved state to restore, or null. */
+    public Bundle d;
+    /** The saved back stack to restore, or null. */
+    public Parcelable[] e;
+    /** Whether a deep link was already handled. */
+    public boolean f;
+    /** Back stack ids by destination id. */
+    public final LinkedHashMap<Integer, String> m = new LinkedHashMap<>();
+    /** Saved back stack states by id. */
+    public final LinkedHashMap<String, Deque> n = new LinkedHashMap<>();
+    /** The view model store owner entries are created with, or null. */
+    public Object p;
+    /** The host's lifecycle state. */
+    public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
+
+    public Screen() {
+    }
+
+    public Screen(Context context) {
+        this.a = context;
+    }
+
+    /** The host's lifecycle state (getHostLifecycleState). */
+    public Lifecycle.State h() {
+        return hostLifecycleState;
+    }
+
 
     /** The entries, bottom first. */
     public final List<up4> backStack = new ArrayList<>();

@@ -14,6 +14,24 @@ public class SizeUtils {
         return ModifierElement.on(modifier, "verticalScroll", state);
     }
 
+    /** The item's main-axis offset: the low half of its packed position (a vertical list). */
+    public static int I(Item item, ListState orientation) {
+        return (int) (item.o & 4294967295L);
+    }
+
+    /** Packs x (high 32 bits) and y (low 32 bits), as IntOffset does. */
+    public static long c(int x, int y) {
+        return (((long) x) << 32) | (y & 4294967295L);
+    }
+
+    /** value clamped to [min, max] (coerceIn). */
+    public static float n(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
     protected SizeUtils() {
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface State extends ClusterMap {
     Object getValue();
+
+    /** The value, under R8's short name. */
+    default Object d() {
+        return getValue();
+    }
 }

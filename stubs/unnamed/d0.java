@@ -6,4 +6,6 @@ package unnamed;
  * A factory of cached resources.
  */
 public interface d0 {
+    /** Runs when the cache has no entry left. */
+    void invoke();
 }

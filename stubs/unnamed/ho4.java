@@ -7,12 +7,13 @@ import java.lang.ref.WeakReference;
 /**
  * A container of weak references.
  */
-public final class ho4 {
+public final class ho4 extends Registry {
 
     /** The slots. */
     public WeakReference[] content;
 
     public ho4(WeakReference[] content) {
+        super(content, 0);
         this.content = content;
     }
 }

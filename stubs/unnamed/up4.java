@@ -10,7 +10,6 @@ import android.os.Bundle;
 public final class up4 extends Params {
 
     /** The destination. */
-    public final fq4 b;
 
     /** The arguments the entry was opened with. */
     public final Bundle arguments;

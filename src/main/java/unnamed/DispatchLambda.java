@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import java.util.concurrent.Future;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -54,7 +55,7 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
                 // Only the first registry.c slots are scanned; the first weak reference matching
                 // the session is removed, and when none matches (index stays -1) nothing is
                 // removed.
-                Registry registry = resourceCache.d;
+                Registry registry = resourceCache.cache;
                 int size = registry.c;
                 int index = -1;
                 if (size > 0) {
@@ -77,7 +78,7 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
                 // resourceCache.b runs even when no entry was removed, as long as registry.k()
                 // holds.
                 if (registry.k()) {
-                    resourceCache.b.invoke();
+                    resourceCache.factory.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +117,7 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();
                 Disposable disposable = (Disposable) entry.getValue();
-                Tracker tracker = (Tracker) this.captured;
+                KeyTracker tracker = (KeyTracker) this.captured;
                 int index = tracker.Y0.j(key);
                 boolean removed = false;
                 // Returns true, after disposing the value, only when the key's index lies outside
@@ -129,7 +130,7 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
             }
             case 3: {
                 float delta = ((Number) obj).floatValue();
-                ScrollState scrollState = (ScrollState) this.captured;
+                LazyScrollState scrollState = (LazyScrollState) this.captured;
                 // The delta is negated on entry and the consumed amount negated on return, so the
                 // caller sees its own sign convention.
                 float scroll = -delta;
@@ -329,7 +330,7 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
                 Graph graph = (Graph) this.captured;
                 GraphState graphState = graph.f;
                 LookupProvider lookupProvider = graph.c;
-                ((Factory) graphState).getClass();
+                ((GraphFactory) graphState).getClass();
                 lookupProvider.getClass();
                 return new Destination(graph, route, lookupProvider);
             }
@@ -395,7 +396,7 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
                 Params params = (Params) obj;
                 Registry2 registry = (Registry2) this.captured;
                 params.getClass();
-                Target target = params.b;
+                fq4 target = params.b;
                 if (target == null) {
                     target = null;
                 }
@@ -404,7 +405,7 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
                 // params itself when resolution gives back an equal target.
                 if (target != null) {
                     params.a();
-                    Target resolved = registry.c(target);
+                    fq4 resolved = registry.c(target);
                     if (resolved != null) {
                         if (resolved.equals(target)) {
                             result = params;
@@ -485,22 +486,22 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
                     // With a running job the state goes to ShuttingDown and the job is cancelled,
                     // with the callback added on completion; without one the cancellation is
                     // stored and the state goes straight to ShutDown.
-                    CoroutineJob job = recomposer.c;
+                    Job job = recomposer.c;
                     if (job != null) {
                         MutableStateFlow state = recomposer.r;
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         state.getClass();
-                        state.i(null, shuttingDown);
+                        state.setValue(shuttingDown);
                         MutableStateFlow globalState = Recomposer.v;
                         job.cancel(cancellation);
                         recomposer.o = null;
-                        job.invokeOnCompletion(new Callback(16, recomposer, cause));
+                        job.invokeOnCompletion(new RecomposerCallback(16, recomposer, cause));
                     } else {
                         recomposer.d = cancellation;
                         MutableStateFlow state = recomposer.r;
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         state.getClass();
-                        state.i(null, shutDown);
+                        state.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -552,9 +553,9 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
                     if (mutableState.getValue() != null) {
                         Object value = mutableState.getValue();
                         value.getClass();
-                        result = ((Merger) this.captured).a(value);
+                        result = ((ValueMerger) this.captured).a(value);
                     }
-                    PairMatcher matcher = ((ComputedState) mutableState).c();
+                    DerivedRecord matcher = ((ComputedState) mutableState).c();
                     matcher.getClass();
                     result = DescriptorUtils.merge(result, matcher);
                 } else {
@@ -570,19 +571,19 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
             case 25: {
                 float delta = ((Number) obj).floatValue();
                 FlingAnimator flingAnimator = (FlingAnimator) this.captured;
-                Sink sink = flingAnimator.a;
+                IntState sink = flingAnimator.index;
                 // The target adds the fractional remainder carried from the previous call and is
-                // clamped to [0, d.g()].
-                float target = sink.g() + delta + flingAnimator.e;
-                float clamped = SizeUtils.n(target, 0.0f, flingAnimator.d.g());
+                // clamped to [0, limit].
+                float target = sink.getIntValue() + delta + flingAnimator.velocity;
+                float clamped = SizeUtils.n(target, 0.0f, flingAnimator.limit.getIntValue());
                 boolean inRange = target == clamped;
-                float consumed = clamped - sink.g();
+                float consumed = clamped - sink.getIntValue();
                 // Only the whole-pixel part is applied; the fraction is carried to the next call.
                 // Example: position 100, delta 2.7, carry 0.4 gives 103.1, so the position becomes
                 // 103 and the carry 0.1.
                 int rounded = Math.round(consumed);
-                sink.h(sink.g() + rounded);
-                flingAnimator.e = consumed - rounded;
+                sink.setIntValue(sink.getIntValue() + rounded);
+                flingAnimator.velocity = consumed - rounded;
                 // The full delta is reported while in range, otherwise only the amount actually
                 // consumed.
                 return inRange ? delta : consumed;
@@ -594,7 +595,7 @@ public final class DispatchLambda extends Lambda implements ActionHandler {
                 return Unit.INSTANCE;
             }
             case 27: {
-                long position = ((Offset) obj).a;
+                long position = ((Offset) obj).packedValue;
                 Mover mover = (Mover) this.captured;
                 return new Offset(Mover.a(mover, mover.origin, position, mover.g));
             }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (listOf, toList, lastIndex, throwCountOverflow) under the holder name the
-// callers use.
+// callers use; also kotlin-reflect's childForClassOrPackage (P) on a resolution context.
 package unnamed;
 
 import java.util.List;

@@ -7,7 +7,7 @@ package unnamed;
  * StandInImageVector. Also: Stand-in for the app's ComposableSingletons lambdas under the names the code
  * reads; see StandInSlot. Also: Stand-in for the app's colour constants (Compose Color values) under the
  * names the code reads. The app's own palette is not in the sources; these are plain values chosen for the
- * stand-in (see StandInColor).
+ * stand-in (see StandInColor). Also: Navigation's createNavController(context) (j).
  */
 public class ColorFactory {
     public static long fromArgb(long argb) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the ui composition locals the code reads
  * (LocalDensity, LocalLayoutDirection). The host view provides the density; the layout direction has
- * no value (no layout is measured).
+ * no value (no layout is measured). Also: invalidateDraw of an owner (f), with nothing drawn.
  */
 public final class CompositionLocals {
     public static final StandInCompositionLocal localDensity = new StandInCompositionLocal(null);

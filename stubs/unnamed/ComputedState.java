@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.runtime.State / MutableState (a name the code gives a state; see StandInState).
+ * Stand-in for androidx.compose.runtime.State / MutableState (a name the code gives a state; see StandInState); c is the
+ * current record of a derived state.
  */
 public interface ComputedState {
     Object getValue();

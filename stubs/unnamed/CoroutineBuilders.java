@@ -7,6 +7,7 @@ package unnamed;
  * Also: Stand-in for a modifier constant the code passes to Scaffold (fillMaxSize), kept as data.
  * Also: kotlin.jvm.JvmClassMappingKt's java class of a KClass under the name the code calls.
  * Also: kotlinx.coroutines' launch with R8's defaults mask (see CoroutineLauncher).
+ * Also: okio's Path.relativeTo (r0) on Route.
  */
 public class CoroutineBuilders {
     public static StandInImageVector backIcon() {

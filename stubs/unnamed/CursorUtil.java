@@ -6,6 +6,7 @@ package unnamed;
  * see StandInColor.
  * Also: Room's statement column lookups (androidx.room.util.SQLiteStatementUtil getColumnIndex and
  * getColumnIndexOrThrow) under this name, as the generated DAO code calls them; they hand on to Room.
+ * Also: kotlinx.coroutines' CancellationException(message, cause) (e).
  */
 public class CursorUtil {
     public static long toTag(String colour) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, the primitive
  * states) under the names the code calls; see StandInState. Also: Stand-in for
  * androidx.compose.ui.unit.TextUnitKt (the sp extension, TextUnit packing) under the names the code calls;
- * see StandInColor.
+ * see StandInColor. Also: a value paired with a derived state's record (merge).
  */
 public class DescriptorUtils {
     public static StandInState mutableState(Object value, Object policy) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.Alignment.Companion values under the names the code reads; see
- * StandInAlignment.
+ * StandInAlignment. Also: a measure block applied to a measurable (b).
  */
 public class MeasureUtils {
     public static final StandInAlignment a = new StandInAlignment("Start");

@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavBackStackEntry under the name Params (the type a route's content receives its
-// entry as; navigation is not served); up4 is the entry the stand-in back stack holds.
+// entry as; navigation is not served); up4 is the entry the stand-in back stack holds; b is its destination,
+// a() its arguments.
 package unnamed;
 
 import android.os.Bundle;

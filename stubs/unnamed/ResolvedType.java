@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's KotlinType (its internal types, under this name): a type and its constructor.
+// Stand-in for kotlin-reflect's KotlinType (its internal types, under this name): a type and its constructor, and
+// its refinement (h0).
 package unnamed;
 
 /** A resolved type. */

@@ -1,6 +1,8 @@
 // Stand-in for Navigation's NavController (under the name Screen; navigation is not served): a real back stack
 // of route entries, navigate with popUpTo / single-top options, popBackStack, the current entry as a StateFlow
-// (D), and its routes saved to and restored from a Bundle.
+// (D), and its routes saved to and restored from a Bundle; also the fields a saved controller is restored into
+// (context a, navigator state d, back stack e, deep link handled f, back stack ids m and states n, view model
+// owner p, host lifecycle state h()).
 package unnamed;
 
 import android.content.Context;

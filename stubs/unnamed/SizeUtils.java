@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for foundation's scroll state and scroll modifiers (rememberScrollState, horizontalScroll,
  * verticalScroll) under the names the code calls: the state is remembered, the modifiers kept as data; and
- * LocalDensity.current.
+ * LocalDensity.current. Also: a lazy item's main-axis offset (I), IntOffset packing (c) and coerceIn (n)
+ * under R8's names.
  */
 public class SizeUtils {
     public static ScrollState O(Object composer) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.runtime.State / MutableState (a name the code gives a state; see StandInState).
+ * Stand-in for androidx.compose.runtime.State / MutableState (a name the code gives a state; see StandInState); d is getValue
+ * under R8's name.
  */
 public interface State extends ClusterMap {
     Object getValue();

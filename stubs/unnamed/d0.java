@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library type (R8 name d0): the factory a ResourceCache makes entries with; no
-// member is used.
+// Stand-in for an obfuscated library type (R8 name d0): the callback a ResourceCache holds, run (invoke) when
+// its cache has no entry left.
 package unnamed;
 
 /**

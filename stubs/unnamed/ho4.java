@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library container (R8 name ho4) that ResourceCache creates over an array of weak
-// references; it keeps the array.
+// references: Compose's MutableVector (Registry) over that array, empty at first; content is the array.
 package unnamed;
 
 import java.lang.ref.WeakReference;

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (listOf, toList, lastIndex, throwCountOverflow) under the holder name the
-// callers use.
+// callers use; also kotlin-reflect's childForClassOrPackage (P) on a resolution context.
 package unnamed;
 
 import java.util.List;
@@ -28,6 +28,14 @@ public final class CollectionUtil {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /**
+     * The context for a declaration with annotations (kotlin-reflect's childForClassOrPackage): the stand-in
+     * reads no default type qualifiers from annotations, so the context stays as it is.
+     */
+    public static Binding P(Binding context, Iterable annotations) {
+        return context;
     }
 
     private CollectionUtil() {

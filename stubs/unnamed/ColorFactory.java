@@ -10,6 +10,7 @@ package unnamed;
  * stand-in (see StandInColor).
  * Also: Compose UI's PointerInputChange.positionChangeInternal (the pointer's move since the previous event;
  * zero once consumed unless consumption is ignored).
+ * Also: Navigation's createNavController(context) (j).
  */
 public class ColorFactory {
     public static long fromArgb(long argb) {
@@ -64,6 +65,11 @@ public class ColorFactory {
             return 0L;
         }
         return Offset.minus(change.position, change.previousPosition);
+    }
+
+    /** A navigation controller for context (createNavController). */
+    public static Screen j(android.content.Context context) {
+        return new Screen(context);
     }
 
     protected ColorFactory() {

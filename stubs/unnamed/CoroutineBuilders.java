@@ -7,6 +7,7 @@ package unnamed;
  * Also: Stand-in for a modifier constant the code passes to Scaffold (fillMaxSize), kept as data.
  * Also: kotlin.jvm.JvmClassMappingKt's java class of a KClass under the name the code calls.
  * Also: kotlinx.coroutines' launch with R8's defaults mask (see CoroutineLauncher).
+ * Also: okio's Path.relativeTo (r0) on Route.
  */
 public class CoroutineBuilders {
     public static StandInImageVector backIcon() {
@@ -37,5 +38,14 @@ public class CoroutineBuilders {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    /** other relative to base (okio's relativeTo): the part after base's path, or other itself when outside it. */
+    public static Route r0(Route base, Route other) {
+        if (other.path.equals(base.path)) {
+            return new Route("");
+        }
+        String prefix = base.path.endsWith("/") ? base.path : base.path + "/";
+        return other.path.startsWith(prefix) ? new Route(other.path.substring(prefix.length())) : other;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
  * see StandInColor.
  * Also: Room's statement column lookups (androidx.room.util.SQLiteStatementUtil getColumnIndex and
  * getColumnIndexOrThrow) under this name, as the generated DAO code calls them; they hand on to Room.
+ * Also: kotlinx.coroutines' CancellationException(message, cause) (e).
  */
 public class CursorUtil {
     public static long toTag(String colour) {
@@ -26,6 +27,13 @@ public class CursorUtil {
      */
     public static void bind(Object layer, Object onChange, Object onClick, Object store, Object composer, int changed) {
         throw new UnsupportedOperationException("the layer-row composable is absent");
+    }
+
+    /** A CancellationException with message and cause (kotlinx.coroutines' CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException e(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
     }
 
     protected CursorUtil() {

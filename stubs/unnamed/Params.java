@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavBackStackEntry under the name Params (the type a route's content receives its
-// entry as; navigation is not served); up4 is the entry the stand-in back stack holds. It carries
-// its destination and a saved-state handle made on first use (see CameraResult2).
+// entry as; navigation is not served); up4 is the entry the stand-in back stack holds. It carries its
+// destination (also under R8's name b), a() its arguments, and a saved-state handle made on first use (see
+// CameraResult2).
 package unnamed;
 
 import android.os.Bundle;
@@ -22,4 +23,12 @@ public abstract class Params {
 
     /** The arguments the entry was opened with. */
     public abstract Bundle getArguments();
+
+    /** The entry's destination. */
+    public fq4 b;
+
+    /** The arguments, under R8's short name. */
+    public Bundle a() {
+        return getArguments();
+    }
 }

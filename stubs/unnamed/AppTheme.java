@@ -46,7 +46,7 @@ public class AppTheme {
     public long outlineVariant = StandInColor.fromArgb(0xFFE0E0E0L);
     public ControlColors filledColors;
     public ControlColors outlinedColors;
-    public Object sectionStyle;
+    public SectionStyle sectionStyle;
 
     /** A colour-scheme token's colour. The app's token table is not in the sources: every token gives the content colour. */
     public long tokenColor(int token) {

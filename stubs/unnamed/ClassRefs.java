@@ -9,6 +9,13 @@ import kotlin.jvm.internal.ReflectionFactory;
  */
 public final class ClassRefs {
     public static final ReflectionFactory INSTANCE = ReflectionAccess.factory;
+    /** The same factory, reached through the instance method the callers use. */
+    public static final ClassRefs FACTORY = new ClassRefs();
+
+    /** The Kotlin class of a Java class (getOrCreateKotlinClass). */
+    public kotlin.reflect.KClass classRef(Class javaClass) {
+        return INSTANCE.getOrCreateKotlinClass(javaClass);
+    }
 
     private ClassRefs() {
     }

@@ -73,4 +73,9 @@ public class CollectionUtils2 {
     public static java.util.List arrayToList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** A read-only list of one element (kotlin's listOf(element)). */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.Shape values (RoundedCornerShape, CircleShape, RectangleShape),
  * kept as data: kind and corner size. Nothing is drawn.
  */
-public final class StandInShape implements RoundedShape, CornerShape, nt5, Shape, ShapeSpec, CornerSizing {
+public final class StandInShape implements RoundedShape, CornerShape, nt5, Shape, ShapeSpec, CornerSizing, OverlayState {
     public static final StandInShape RECTANGLE = new StandInShape("Rectangle", 0f);
     public static final StandInShape CIRCLE = new StandInShape("Circle", 50f);
 

@@ -6,4 +6,6 @@ package unnamed;
  * animate, so it needs none of its members; the code that uses them is library internals.
  */
 public interface TextLayoutInfo {
+    /** The cursor's rectangle at an offset of laid-out text (as TextLayoutResult.getCursorRect gives it). */
+    BoxBounds cursorBounds(int offset);
 }

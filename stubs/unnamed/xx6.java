@@ -1,9 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.unit.Density / FontScaleConverter (ui-unit) (a name the code gives it).
- * The stand-in does not measure, draw or animate, so it needs none of its members; the code that uses them is
- * library internals.
+ * Stand-in for androidx.compose.ui.text.input.TransformedText (R8 name xx6): the text a visual
+ * transformation shows, and the mapping of offsets from the original text to it.
  */
-public interface xx6 {
+public class xx6 {
+    /** Maps an offset in the original text to the transformed text. */
+    public interface Mapping {
+        int mapOffset(int offset);
+    }
+
+    public final Object text;
+    public final Mapping mapping;
+
+    public xx6(Object text, Mapping mapping) {
+        this.text = text;
+        this.mapping = mapping;
+    }
 }

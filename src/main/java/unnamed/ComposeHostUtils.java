@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Static helpers for hosting composable content and for checking the window's flags.
  */
@@ -35,10 +37,10 @@ public abstract class ComposeHostUtils {
      */
     public static final void ComposeHostContent(
         ScrollDeltaConsumer consumer,
-        ActionCallback callback,
+        Function0 callback,
         ScrollSpec scrollSpec,
         ComposableContent content,
-        UiComposer $composer,
+        Composer $composer,
         int $changed,
         int $default
     ) {
@@ -53,7 +55,7 @@ public abstract class ComposeHostUtils {
         }
 
         int defaultParams = $default & 2;
-        ActionCallback finalCallback = callback;
+        Function0 finalCallback = callback;
         if (defaultParams != 0) {
             // An omitted callback is marked static, so it never counts as changed.
             dirty |= 0x30;
@@ -116,7 +118,7 @@ public abstract class ComposeHostUtils {
                     consumer,
                     saved
                 );
-                ContentLambda wrappedContent = new ContentLambda(3, newState, mutableStateContent);
+                HostContentLambda wrappedContent = new HostContentLambda(3, newState, mutableStateContent);
                 newState.setContent(
                     coroutineScope,
                     new ComposableContent(1302892335, wrappedContent, true)

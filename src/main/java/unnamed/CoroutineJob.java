@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 
 /**

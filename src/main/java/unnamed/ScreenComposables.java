@@ -42,7 +42,7 @@ public abstract class ScreenComposables {
                 offset = ComposeHelpers.cornerRadius(0.0F, 0.0F);
                 // This branch replaces offset, animator, spacing, overlay state, colour, modifier
                 // and zIndex with defaults, whatever the caller passed.
-                flingAnimator2 = AndroidPathFactory.rememberFlingAnimator(composer);
+                flingAnimator2 = ScrollStates.rememberFlingAnimator(composer);
                 DefaultTextStyleProvider defaultStyle = TextStyles.DEFAULT;
                 overlayState2 = OverlayStateFactory.rememberOverlayState(3, composer);
                 containerColor = ContentColorKey.currentColorForToken(37, composer);

@@ -6,4 +6,6 @@ package unnamed;
 public interface IntState {
     Object getValue();
     int getIntValue();
+
+    void setIntValue(int value);
 }

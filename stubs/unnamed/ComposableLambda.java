@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambda (a name the code gives a composable
- * lambda; see StandInComposableLambda).
+ * lambda; see StandInComposableLambda). ContentSlot is the same thing under another name, so this is one.
  */
-public interface ComposableLambda {
+public interface ComposableLambda extends ContentSlot {
 }

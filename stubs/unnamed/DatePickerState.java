@@ -7,4 +7,6 @@ package unnamed;
  * internals.
  */
 public interface DatePickerState {
+    /** The picked day (UTC midnight, ms), or null while none is picked (material3 DatePickerState). */
+    Long getSelectedDateMillis();
 }

@@ -34,6 +34,11 @@ public class FormLambdas {
 
     public static final StandInSlot violatorNameLabel = new StandInSlot("FormLambdas.violatorNameLabel");
 
+    /** androidx.compose.runtime.saveable's Saver(save, restore), under the name the code calls. */
+    public static StateSaver createSaver(Object save, Object restore) {
+        return new StateSaver(0, save, restore, false);
+    }
+
     protected FormLambdas() {
     }
 }

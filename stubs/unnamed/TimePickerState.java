@@ -7,4 +7,9 @@ package unnamed;
  * internals.
  */
 public interface TimePickerState {
+    /** The picked hour of the day, 0-23 (material3 TimePickerState). */
+    int getHour();
+
+    /** The picked minute, 0-59. */
+    int getMinute();
 }

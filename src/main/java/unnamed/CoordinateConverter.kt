@@ -153,8 +153,12 @@ object CoordinateConverter {
         return shift(lat, lon, true)
     }
 
+    /**
+     * WGS84 latitude and longitude to (x, y) in [system]: IncidentReportExporter, its one caller, keeps
+     * its arguments as the row's latitude and longitude and the result as its vn2000X and vn2000Y.
+     */
     @JvmStatic
-    fun toLatLng(easting: Double, northing: Double, system: CoordinateSystem) = toWgs84(easting, northing, system)
+    fun toLatLng(latitude: Double, longitude: Double, system: CoordinateSystem) = convert(latitude, longitude, system)
 
     /**
      * VN2000 easting and northing on [centralMeridian] and [zoneDegrees] to WGS84 (latitude,

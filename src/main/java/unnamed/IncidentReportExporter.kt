@@ -45,7 +45,7 @@ class IncidentReportExporter(
         val c = r.fileHelper
         val system = CoordinateConverter.systemFor(c)
         val w = CoordinateConverter.toLatLng(absoluteEasting, absoluteNorthing, system)
-        // w.first is kept as latitude and w.second as longitude in the fields and the entity.
+        // w is the point's (x, y) in the system: the entity's vn2000X and vn2000Y.
         val doubleValue1 = w.first
         val doubleValue = w.second
         val session = c.getUserSession()

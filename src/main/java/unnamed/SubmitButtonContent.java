@@ -4,7 +4,10 @@ package unnamed;
  * The submit area at the foot of a form, chosen by kind: 0 the flora/fauna form, 1 the
  * natural-impact form (both built by GpsPointDetailContent). A row of two buttons, "LƯU MÁY"
  * (save on the device) and "BÁO CÁO" (save and send the report), each handing its choice to the
- * form's save; the state the form passes along is its photo list, kept with the buttons.
+ * form's save; the state the form passes along is its photo list, kept with the buttons. Kind 2 is
+ * the patrol form (ViolationFormScreen): one button, "LƯU & BÁO CÁO (EMAIL)", which collects the
+ * form (FormSubmitter) and hands it on (SubmitCallback); the state is the form's submitted flag,
+ * which turns the button off once the form is handed on.
  */
 public final class SubmitButtonContent implements ComposeFunction3 {
     public final Object state;
@@ -25,6 +28,15 @@ public final class SubmitButtonContent implements ComposeFunction3 {
         int changed = (Integer) changedArg;
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+        if (this.kind == 2) {
+            ValueState submitted = (ValueState) this.state;
+            Buttons.button(new PatrolSave(submitted, (FormSubmitter) this.navigator, (SubmitCallback) this.onSave),
+                    androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.b.h(EmptyModifier.instance,
+                            8.0F), 1.0F), !(Boolean) submitted.getValue(), null, null, null, null, null, null,
+                    ComposableLambdas.remember(-1507221170, new TransferLabelContent(0), composer),
+                    composer, 805306416, 504);
             return UnitResult.INSTANCE;
         }
         SecondaryAction onSave = (SecondaryAction) this.onSave;
@@ -77,6 +89,29 @@ public final class SubmitButtonContent implements ComposeFunction3 {
         @Override
         public Object invoke() {
             return this.onSave.invoke(this.report);
+        }
+    }
+
+    /** The patrol form's button: the collected form, if there is one, is marked submitted and handed on. */
+    static final class PatrolSave implements ActionCallback {
+        final ValueState submitted;
+        final FormSubmitter submitter;
+        final SubmitCallback callback;
+
+        PatrolSave(ValueState submitted, FormSubmitter submitter, SubmitCallback callback) {
+            this.submitted = submitted;
+            this.submitter = submitter;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke() {
+            Object draft = this.submitter.invoke();
+            if (draft != null) {
+                this.submitted.setValue(Boolean.TRUE);
+                this.callback.invoke(draft);
+            }
+            return UnitResult.INSTANCE;
         }
     }
 }

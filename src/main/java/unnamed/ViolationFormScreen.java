@@ -135,17 +135,17 @@ public final class ViolationFormScreen implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeNodeObjects.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeObjects.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeLambda setLocals = ComposeNodeObjects.setLocals;
+            NodeSetter setLocals = ComposeNodeObjects.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
-            ComposeLambda setKeyHash = ComposeNodeObjects.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeObjects.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on each recomposition.
             if (composer.inserting || !DateUtils.isEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeLambda setModifier = ComposeNodeObjects.setModifier;
+            NodeSetter setModifier = ComposeNodeObjects.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             EmptyModifier modifierRoot = EmptyModifier.instance;
             // An 8-unit gap sits above the status card.
@@ -219,7 +219,7 @@ public final class ViolationFormScreen implements ComposeFunction3 {
                 DateSelectability selectableDates = DatePickerDefaultValues.selectableDates;
                 Locale locale = MaterializerHelper.currentLocale(composer);
                 Object[] inputs = new Object[0];
-                StateSaver dateSaver = FormLambdas.createSaver(ComposeLambda.datePickerSaveFn,
+                StateSaver dateSaver = FormLambdas.createSaver(DateSaveLambda.instance,
                         new DateStateRestorer(21, selectableDates, locale));
                 // The date state factory is rebuilt when the year range, the selectable dates or
                 // the locale change. Otherwise the cached factory is reused.

@@ -60,16 +60,19 @@ public final class GeneralInfoFields implements SuspendFunction2 {
             KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, ComposeNodeObjects.setCompositeKeyHash);
         }
         NodeUpdater.set(composer, ComposeNodeObjects.setModifier, columnModifier);
-        picker(composer, 0, "Lĩnh vực", this.field, this.fieldExpanded, this.fields);
-        picker(composer, 1, "Loại vụ việc", this.type, this.typeExpanded, this.types);
-        picker(composer, 2, "Trưởng nhóm", this.leader, this.leaderExpanded, this.leaders);
+        // Labels: ViolationContentLambda 0 "Lĩnh vực vi phạm", 1 "Sự vụ phát hiện" (with 2, "Nhập
+        // thông tin sự vụ cụ thể", as its placeholder), 3 "Cán bộ tổ trưởng".
+        picker(composer, 0, new ViolationContentLambda(0), null, this.field, this.fieldExpanded, this.fields);
+        picker(composer, 1, new ViolationContentLambda(1), new ViolationContentLambda(2), this.type, this.typeExpanded,
+                this.types);
+        picker(composer, 2, new ViolationContentLambda(3), null, this.leader, this.leaderExpanded, this.leaders);
         composer.endGroup(true);
         return UnitResult.INSTANCE;
     }
 
     /** One picker: its text field, the button opening its menu, and the menu while open. */
-    private void picker(UiComposer composer, int which, String label, ValueState state, ValueState expanded,
-            List options) {
+    private void picker(UiComposer composer, int which, SuspendFunction2 label, SuspendFunction2 placeholder,
+            ValueState state, ValueState expanded, List options) {
         composer.startReplaceGroup(1799000 + which);
         UiModifier fieldModifier = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.c.d(EmptyModifier.instance, 1.0F), "general_info_" + which);
@@ -84,7 +87,8 @@ public final class GeneralInfoFields implements SuspendFunction2 {
             composer.updateRememberedValue(onOpen);
         }
         TextFields.outlinedTextField((String) state.getValue(), (ValueCallback) onType, fieldModifier, false, false,
-                null, ComposableLambdas.remember(1799010 + which, new Label(label), composer), null, null,
+                null, ComposableLambdas.remember(1799010 + which, label, composer),
+                placeholder == null ? null : ComposableLambdas.remember(1799060 + which, placeholder, composer), null,
                 ComposableLambdas.remember(1799020 + which, new OpenButton((ActionCallback) onOpen), composer), null,
                 null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
         Object onDismiss = composer.rememberedValue();
@@ -99,7 +103,7 @@ public final class GeneralInfoFields implements SuspendFunction2 {
         composer.endGroup(false);
     }
 
-    /** A picker's label, or the open button's mark. */
+    /** An option's text, or the open button's mark. */
     static final class Label implements SuspendFunction2 {
         final String text;
 

@@ -16,6 +16,9 @@ import kotlinx.coroutines.Job;
  * Coroutine helpers under the obfuscated holder name the callers use.
  */
 public final class am {
+    /** The progress dialog's action button label (a ComposableSingletons slot). */
+    public static final StandInSlot t = new StandInSlot("am.t");
+
     public static void S(Object result) {
         ResultKt.throwOnFailure(result);
     }

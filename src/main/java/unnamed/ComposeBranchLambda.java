@@ -482,9 +482,9 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                     }
                     composer.r(false);
                     composer.r(true);
-                    // The action button appears only when showAction is set. The alternate X key
+                    // The action button appears only while the import reads the whole file. The alternate X key
                     // keeps the r(false) below balanced either way.
-                    if (importState.showAction) {
+                    if (importState.isFullLoading) {
                         composer.X(964855637);
                         n36.a(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 8.0F));
                         ui3.f(onAction, null, false, null, null, androidx.compose.foundation.layout.b.a(2, 8.0F), am.t, composer, 817889280, 382);

@@ -90,7 +90,7 @@ public final class CsvConvertTask implements ActionCallback {
                         }
 
                         LineConverter converter = new LineConverter(systemA, systemB, writer, params, 0);
-                        Streams.forEachLine(reader, converter);
+                        kotlin.io.TextStreamsKt.forEachLine(reader, converter);
 
                         writer.close();
                         reader.close();

@@ -15,8 +15,12 @@ class SaveDailyLogSuspendLambda(
     private val fourthDetail: String,
     private val fifthDetail: String,
     private val sixthDetail: String,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** ReportHandler launches the save as a coroutine body. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         val dataRepository = repository.repository
         withContext(Dispatchers.IO) {
@@ -46,19 +50,21 @@ suspend fun AppRepository.dailyJournalId(
     val session = preferencesStore.getUserSession()
     val journalDao = database.dailyJournalDao()
     val existing: DailyJournalEntity? =
-        runDatabaseQuery(OperationRouter(dateKey, 2), journalDao.database, true, false)
+        journalDao.getByDate(dateKey)
     // Reusing the existing id makes the update hit the same row; 0 is used only for a new row.
+    // The six texts come in the journal form's order (ScreenRouteContent, ReportHandler): content, notes,
+    // weather, patrol team, patrol compartment, display colour.
     val entity = DailyJournalEntity(
         id = existing?.id ?: 0L,
-        dateKey = dateKey,
-        title = title,
-        location = location,
-        authorEmail = session.email.ifEmpty { "fieldworker@mail.example" },
-        photoPathStr = getPhotoPaths(dateKey),
-        workContent = workContent,
-        result = result,
-        proposal = proposal,
-        note = note,
+        dateStr = dateKey,
+        timestampUtc = System.currentTimeMillis(),
+        content = title,
+        notes = location,
+        userEmail = session.email.ifEmpty { "fieldworker@mail.example" },
+        weather = workContent,
+        patrolTeam = result,
+        patrolCompartment = proposal,
+        displayColorHex = note,
     )
     return if (existing == null) {
         val insertedId: Long =

@@ -58,16 +58,16 @@ public final class MapCanvasDrawer implements DatabaseTask {
     public final float accuracy;
     public final MapProjection heading;
     public final MutableState selectedIndex;
-    public final ClusterMap firstState;
-    public final ClusterMap secondState;
-    public final ClusterMap thirdState;
+    public final State firstState;
+    public final State secondState;
+    public final State thirdState;
 
     public MapCanvasDrawer(MapUiSettings settings, MapProjection rotation, List gisLayers, Map labelCache, ShapeCluster shapes, float zoom, Paint labelPaint,
             Paint outlinePaint, List trackLogs, Set hiddenTrackLogIds, ActionHandler parseNumber, List waypoints, Set hiddenWaypointIds, MapViewport viewport,
             List polygons, Set hiddenPolygonIds, List patrolLogs, Set hiddenPatrolLogIds, List floraFaunaLogs, Set hiddenFloraFaunaLogIds,
             List naturalImpactLogs, Set hiddenNaturalImpactLogIds, List labels, List routePoints, List points, RouteType mode, GpsPoint target,
-            GpsPoint current, float accuracy, MapProjection heading, MutableState selectedIndex, ClusterMap firstState, ClusterMap secondState,
-            ClusterMap thirdState) {
+            GpsPoint current, float accuracy, MapProjection heading, MutableState selectedIndex, State firstState, State secondState,
+            State thirdState) {
         this.settings = settings;
         this.rotation = rotation;
         this.gisLayers = gisLayers;

@@ -26,7 +26,7 @@ public final class ReportHandler implements SevenArgFunction {
         if (viewModel.isActionBlocked()) {
             viewModel.showBlockedMessage(mainActivity);
         } else {
-            am.E(ViewModelScopeProvider.scopeOf(viewModel), null, null, new DailyReportSuspendLambda(viewModel, reportType, first, second, third, fourth, fifth, sixth, mainActivity, null), 3);
+            am.E(ViewModelScopeProvider.scopeOf(viewModel), null, null, new SaveDailyLogSuspendLambda(viewModel, reportType, first, second, third, fourth, fifth, sixth, mainActivity, null), 3);
         }
         return v37.a;
     }

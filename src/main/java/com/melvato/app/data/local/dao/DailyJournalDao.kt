@@ -12,6 +12,8 @@ interface DailyJournalDao {
 
     suspend fun getById(id: Long): DailyJournalEntity?
 
+    suspend fun getByDate(dateStr: String): DailyJournalEntity?
+
     suspend fun deleteById(id: Long)
 
     suspend fun insert(entity: DailyJournalEntity): Long

@@ -64,6 +64,13 @@ class DailyJournalDao_Impl(override val database: RoomDatabase) : DailyJournalDa
         }
     }
 
+    override suspend fun getByDate(dateStr: String): DailyJournalEntity? = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM daily_journals WHERE dateStr = ? LIMIT 1").use { statement ->
+            statement.bindText(1, dateStr)
+            if (statement.step()) readDailyJournal(statement) else null
+        }
+    }
+
     override suspend fun deleteById(id: Long) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM daily_journals WHERE id = ?").use { statement ->
             statement.bindLong(1, id)

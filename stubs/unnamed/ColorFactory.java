@@ -11,8 +11,13 @@ package unnamed;
  * Also: Compose UI's PointerInputChange.positionChangeInternal (the pointer's move since the previous event;
  * zero once consumed unless consumption is ignored).
  * Also: Navigation's createNavController(context) (j).
+ * Also: Compose UI's Modifier.rotate(degrees) (kept as data; see ModifierElement).
  */
 public class ColorFactory {
+    public static StandInModifier rotate(Object modifier, float degrees) {
+        return ModifierElement.on(modifier, "rotate", degrees);
+    }
+
     public static long fromArgb(long argb) {
         return StandInColor.fromArgb(argb);
     }

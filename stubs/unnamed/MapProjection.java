@@ -16,6 +16,10 @@ public interface MapProjection extends FloatState {
         setFloatValue(value);
     }
 
+    default float getHeading() {
+        return getFloatValue();
+    }
+
     default float scale() {
         return getFloatValue();
     }

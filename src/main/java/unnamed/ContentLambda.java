@@ -238,7 +238,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 // Content-Length is never copied; the match is exact and case-sensitive, so other
                 // spellings pass through.
                 if (!field.equals("Content-Length")) {
-                    ((Request.Builder) this.captured).c.a(field, value);
+                    ((Request.Builder) this.captured).addHeader(field, value);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -272,7 +272,7 @@ public final class ContentLambda implements SuspendFunction2 {
                             break;
                         }
                         ScopedCoroutine scoped = (ScopedCoroutine) emissionJob;
-                        ParentHandle handle = (ParentHandle) JobSupportFields.parentHandle.get(scoped);
+                        ThrowableHandler handle = (ThrowableHandler) JobSupportFields.parentHandle.get(scoped);
                         if (handle != null) {
                             emissionJob = handle.getParent();
                             continue;

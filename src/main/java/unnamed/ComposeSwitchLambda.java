@@ -27,7 +27,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * Always variant 5. The order is crossed: the third parameter lands in fourth and the fourth
      * in third, matching the casts in case 5.
      */
-    public ComposeSwitchLambda(ActionCallback first, ActionCallback second, StateHolder fourth, ActionHandler third) {
+    public ComposeSwitchLambda(ActionCallback first, ActionCallback second, MutableState fourth, ActionHandler third) {
         variant = 5;
         this.first = first;
         this.second = second;
@@ -46,7 +46,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     CoordinateSystem fallback = (CoordinateSystem) first;
                     MeridianGetter meridian = (MeridianGetter) second;
                     ZoneGetter zone = (ZoneGetter) third;
-                    StateHolder query = (StateHolder) fourth;
+                    MutableState query = (MutableState) fourth;
                     UiComposer composer = (UiComposer) arg2;
                     int changedFlags = (Integer) arg3;
                     // When (changedFlags & 0x11) is exactly 16 and the composer allows skipping,
@@ -87,8 +87,8 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    StateHolder textState = (StateHolder) fourth;
-                    StateHolder expandedState = (StateHolder) first;
+                    MutableState textState = (MutableState) fourth;
+                    MutableState expandedState = (MutableState) first;
                     String title = (String) second;
                     List options = (List) third;
                     DropdownBoxScope scope = (DropdownBoxScope) arg1;
@@ -142,9 +142,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             case 2:
                 {
                     List labels = (List) first;
-                    StateHolder valueState = (StateHolder) fourth;
-                    StateHolder menuState = (StateHolder) second;
-                    StateHolder auxState = (StateHolder) third;
+                    MutableState valueState = (MutableState) fourth;
+                    MutableState menuState = (MutableState) second;
+                    MutableState auxState = (MutableState) third;
                     UiComposer composer = (UiComposer) arg2;
                     int changedFlags = (Integer) arg3;
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -170,9 +170,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             case 3:
                 {
                     MainActivity activity = (MainActivity) first;
-                    StateHolder latitudeState = (StateHolder) fourth;
-                    StateHolder longitudeState = (StateHolder) second;
-                    StateHolder zoomState = (StateHolder) third;
+                    MutableState latitudeState = (MutableState) fourth;
+                    MutableState longitudeState = (MutableState) second;
+                    MutableState zoomState = (MutableState) third;
                     // Unboxing throws NullPointerException if any argument is null, before any
                     // state is written. All three states are written first, then the camera moves
                     // to the same values.
@@ -185,7 +185,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     latitudeState.setValue(latitude);
                     longitudeState.setValue(longitude);
                     zoomState.setValue(zoom);
-                    activity.getMapController().moveCamera(latitudeValue, longitudeValue, zoomValue);
+                    activity.getViewModel().saveLastMapPosition(latitudeValue, longitudeValue, zoomValue);
                     return unit;
                 }
             case 4:
@@ -193,7 +193,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     String label = (String) first;
                     String detail = (String) second;
                     ActionHandler onSave = (ActionHandler) third;
-                    StateHolder featureState = (StateHolder) fourth;
+                    MutableState featureState = (MutableState) fourth;
                     UiComposer composer = (UiComposer) arg2;
                     int changedFlags = (Integer) arg3;
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -226,7 +226,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 {
                     ActionCallback firstAction = (ActionCallback) first;
                     ActionCallback secondAction = (ActionCallback) second;
-                    StateHolder menuOpen = (StateHolder) fourth;
+                    MutableState menuOpen = (MutableState) fourth;
                     ActionHandler onSelect = (ActionHandler) third;
                     UiComposer composer = (UiComposer) arg2;
                     int changedFlags = (Integer) arg3;
@@ -317,7 +317,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     List colors = (List) first;
                     ActionHandler onColorPick = (ActionHandler) second;
                     String selectedColor = (String) third;
-                    StateHolder colorState = (StateHolder) fourth;
+                    MutableState colorState = (MutableState) fourth;
                     UiComposer composer = (UiComposer) arg2;
                     int changedFlags = (Integer) arg3;
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -395,7 +395,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * Always variant 1. The arguments are stored out of declaration order to match the casts in
      * case 1.
      */
-    public ComposeSwitchLambda(StateHolder fourth, StateHolder first, String second, List third) {
+    public ComposeSwitchLambda(MutableState fourth, MutableState first, String second, List third) {
         variant = 1;
         this.fourth = fourth;
         this.first = first;
@@ -407,7 +407,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * The caller picks the variant. Second, third and fourth must be state holders, and first must
      * be whatever the chosen case casts it to.
      */
-    public ComposeSwitchLambda(Object first, StateHolder fourth, StateHolder second, StateHolder third, int variant) {
+    public ComposeSwitchLambda(Object first, MutableState fourth, MutableState second, MutableState third, int variant) {
         this.variant = variant;
         this.first = first;
         this.fourth = fourth;

@@ -47,7 +47,7 @@ public final class CoroutineLambda implements ActionCallback {
     * Always case 3. The manager goes in fourth, then the URL, name and dialog flag in first,
     * second and third, as case 3 reads them.
     */
-   public CoroutineLambda(LayerManager layerManager, MutableState urlInput, MutableState nameInput, MutableState showDialog) {
+   public CoroutineLambda(MainViewModel layerManager, MutableState urlInput, MutableState nameInput, MutableState showDialog) {
       this.caseId = 3;
       this.fourth = layerManager;
       this.first = urlInput;
@@ -202,7 +202,7 @@ public final class CoroutineLambda implements ActionCallback {
          return Unit.INSTANCE;
       }
       case 3: {
-         LayerManager layerManager = (LayerManager)this.fourth;
+         MainViewModel layerManager = (MainViewModel)this.fourth;
          MutableState urlInput = (MutableState)this.first;
          MutableState nameInput = (MutableState)this.second;
          MutableState showDialog = (MutableState)this.third;

@@ -917,6 +917,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     @JvmField val visibleBounds = MutableStateFlow<List<Double>>(emptyList())
 
     // Members the login and layer screens read.
+    /**
+     * The add-layer dialog's layer by URL (CoroutineLambda case 3): stored through the repository's layer insert
+     * one above the highest priority, then loaded.
+     */
+    fun addLayer(name: String, type: String, path: String, centralMeridian: Double, zoneDegrees: Int, labelColumn: String?) {
+        viewModelScope.launch {
+            val maxPriority = gisLayers.value.maxOfOrNull { it.priority } ?: 0
+            loadLayer(repository.insertWaypoint(name, type, path, centralMeridian, zoneDegrees, maxPriority + 1, labelColumn))
+        }
+    }
     /** The session flow itself, as the registration (SessionSaver) publishes the activated session to it. */
     @JvmField val userSessionFlow: MutableStateFlow<UserSession> = _userSession
 

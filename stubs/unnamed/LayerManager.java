@@ -1,6 +1,6 @@
 // Stand-in for Navigation-Compose's DialogNavigator under the name the dialog host's effect reads (navigation is not
 // served): getRegistry() is the navigator's state (MapRegistry). Not the app's layer adding of CoroutineLambda,
-// which stands under the same name for the view model.
+// whose case 3 reads MainViewModel.addLayer.
 package unnamed;
 
 /**

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import unnamed.ComposeHostView;
 
@@ -45,12 +48,23 @@ public class StartSession {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // A device has its shared external storage.
+        ShadowEnvironment.addExternalDir("emulated/0");
+        // Binding to the app's tracking service hands its binder, as Android does for a bound service.
+        ComponentName tracking = new ComponentName(app, "com.melvato.app.service.GpxTrackingService");
+        @SuppressWarnings("unchecked")
+        Service service = Robolectric.setupService((Class<Service>) Class.forName(tracking.getClassName()));
+        shadowOf(app).setComponentNameAndServiceForBindService(tracking, service.onBind(new Intent().setComponent(tracking)));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<Activity> launcher = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         print(activity);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        // Commands come from standard input, or from the file -Dstart.commands names (Maven's exec does not
+        // hand its standard input on).
+        String file = System.getProperty("start.commands", "");
+        BufferedReader in = new BufferedReader(file.isEmpty() || file.startsWith("$")
+                ? new InputStreamReader(System.in) : new java.io.FileReader(file));
         for (String line; (line = in.readLine()) != null; ) {
             String[] word = line.trim().split("\\s+", 3);
             switch (word[0]) {

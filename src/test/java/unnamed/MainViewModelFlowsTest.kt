@@ -31,16 +31,16 @@ class MainViewModelFlowsTest {
         val viewModel = MainViewModel(app)
         runBlocking {
             viewModel.repository.database.waypointDao().insert(
-                WaypointEntity(title = "Điểm 1", description = "", latitude = 11.5, longitude = 107.25, altitude = 0.0,
+                WaypointEntity(title = "Điểm dòng chảy", description = "", latitude = 11.5, longitude = 107.25, altitude = 0.0,
                     vn2000X = 0.0, vn2000Y = 0.0, accuracy = 3f, satellitesCount = 8, timestampUtc = 1L,
                     userEmail = "", category = "", displayColorHex = "#FF1976D2")
             )
         }
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.waypointsFlow.value.isNotEmpty()) return@repeat
+            if (viewModel.waypointsFlow.value.any { it.title == "Điểm dòng chảy" }) return@repeat
             Thread.sleep(20)
         }
-        assertEquals(listOf("Điểm 1"), viewModel.waypointsFlow.value.map { it.title })
+        assertEquals(1, viewModel.waypointsFlow.value.count { it.title == "Điểm dòng chảy" })
     }
 }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function4;
  * NavHost(navController, startDestination) { graph }.
  */
 public final class StandInNavHost {
+    /** The route content's AnimatedContentScope; nothing animates, so one serves every route. */
+    private static final Context2 SCOPE = new Context2();
+
     @SuppressWarnings("unchecked")
     public static void host(Object composer, Screen controller, String startRoute, Function1<Object, ?> builder) {
         Composer c = (Composer) composer;
@@ -26,7 +29,7 @@ public final class StandInNavHost {
         c.startGroup(pattern == null ? 0 : pattern.hashCode(), pattern);
         if (pattern != null) {
             ((Function4<Object, Object, Object, Object, Object>) graph.routes.get(pattern))
-                    .invoke(StandInScope.INSTANCE, entry, composer, 0);
+                    .invoke(SCOPE, entry, composer, 0);
         }
         c.endGroup();
     }

@@ -829,7 +829,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
 
     // The names MainActivity's handlers read (Java field access), on the flows above where one holds the value;
     // the others hold what only the screens set.
-    @JvmField val waypoints = waypointsFlow
     @JvmField val gisLayers = gisLayersFlow
     @JvmField val coordinateSystemId = activeCoordSystem
     @JvmField val gpsPoints = _measurePoints

@@ -138,6 +138,35 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** Taps the first node of the given kind (e.g. "Canvas") at (x, y) in pixels, through its pointer-input handlers. */
+    public void tapAt(String kind, float x, float y) {
+        LayoutNode node = composition != null ? findKind(composition, kind) : null;
+        if (node == null || !PointerTaps.tap(node, x, y)) {
+            throw new IllegalArgumentException("no " + kind + " takes a pointer tap");
+        }
+    }
+
+    private static LayoutNode findKind(Composition c, String kind) {
+        LayoutNode found = findKind(c.root, kind);
+        for (int i = 0; found == null && i < c.children.size(); i++) {
+            found = findKind(c.children.get(i), kind);
+        }
+        return found;
+    }
+
+    private static LayoutNode findKind(LayoutNode node, String kind) {
+        if (kind.equals(node.shownKind()) && ModifierElement.find(node.modifier, "pointerInput") != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Long-taps node #index. */
     public void longTap(int index) {
         Function0<?> click = input(index).longClickHandler();

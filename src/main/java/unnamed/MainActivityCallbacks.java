@@ -280,12 +280,12 @@ public final class MainActivityCallbacks implements DatabaseTask {
                 return unit;
             }
             case 28: {
-                DrawMode mode = (DrawMode) obj;
+                RouteType mode = (RouteType) obj;
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.drawMode.setValue(mode);
                 // Leaving drawing with NONE discards the drawn points and the selection; any other
                 // mode keeps them.
-                if (mode == DrawMode.NONE) {
+                if (mode == RouteType.NONE) {
                     viewModel.drawnPoints.setValue(NoElementsList.instance);
                     viewModel.drawSelection.setValue(null);
                 }

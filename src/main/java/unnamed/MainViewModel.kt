@@ -441,6 +441,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             val binder = service as GpxTrackingService.GpxTrackingBinder
             trackingService = binder.service
             serviceBound = true
+            followService(binder.service)
         }
         override fun onServiceDisconnected(className: ComponentName) {
             trackingService = null
@@ -765,7 +766,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
 
     /** The map's measuring or routing mode and its measured points, under the names the periodic loop reads. */
     val routeType get() = _mapMode
-    val trackPoints get() = _measurePoints
+    val trackPoints get() = _liveTrackPoints
 
     /** The last known position. */
     val lastPoint get() = currentLocation
@@ -831,8 +832,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     // the others hold what only the screens set.
     @JvmField val gisLayers = gisLayersFlow
     @JvmField val coordinateSystemId = activeCoordSystem
-    @JvmField val gpsPoints = _measurePoints
-    @JvmField val drawnPoints = _drawPoints
+    @JvmField val gpsPoints = _liveTrackPoints
+    @JvmField val drawnPoints = _liveTrackPoints
     @JvmField val selectedWaypointIds = _waypointsSelected
     @JvmField val selectedTrackLogIds = _trackLogsSelected
     @JvmField val selectedPolygonIds = _polygonsSelected
@@ -841,9 +842,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     @JvmField val selectedNaturalImpactLogIds = MutableStateFlow<Set<Long>>(emptySet())
     @JvmField val excludedPolygonIds = MutableStateFlow<Set<Long>>(emptySet())
     @JvmField val displayedTrackPoints = MutableStateFlow<List<GpsPoint>>(emptyList())
-    @JvmField val drawMode = MutableStateFlow(DrawMode.NONE)
+    @JvmField val drawMode = _mapMode
     @JvmField val drawSelection = MutableStateFlow<Int?>(null)
-    @JvmField val mapSource = MutableStateFlow(prefs.getString("map_source", "google_satellite") ?: "google_satellite")
+    @JvmField val mapSource = currentMapSource
 
     /** The GIS import in progress: its file, progress, error and the staged layer awaiting its CRS. */
     val importState = MutableStateFlow(ImportState(null, null, null, 401))
@@ -900,6 +901,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     fun setSwitchState(enabled: Boolean) { prefs.edit().putBoolean("shake_to_move_map", enabled).apply(); _shakeToMoveMap.value = enabled }
 
     // Members the map route screens read.
+    /** The bound tracking service's fixes and satellites become the view model's (the map's GNSS panels read them). */
+    private fun followService(service: GpxTrackingService) {
+        viewModelScope.launch { service.currentLocation.filterNotNull().collect { _currentLocation.value = it } }
+        viewModelScope.launch { service.satellites.collect { s -> _satellitesInView.value = s.size; _satellitesUsed.value = s.count { it.usedInFix } } }
+    }
+    /** The 2-s loop (GPX measuring, sync status, automatic report, activation, auto GPX), started once the view model is built. */
+    private val periodicLoop = viewModelScope.launch(Dispatchers.Main, block = MainViewModelTask(this))
     /** The VN2000 central meridian of the settings (the map's and the data screen's projected coordinates). */
     val vn2000CentralMeridian = MutableStateFlow(repository.fileHelper.getVn2000CentralMeridian())
     /** The GPS panel at the top of the map is open with the satellite info setting. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The measuring panel over the map (every mode but NONE and NAVIGATION): the length of the drawn
  * points and, for the area modes, their area; buttons to take back the last point, remove the
- * selected point, clear the points, save the area under a name, open the offline download of the
+ * selected point, clear the points, save the line or area under a name, open the offline download of the
  * area, and end measuring.
  */
 public final class MeasurementContent implements SuspendFunction2 {
@@ -61,12 +61,15 @@ public final class MeasurementContent implements SuspendFunction2 {
             return this.onRemovePoint.invoke(selected);
         }, selected != null);
         MapUi.button(composer, "Xóa hết", this.onClear, !this.points.isEmpty());
+        // The save (MainActivityCallbacks 20) keeps a distance as a tracklog and an area as a polygon.
+        TextFields.outlinedTextField(name.getValue(), (ActionHandler) value -> {
+            name.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, null, composer, 0, 0, 0, 16372);
         if (this.measuresArea) {
-            TextFields.outlinedTextField(name.getValue(), (ActionHandler) value -> {
-                name.setValue(value);
-                return Unit.INSTANCE;
-            }, null, true, false, null, null, composer, 0, 0, 0, 16372);
             MapUi.button(composer, "Lưu vùng", (ActionCallback) () -> this.onSaveArea.invoke(name.getValue()), this.points.size() >= 3);
+        } else {
+            MapUi.button(composer, "Lưu đường đo", (ActionCallback) () -> this.onSaveArea.invoke(name.getValue()), this.points.size() >= 2);
         }
         MapUi.button(composer, "Tải bản đồ", (ActionCallback) () -> {
             this.downloadOpen.setValue(Boolean.TRUE);

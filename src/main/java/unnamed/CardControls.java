@@ -42,8 +42,9 @@ public final class CardControls {
 
     /**
      * The data screen. Records by type: waypoints, tracklogs, patrol logs, flora/fauna logs,
-     * natural-impact logs, polygons, daily journals; the ids hidden from the map of the first six
-     * (the view model's selected*Ids); the global "shown on the map" flags (images, points,
+     * natural-impact logs, polygons, daily journals; the ids hidden from the map (the view model's
+     * selected*Ids) of waypoints, patrol logs, tracklogs, polygons, flora/fauna and natural-impact logs, the
+     * map's order; the global "shown on the map" flags (images, points,
      * tracklogs, lines, polygons, incidents, daily journals, flora/fauna, natural impact). Handlers:
      * toggle one record's visibility (waypoint, track, patrol, flora/fauna, impact, polygon); show
      * or hide all (waypoints, tracks, patrols, flora/fauna, impacts); the colour setters (id, colour)
@@ -55,8 +56,8 @@ public final class CardControls {
      * central meridian and zone width.
      */
     public static void render(List waypoints, List trackLogs, List patrolLogs, List floraFaunaLogs, List naturalImpactLogs,
-            List polygons, List dailyJournals, Set hiddenWaypoints, Set hiddenTracks, Set hiddenPatrols, Set hiddenFloraFauna,
-            Set hiddenImpacts, Set hiddenPolygons, boolean showImages, boolean showPoints, boolean showTrackLogs, boolean showLines,
+            List polygons, List dailyJournals, Set hiddenWaypoints, Set hiddenPatrols, Set hiddenTracks, Set hiddenPolygons,
+            Set hiddenFloraFauna, Set hiddenImpacts, boolean showImages, boolean showPoints, boolean showTrackLogs, boolean showLines,
             boolean showPolygons, boolean showIncidents, boolean showJournals, boolean showFloraFauna, boolean showImpacts,
             ActionHandler toggleWaypoint, ActionHandler toggleTrack, ActionHandler togglePatrol, ActionHandler toggleFloraFauna,
             ActionHandler toggleImpact, ActionHandler togglePolygon, ActionHandler allWaypoints, ActionHandler allTracks,

@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function3;
  * parameter whose route content reads that kind of value, as ComposeRoute, MapOverlayPanel and WidgetStateFunction
  * cast and use them: the GIS layers, the record lists and their id sets for the map and the data screen, the
  * central meridian, zone and province, the GPS panel state, the sync status. Which list fills which slot of
- * the same type is read from those bodies, partly a guess. The settings screen counts the waypoints; the events
- * the root collects fill no slot.
+ * the same type is read from those bodies, partly a guess. The data screen reads its five lists as the waypoints,
+ * tracklogs, patrol logs, areas and journals (the records, not the map's models), and two of them are the map's
+ * slots: so the slot both share after the waypoints holds the patrol logs, and the map's tracklog models come
+ * before it. The settings screen counts the waypoints; the events the root collects fill no slot.
  */
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     private final lq4 navController;
@@ -35,7 +37,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
         this.coordinateSystemName = coordinateSystemName;
         this.states = new Object[]{gpxActive, latitude, longitude, zoom, location, orientation, satellitesUsed,
             satellitesInView, liveTrack, accelerometer, gravity, mapMode, routePoints, selectedPoint, gisLayers,
-            featureCounts, layerFeatures, waypoints, incidents, trackLogModels, polygonModels, floraFauna,
+            featureCounts, layerFeatures, waypoints, trackLogModels, incidents, polygonModels, floraFauna,
             naturalImpacts, waypointsSelected, incidentsSelected, trackLogsSelected, polygonsSelected,
             floraFaunaSelected, naturalImpactsSelected, lines, journals, mapSource, coordinateSystemId,
             centralMeridian, zone, province, gpsPanel, syncStatus, autoCenter, trackLogs, polygons, dailyJournals,

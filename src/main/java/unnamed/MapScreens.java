@@ -28,7 +28,7 @@ public final class MapScreens {
      */
     public static void mapScreen(double latitude, double longitude, float zoom, qx2 onCameraChange, sx2 onViewportChange, GpsPoint currentPoint, float accuracy,
             int satellitesUsed, int satellitesInView, List measurePoints, float[] profileDistances, float[] profileElevations, RouteType mode, List routePoints,
-            GpsPoint target, List gisLayers, Map layerFeatures, Map tapFeatures, List waypoints, List patrolLogs, List trackLogs, List polygons,
+            GpsPoint target, List gisLayers, Map layerFeatures, Map tapFeatures, List waypoints, List trackLogs, List patrolLogs, List polygons,
             List floraFaunaLogs, List naturalImpactLogs, Set waypointIds, Set patrolLogIds, Set trackLogIds, Set polygonIds, Set floraFaunaLogIds,
             Set naturalImpactLogIds, boolean recording, List labels, List profilePoints, ActionCallback onClosePreview, String mapSource,
             ActionHandler onMapSource, ActionHandler onMode, ActionHandler onAddPoint, ActionCallback onExitNavigation, ActionHandler onRemovePoint,

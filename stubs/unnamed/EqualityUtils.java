@@ -11,6 +11,11 @@ public final class EqualityUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A remembered value against an int (boxed, as Kotlin compares them). */
+    public static boolean isEqual(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
     private EqualityUtils() {
     }
 }

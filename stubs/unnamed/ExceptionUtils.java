@@ -5,8 +5,9 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
- * StandInImageVector. Also: Stand-in for the app's ComposableSingletons lambdas under the names the code
- * reads; see StandInSlot. Also: the ktor web socket session's close with a reason (see WebSocketConnection).
+ * StandInImageVector. Also: the app's ComposableSingletons lambdas under the names the code reads (the bottom
+ * bar's slots are set by the app: MainScreenSlots; the others stand in as StandInSlot).
+ * Also: the ktor web socket session's close with a reason (see WebSocketConnection).
  */
 public class ExceptionUtils {
     public static void close(WebSocketConnection connection, io.ktor.websocket.CloseReason reason) {
@@ -20,29 +21,29 @@ public class ExceptionUtils {
     /** Built and cached by the code on first use. */
     public static VectorIcon buildIcon;
 
-    public static final StandInSlot layersIcon = new StandInSlot("ExceptionUtils.layersIcon");
+    public static SlotContent layersIcon = new StandInSlot("ExceptionUtils.layersIcon");
 
-    public static final StandInSlot loginIcon = new StandInSlot("ExceptionUtils.loginIcon");
+    public static SlotContent loginIcon = new StandInSlot("ExceptionUtils.loginIcon");
 
     public static final StandInSlot mapIcon = new StandInSlot("ExceptionUtils.mapIcon");
 
-    public static final StandInSlot settingsIcon = new StandInSlot("ExceptionUtils.settingsIcon");
+    public static SlotContent settingsIcon = new StandInSlot("ExceptionUtils.settingsIcon");
 
-    public static final StandInSlot waypointsIcon = new StandInSlot("ExceptionUtils.waypointsIcon");
+    public static SlotContent waypointsIcon = new StandInSlot("ExceptionUtils.waypointsIcon");
 
     public static StandInImageVector reportIcon() {
         return StandInIcons.get("reportIcon");
     }
 
-    public static final StandInSlot layersLabel = new StandInSlot("ExceptionUtils.layersLabel");
+    public static SlotContent layersLabel = new StandInSlot("ExceptionUtils.layersLabel");
 
-    public static final StandInSlot loginLabel = new StandInSlot("ExceptionUtils.loginLabel");
+    public static SlotContent loginLabel = new StandInSlot("ExceptionUtils.loginLabel");
 
     public static final StandInSlot mapLabel = new StandInSlot("ExceptionUtils.mapLabel");
 
-    public static final StandInSlot settingsLabel = new StandInSlot("ExceptionUtils.settingsLabel");
+    public static SlotContent settingsLabel = new StandInSlot("ExceptionUtils.settingsLabel");
 
-    public static final StandInSlot waypointsLabel = new StandInSlot("ExceptionUtils.waypointsLabel");
+    public static SlotContent waypointsLabel = new StandInSlot("ExceptionUtils.waypointsLabel");
 
     protected ExceptionUtils() {
     }

@@ -14,6 +14,10 @@ public final class MaterialIconsLambda implements Function2<Object, Object, Obje
     private final zn4 session;
     private final int kind;
 
+    static {
+        MainScreenSlots.install();
+    }
+
     public MaterialIconsLambda(String route, lq4 navController, zn4 session, int kind) {
         this.route = route;
         this.navController = navController;

@@ -7,13 +7,13 @@ package unnamed;
 public class ComposeConstants {
     public static final StandInAlignment centerVertically = new StandInAlignment("CenterVertically");
 
-    /** The decoration the map-download dialog composes under its heading: an empty node (nothing is drawn). */
+    /** The bottom sheet's drag handle: an empty node (nothing is drawn). */
     public static final Decoration defaultDecoration = new Decoration();
 
-    /** Stand-in for that decoration composable: (modifier, two sizes, shape, colour). */
+    /** Stand-in for the drag handle composable: (modifier, width, height, shape, colour). */
     public static final class Decoration {
         public void render(Object modifier, float first, float second, Object shape, long color, Object composer, int changed) {
-            StandInUi.open(composer, "Decoration", modifier);
+            StandInUi.open(composer, "DragHandle", modifier);
             StandInUi.close(composer);
         }
     }

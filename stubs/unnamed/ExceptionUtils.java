@@ -6,7 +6,7 @@ package unnamed;
  * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
  * StandInImageVector. Also: the app's ComposableSingletons lambdas under the names the code reads (the bottom
- * bar's slots are set by the app: MainScreenSlots; the others stand in as StandInSlot).
+ * bar's slots are set by the app: SectionSlots; the others stand in as StandInSlot).
  * Also: the ktor web socket session's close with a reason (see WebSocketConnection).
  */
 public class ExceptionUtils {

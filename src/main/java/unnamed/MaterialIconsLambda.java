@@ -15,7 +15,7 @@ public final class MaterialIconsLambda implements Function2<Object, Object, Obje
     private final int kind;
 
     static {
-        MainScreenSlots.install();
+        SectionSlots.install();
     }
 
     public MaterialIconsLambda(String route, lq4 navController, zn4 session, int kind) {

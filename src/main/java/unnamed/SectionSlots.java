@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The app's composable singletons whose bodies are SectionContentLambda's sections, handed to the holders the
+ * screens read: the bottom bar's icons and labels (sections 0-7: GIS layers, data, settings, profile) and the
+ * map's dialog titles and sheet handle (17 map download, 18 drag handle, 20 patrol log, 21 tracklog, 22 area).
+ * The map item's icon and label are not in the sources and keep their stand-in slots.
+ */
+public final class SectionSlots {
+
+    private SectionSlots() {
+    }
+
+    private static ComposableBlock section(int sectionId) {
+        return new ComposableBlock(0x5EC7 + sectionId, new SectionContentLambda(sectionId), false);
+    }
+
+    /** Hands the bodies to the holders ScreenContentLambda and MapOverlayPanel read. */
+    public static void install() {
+        ExceptionUtils.layersIcon = section(0);
+        ExceptionUtils.layersLabel = section(1);
+        ExceptionUtils.waypointsIcon = section(2);
+        ExceptionUtils.waypointsLabel = section(3);
+        ExceptionUtils.settingsIcon = section(4);
+        ExceptionUtils.settingsLabel = section(5);
+        ExceptionUtils.loginIcon = section(6);
+        ExceptionUtils.loginLabel = section(7);
+        ComposableSingletons.exportTitle = section(17);
+        ComposableSingletons.sheetDragHandle = section(18);
+        ComposableSingletons.patrolLogTitle = section(20);
+        ComposableSingletons.trackLogTitle = section(21);
+        ComposableSingletons.polygonTitle = section(22);
+    }
+}

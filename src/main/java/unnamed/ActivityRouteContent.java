@@ -7,7 +7,11 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvato.app.MainActivity;
+import com.melvato.app.data.local.entity.GisLayerEntity;
 import com.melvato.app.data.model.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,12 +86,71 @@ public final class ActivityRouteContent implements QuadFunction {
     }
 
     /**
-     * The layer route: the layer manager (LayerManagerScreen) over the layers of the given state.
-     * Not composed yet: LayerManagerScreen's filter, list, dialog and sheet pieces are absent, and
-     * which of the layer handlers (MainActivityCallbacks 15-19, MainActivityLambda 0-3) fills which
-     * of its parameters can only be read from them.
+     * The layer route: the layer manager (LayerManagerScreen) over the GIS layers of the given state, those of
+     * the chosen filter chip in the list. Its handlers: the file picker and the "QUÉT MÁY" sheet import through
+     * MainActivityCallbacks 17 (ImportGisTask); visibility, label column, coordinate system and reload through the
+     * view model; opacity and rename through MainActivityLambda 1 and 2; move up and down through
+     * MainActivityCallbacks 18 and 19; delete through 15. Which handler fills which parameter is read from what
+     * LayerManagerScreen does with each (the dialogs its states open, the pieces it hands them to).
      */
     private void layersScreen(Composer composer) {
+        MainActivity activity = this.activity;
+        MainViewModel viewModel = activity.getViewModel();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        List layers = (List) ((State) this.state).getValue();
+        ImportState importState = (ImportState) StandInEffect.collect(composer, viewModel.getImportState(), null).getValue();
+        MutableState selectedFilter = remember(composer, LayerFilter.ALL);
+        MutableState addDialog = remember(composer, Boolean.FALSE);
+        MutableState renameLayer = remember(composer, null);
+        MutableState labelLayer = remember(composer, null);
+        MutableState infoLayer = remember(composer, null);
+        MutableState styleLayer = remember(composer, null);
+        MutableState crsLayer = remember(composer, null);
+        MutableState urlInput = remember(composer, "");
+        MutableState nameInput = remember(composer, "");
+        MutableState pendingFile = remember(composer, null);
+        MutableState scanSheet = remember(composer, Boolean.FALSE);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new MarkerCallback(activity, new MainActivityCallbacks(activity, 17));
+            composer.updateRememberedValue(remembered);
+        }
+        MarkerCallback filePicker = (MarkerCallback) remembered;
+
+        List openLayers = new ArrayList();
+        for (Object layer : layers) {
+            if (CursorUtil.matchesFilter((GisLayerEntity) layer, (LayerFilter) selectedFilter.getValue())) {
+                openLayers.add(layer);
+            }
+        }
+        ActionCallback onDismiss = () -> {
+            viewModel.clearImportState();
+            return UnitResult.INSTANCE;
+        };
+        ActionHandler onToggle = layer -> {
+            viewModel.toggleLayerVisibility((GisLayerEntity) layer);
+            return UnitResult.INSTANCE;
+        };
+        ActionHandler onReload = layer -> {
+            viewModel.reloadLayer((GisLayerEntity) layer);
+            return UnitResult.INSTANCE;
+        };
+        SuspendFunction2 onLabelColumn = (id, column) -> {
+            viewModel.setLayerLabelColumn((Long) id, (String) column);
+            return UnitResult.INSTANCE;
+        };
+        ComposeFunction3 onCrs = (id, centralMeridian, zone) -> {
+            viewModel.changeLayerCrs((Long) id, (Double) centralMeridian, (Integer) zone);
+            return UnitResult.INSTANCE;
+        };
+        ActionHandler importFile = new MainActivityCallbacks(activity, 17);
+        new LayerManagerScreen(importState, onDismiss, new GisFileScanner(), importFile, openLayers, onToggle,
+                new MainActivityLambda(activity, 1), new MainActivityCallbacks(activity, 15), new MainActivityCallbacks(activity, 18),
+                new MainActivityCallbacks(activity, 19), onReload, null, null, layers, selectedFilter,
+                new StateAction((zn4) addDialog, 24), addDialog, renameLayer, labelLayer, infoLayer, styleLayer, crsLayer, context,
+                importFile, filePicker, urlInput, nameInput, pendingFile, scanSheet, new LayerColumnsLoader(viewModel), null,
+                new MainActivityLambda(activity, 2), onLabelColumn, onCrs, scanSheet)
+                .invoke(new StandInPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
     /**

@@ -7,6 +7,8 @@ public final class ImportState {
     public final int currentProgress;
     public final int totalCount;
     public final boolean isFullLoading;
+    // Never set: toString shows it false (the scan dialog is not shown).
+    public final boolean isMetadataScan = false;
     public final List fields;
     public final String filePath;
     public final String fileType;

@@ -118,7 +118,7 @@ public final class LayerLabelContent implements SuspendFunction2 {
                     final boolean changed3 = composer.changed(system);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || changed2 || changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new LineConverter(map, onSelect, selectedState, system);
+                        rememberedValue2 = new SystemListContent(map, onSelect, selectedState, system);
                         composer.updateValue(rememberedValue2);
                     }
                     LazyListComposable.lazyColumn(heightIn, null, null, null, null, null, false, (ActionHandler)rememberedValue2, composer, 6, 254);

@@ -926,6 +926,44 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             loadLayer(repository.insertWaypoint(name, type, path, centralMeridian, zoneDegrees, maxPriority + 1, labelColumn))
         }
     }
+    /** The layer manager's visibility switch: the layer shows or hides on the map. */
+    fun toggleLayerVisibility(layer: GisLayerEntity) {
+        viewModelScope.launch {
+            repository.database.gisLayerDao().update(layer.copy(isVisible = !layer.isVisible))
+            layerVersion.value = layerVersion.value + 1
+        }
+    }
+    /** The label-column dialog's choice: the layer's features are labelled with this column (or template). */
+    fun setLayerLabelColumn(layerId: Long, column: String) {
+        viewModelScope.launch {
+            val layer = repository.database.gisLayerDao().getAll().firstOrNull { it.id == layerId } ?: return@launch
+            repository.database.gisLayerDao().update(layer.copy(labelColumn = column.ifBlank { null }))
+            layerVersion.value = layerVersion.value + 1
+        }
+    }
+    /**
+     * "THAY ĐỔI HỆ CHIẾU CHO LỚP": the layer's coordinates are read as the chosen system (central meridian and
+     * zone width) and its features are read again.
+     */
+    fun changeLayerCrs(layerId: Long, centralMeridian: Double, zoneDegrees: Int) {
+        viewModelScope.launch {
+            val layer = repository.database.gisLayerDao().getAll().firstOrNull { it.id == layerId } ?: return@launch
+            repository.database.gisLayerDao().update(layer.copy(centralMeridian = centralMeridian, zoneDegrees = zoneDegrees))
+            importGisLayerFeatures(layerId)
+            layerVersion.value = layerVersion.value + 1
+        }
+    }
+    /** "Mở lại": the layer's file is read into its features again. */
+    fun reloadLayer(layer: GisLayerEntity) {
+        viewModelScope.launch {
+            importGisLayerFeatures(layer.id)
+            layerVersion.value = layerVersion.value + 1
+        }
+    }
+    /** The import dialog's error is dismissed: the import state is idle again. */
+    fun clearImportState() {
+        importState.value = ImportState(null, null, null, 401)
+    }
     /** The session flow itself, as the registration (SessionSaver) publishes the activated session to it. */
     @JvmField val userSessionFlow: MutableStateFlow<UserSession> = _userSession
 

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged holder class of Compose members under this name; first-commit classes extend it.
+ * Also: Stand-in for ui-graphics' Color(android.graphics.Color.parseColor(text)) outlined under this name;
+ * see StandInColor.
+ * Also: Room's statement column lookups (androidx.room.util.SQLiteStatementUtil getColumnIndex and
+ * getColumnIndexOrThrow) under this name, as the generated DAO code calls them; they hand on to Room.
+ * Also: kotlinx.coroutines' CancellationException(message, cause) (e).
+ * Also, the app's own: the layer manager's filter test (matchesFilter), its style dialog (showLayerDialog) and
+ * its "QUÉT MÁY" sheet of GIS files found on the device (renderFilterPanel); these make this file app code.
+ */
+public class CursorUtil {
+    public static long toTag(String colour) {
+        return StandInColor.fromArgb(android.graphics.Color.parseColor(colour) & 0xFFFFFFFFL);
+    }
+
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /**
+     * The restart call of a GIS layer-row composable (layer, change handler, click, store) that the first
+     * commit lacks: its only caller, MapDetailContent variant 2, is built by no line. Nothing to hand on to.
+     */
+    public static void bind(Object layer, Object onChange, Object onClick, Object store, Object composer, int changed) {
+        throw new UnsupportedOperationException("the layer-row composable is absent");
+    }
+
+    /** A CancellationException with message and cause (kotlinx.coroutines' CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException e(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    protected CursorUtil() {
+    }
+
+    /** Whether a layer shows under a filter chip: vector files, rasters and MBTiles, or online WMS/TMS layers. */
+    public static boolean matchesFilter(com.melvato.app.data.local.entity.GisLayerEntity layer, LayerFilter filter) {
+        String type = layer.getFileType();
+        switch (filter) {
+            case ONLINE:
+                return type.equals("WMS_TMS");
+            case RASTER:
+                return type.equals("MBTILES") || type.equals("RASTER");
+            case VECTOR:
+                return !type.equals("WMS_TMS") && !type.equals("MBTILES") && !type.equals("RASTER");
+            default:
+                return true;
+        }
+    }
+
+    /** The layer's style dialog (its restart call is bind). */
+    public static void showLayerDialog(com.melvato.app.data.local.entity.GisLayerEntity layer, SuspendFunction2 columns,
+            ActionCallback onClose, EntryStore onSave, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the style editor (StyleEditorContent) is not in the build yet");
+    }
+
+    /**
+     * The "QUÉT MÁY" sheet: the GIS files the scan finds on the device (a LaunchedEffect runs it), one button
+     * each; a chosen file goes to onChoose, which imports it and closes the sheet; "Đóng" closes it.
+     */
+    public static void renderFilterPanel(SuspendFunction2 scan, ActionHandler onChoose, ActionCallback onClose, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = SpUnits.mutableStateOf(java.util.Collections.emptyList(), EqualityPolicy.DEFAULT);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState files = (MutableState) remembered;
+        MaterializerHelper.effect(composer, new ScanFilesEffect(scan, files), scan);
+        MaterialIcons.alertDialog(onClose, (SuspendFunction2) (c, f) -> {
+            LayerUi.textButton(c, "\u0110\u00f3ng", onClose);
+            return UnitResult.INSTANCE;
+        }, null, null, null, (SuspendFunction2) (c, f) -> {
+            LayerUi.text(c, "QU\u00c9T M\u00c1Y");
+            return UnitResult.INSTANCE;
+        }, (SuspendFunction2) (c, f) -> {
+            ActivityRouteContent.openColumn((Composer) c, ModifierCompanion.INSTANCE, Arrangement.Top, Alignment.Start);
+            for (Object file : (java.util.List) files.getValue()) {
+                LayerUi.textButton(c, ((java.io.File) file).getName(), () -> onChoose.invoke(file));
+            }
+            ((Composer) c).end(true);
+            return UnitResult.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+    }
+}

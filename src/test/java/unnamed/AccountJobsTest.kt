@@ -57,14 +57,14 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.screen().contains("Chuyển tọa độ"))
         assertTrue(app.activity.viewModel.isReadOnly())
         // the data tab is hidden from a guest
-        assertFalse(app.screen().contains("waypointsLabel"))
+        assertFalse(app.screen().contains("DỮ LIỆU"))
         assertFalse(prefs(app).getBoolean("is_logged_in", false))
     }
 
     @Test
     fun logOutReturnsToTheActivationForm() {
         val app = AppDriver.start().signedIn()
-        app.tap("loginLabel")
+        app.tap("HỒ SƠ")
         app.tap("Đăng xuất tài khoản")
         assertTrue(app.screen(), app.screen().contains("KÍCH HOẠT VÀ ĐĂNG KÝ"))
         assertFalse(app.activity.viewModel.userSession.value.isLoggedIn)

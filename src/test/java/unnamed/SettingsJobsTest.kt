@@ -20,7 +20,7 @@ class SettingsJobsTest {
 
     /** The settings route from the bottom bar; prefs is the store the app writes (it outlives a test in the JVM). */
     private fun settings(): AppDriver = AppDriver.start().also {
-        it.tap("ExceptionUtils.settingsLabel")
+        it.tap("CÀI ĐẶT")
         prefs = it.activity.viewModel.repository.preferencesStore.preferences
     }
 

@@ -236,7 +236,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
          } else {
             // The column gets 16 of padding, and the measure policy spaces the children 4 apart.
             Modifier padded = androidx.compose.foundation.layout.b.h(baseModifier, 16.0F);
-            ViewVisibilityChecker measurePolicy = MaterialIconsExtra.columnMeasurePolicy(new Dp(4.0F), Alignment2.horizontalAlignment, composer, 6);
+            StandInMeasurePolicy measurePolicy = MaterialIconsExtra.columnMeasurePolicy(new Dp(4.0F), Alignment2.horizontalAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MaterializerHelper.materialize(composer, padded);

@@ -1,0 +1,220 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import com.melvato.app.AppDriver
+import com.melvato.app.data.local.entity.PatrolLogEntity
+import com.melvato.app.data.local.entity.PolygonEntity
+import com.melvato.app.data.local.entity.TrackLogEntity
+import com.melvato.app.data.local.entity.WaypointEntity
+import java.io.File
+import java.io.InputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.apache.poi.xwpf.extractor.XWPFWordExtractor
+import org.apache.poi.xwpf.usermodel.XWPFDocument
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+/** The data screen ("waypoints_data"): its records by type, and what each card's buttons do. */
+@RunWith(RobolectricTestRunner::class)
+class DataScreenJobsTest {
+
+    private val now = System.currentTimeMillis()
+    private val tag = now.toString().takeLast(6)
+    private lateinit var app: AppDriver
+    private var waypointId = 0L
+    private var patrolId = 0L
+    private var trackId = 0L
+    private var polygonId = 0L
+
+    /** Signs in, makes one record of four types through the DAOs, and opens the data tab. */
+    private fun open(): AppDriver {
+        // FileProvider keeps the roots it parsed (the first test's data directory) for the whole JVM
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
+        // On a device the public Documents folder lies in external storage; the host's two differ
+        ShadowEnvironment.setExternalStorageDirectory(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).parentFile!!.toPath())
+        app = AppDriver.start().signedIn()
+        val db = app.activity.viewModel.repository.database
+        runBlocking {
+            waypointId = db.waypointDao().insert(WaypointEntity(title = "Điểm $tag", description = "mô tả", latitude = 11.94,
+                longitude = 108.44, altitude = 1480.0, vn2000X = 1.0, vn2000Y = 2.0, accuracy = 3f, satellitesCount = 9,
+                timestampUtc = now, userEmail = "a@mail.example", category = "Khác", displayColorHex = "#FFD32F2F"))
+            patrolId = db.patrolLogDao().insert(PatrolLogEntity(incidentType = "Vụ $tag", discoveryTimeUtc = now, latitude = 11.95,
+                longitude = 108.45, altitude = 0.0, vn2000X = 0.0, vn2000Y = 0.0, accuracy = 3f, satellitesCount = 5,
+                leaderName = "Lê Trưởng $tag", violationLocation = "Tiểu khu 12", notes = "", userEmail = "a@mail.example",
+                displayColorHex = "#FFD32F2F"))
+            trackId = db.trackLogDao().insert(TrackLogEntity(title = "Tuyến $tag", startTimeUtc = now - 60000, endTimeUtc = now,
+                totalDistanceMeters = 120.0,
+                pointsJson = "[{\"latitude\":11.94,\"longitude\":108.44},{\"latitude\":11.95,\"longitude\":108.45}]",
+                userEmail = "a@mail.example", displayColorHex = "#FF1976D2", category = "GPX"))
+            polygonId = db.polygonDao().insert(PolygonEntity(title = "Vùng $tag", description = "", pointsJson = "[]",
+                areaSquareMeters = 100.0, perimeterMeters = 40.0, centroidLat = 11.94, centroidLon = 108.44,
+                centroidVn2000X = 0.0, centroidVn2000Y = 0.0, timestampUtc = now, userEmail = "a@mail.example",
+                displayColorHex = "#FF1976D2"))
+        }
+        app.settle()
+        app.tap("waypointsLabel")
+        app.settle()
+        return app
+    }
+
+    /** The input index of the first button showing `button` below the line that shows `title`. */
+    private fun button(title: String, button: String): Int {
+        val lines = app.screen().split("\n")
+        val start = lines.indexOfFirst { it.contains(title) }
+        assertTrue("no \"$title\" in:\n" + lines.joinToString("\n"), start >= 0)
+        for (i in start until lines.size) {
+            if (lines[i].trim() == "Text \"$button\"") {
+                return Regex("#(\\d+)$").find(lines.subList(0, i).last { Regex("#\\d+$").containsMatchIn(it) })!!.groupValues[1].toInt()
+            }
+        }
+        throw AssertionError("no $button below $title")
+    }
+
+    private fun press(title: String, label: String) {
+        app.host().tap(button(title, label))
+        app.settle()
+    }
+
+    /** Taps the check box nearest above the line that shows text (a card's or a row's). */
+    private fun tickBoxBefore(text: String) {
+        val lines = app.screen().split("\n")
+        val box = lines.subList(0, lines.indexOfFirst { it.contains(text) }).last { it.contains("Checkbox") }
+        app.host().tap(box.substringAfterLast('#').toInt())
+        app.settle()
+    }
+
+    /** The file behind one of the app's FileProvider URIs ("external" is the external storage root). */
+    private fun file(uri: Uri): File {
+        assertEquals("external", uri.pathSegments[0])
+        return File(Environment.getExternalStorageDirectory(), uri.pathSegments.drop(1).joinToString("/"))
+    }
+
+    private fun docxText(input: InputStream) = input.use { XWPFWordExtractor(XWPFDocument(it)).text }
+
+    @Test
+    fun eachTabShowsItsOwnRecords() {
+        open()
+        app.tap("Tuần tra")
+        app.settle()
+        var screen = app.screen()
+        assertTrue(screen, screen.contains("Vụ $tag") && !screen.contains("Tuyến $tag") && !screen.contains("Vùng $tag"))
+        app.tap("GPX")
+        app.settle()
+        screen = app.screen()
+        assertTrue(screen, screen.contains("Tuyến $tag") && !screen.contains("Vụ $tag"))
+        app.tap("Vùng")
+        app.settle()
+        screen = app.screen()
+        assertTrue(screen, screen.contains("Vùng $tag") && !screen.contains("Tuyến $tag"))
+    }
+
+    @Test
+    fun theCheckBoxHidesOneRecordAndTheRowShowsAllAgain() {
+        open()
+        app.tap("Tuần tra")
+        app.settle()
+        tickBoxBefore("Vụ $tag")
+        assertTrue(app.activity.viewModel.selectedPatrolLogIds.value.contains(patrolId))
+        tickBoxBefore("Hiện tất cả trên bản đồ")
+        assertTrue(app.activity.viewModel.selectedPatrolLogIds.value.isEmpty())
+    }
+
+    @Test
+    fun deleteRemovesTheRecord() {
+        open()
+        press("Điểm $tag", "Xóa")
+        assertFalse(runBlocking { app.activity.viewModel.repository.database.waypointDao().getAll() }.any { it.id == waypointId })
+        assertFalse(app.screen().contains("Điểm $tag"))
+    }
+
+    @Test
+    fun renameStoresTheNewName() {
+        open()
+        press("Tuyến $tag", "Đổi tên")
+        app.type("Tên mới", "Tuyến đổi $tag")
+        app.tap("Lưu")
+        app.settle()
+        assertEquals("Tuyến đổi $tag", runBlocking { app.activity.viewModel.repository.database.trackLogDao().getById(trackId) }!!.title)
+    }
+
+    @Test
+    fun editOpensThePatrolFormOnTheRecord() {
+        open()
+        app.tap("Tuần tra")
+        app.settle()
+        press("Vụ $tag", "Sửa")
+        val screen = app.screen()
+        assertFalse(screen, screen.contains("DỮ LIỆU"))
+        assertTrue(screen, screen.contains("Lê Trưởng $tag"))
+    }
+
+    @Test
+    fun showOnTheMapCentresOnThePoint() {
+        open()
+        app.tap("mapLabel")
+        app.tap("waypointsLabel")
+        app.settle()
+        press("Điểm $tag", "Bản đồ")
+        val target = app.activity.viewModel.selectedPoint.value
+        assertNotNull(target)
+        assertEquals(11.94, target!!.latitude, 1e-9)
+        val screen = app.screen()
+        assertTrue(screen, !screen.contains("DỮ LIỆU") && screen.contains("NavigationBarItem [x] #1"))
+    }
+
+    @Test
+    fun mailSendsThePatrolReportAsWord() {
+        open()
+        app.tap("Tuần tra")
+        app.settle()
+        press("Vụ $tag", "BÁO CÁO GMAIL")
+        val intent = shadowOf(app.activity).nextStartedActivity
+        assertNotNull(intent)
+        assertEquals(Intent.ACTION_SEND, intent.action)
+        val uri = intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val text = docxText(file(uri).inputStream())
+        assertTrue(text, text.contains("Vụ $tag") && text.contains("Lê Trưởng $tag"))
+    }
+
+    @Test
+    fun wordExportWritesTheDocumentsFile() {
+        open()
+        app.tap("Tuần tra")
+        app.settle()
+        press("Vụ $tag", "XUẤT WORD")
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "BaoVeRung")
+        val file = dir.listFiles()!!.single { it.name.endsWith("_$patrolId.docx") && it.name.startsWith("BaoCao_SuVu") }
+        val text = docxText(file.inputStream())
+        assertTrue(text, text.contains("Vụ $tag") && text.contains("Tiểu khu 12"))
+    }
+
+    @Test
+    fun theDailyReportMailsTheDaysFiles() {
+        open()
+        app.tap("BÁO CÁO NGÀY")
+        app.settle()
+        val intent = shadowOf(app.activity).nextStartedActivity
+        assertNotNull(intent)
+        val today = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(now))
+        assertTrue(intent.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains(today))
+        val uris = intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val summary = uris.first { it.lastPathSegment!!.startsWith("BaoCao_") && it.lastPathSegment!!.endsWith(".docx") }
+        val text = docxText(file(summary).inputStream())
+        assertTrue(text, text.contains(today))
+        assertTrue(uris.any { it.lastPathSegment!!.endsWith("_$patrolId.docx") })
+    }
+}

@@ -89,6 +89,24 @@ class DataScreenJobsTest {
         app.settle()
     }
 
+    /** Waits for the background work (Room on IO) until the condition holds. */
+    private fun until(condition: () -> Boolean) {
+        repeat(30) {
+            if (condition()) return
+            app.settle()
+        }
+        throw AssertionError("condition never held in:\n" + app.screen())
+    }
+
+    /** The intent the app started (the mail app's), waiting for the report's background work. */
+    private fun startedIntent(): Intent {
+        repeat(60) {
+            shadowOf(app.activity).nextStartedActivity?.let { return it }
+            app.settle()
+        }
+        throw AssertionError("no activity started")
+    }
+
     /** Taps the check box nearest above the line that shows text (a card's or a row's). */
     private fun tickBoxBefore(text: String) {
         val lines = app.screen().split("\n")
@@ -137,8 +155,8 @@ class DataScreenJobsTest {
     fun deleteRemovesTheRecord() {
         open()
         press("Điểm $tag", "Xóa")
+        until { !app.screen().contains("Điểm $tag") }
         assertFalse(runBlocking { app.activity.viewModel.repository.database.waypointDao().getAll() }.any { it.id == waypointId })
-        assertFalse(app.screen().contains("Điểm $tag"))
     }
 
     @Test
@@ -147,7 +165,7 @@ class DataScreenJobsTest {
         press("Tuyến $tag", "Đổi tên")
         app.type("Tên mới", "Tuyến đổi $tag")
         app.tap("Lưu")
-        app.settle()
+        until { app.screen().contains("Tuyến đổi $tag") }
         assertEquals("Tuyến đổi $tag", runBlocking { app.activity.viewModel.repository.database.trackLogDao().getById(trackId) }!!.title)
     }
 
@@ -182,8 +200,7 @@ class DataScreenJobsTest {
         app.tap("Tuần tra")
         app.settle()
         press("Vụ $tag", "BÁO CÁO GMAIL")
-        val intent = shadowOf(app.activity).nextStartedActivity
-        assertNotNull(intent)
+        val intent = startedIntent()
         assertEquals(Intent.ACTION_SEND, intent.action)
         val uri = intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         val text = docxText(file(uri).inputStream())
@@ -205,10 +222,16 @@ class DataScreenJobsTest {
     @Test
     fun theDailyReportMailsTheDaysFiles() {
         open()
+        val olderId = runBlocking {
+            app.activity.viewModel.repository.database.patrolLogDao().insert(PatrolLogEntity(incidentType = "Vụ cũ $tag",
+                discoveryTimeUtc = now - 3 * 86_400_000L, latitude = 11.9, longitude = 108.4, altitude = 0.0, vn2000X = 0.0,
+                vn2000Y = 0.0, accuracy = 3f, satellitesCount = 5, leaderName = "Lê B", notes = "", userEmail = "a@mail.example",
+                displayColorHex = "#FFD32F2F"))
+        }
+        app.settle()
         app.tap("BÁO CÁO NGÀY")
         app.settle()
-        val intent = shadowOf(app.activity).nextStartedActivity
-        assertNotNull(intent)
+        val intent = startedIntent()
         val today = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(now))
         assertTrue(intent.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains(today))
         val uris = intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
@@ -216,5 +239,7 @@ class DataScreenJobsTest {
         val text = docxText(file(summary).inputStream())
         assertTrue(text, text.contains(today))
         assertTrue(uris.any { it.lastPathSegment!!.endsWith("_$patrolId.docx") })
+        // a record of another day stays out of the day's report
+        assertFalse(uris.any { it.lastPathSegment!!.endsWith("_$olderId.docx") })
     }
 }

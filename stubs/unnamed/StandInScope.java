@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for foundation-layout's RowScopeInstance / ColumnScopeInstance / BoxScopeInstance / LazyItemScope:
  * the receiver the stand-in's Row, Column, Box and lazy lists pass to their content; weight and align give
- * modifier elements. Implements every scope name the code uses.
+ * modifier elements. Implements every scope name the code uses; it is also what the Scaffold stand-in hands its
+ * content as the inner padding (ContentPadding, none in the stand-in).
  */
-public final class StandInScope extends androidx.compose.foundation.layout.a implements WeightModifier, ColumnScope2, RowScope, ColumnScope, pb1, qh2, ColumnLayoutScope, vt5, ContentScope, ea6, DropdownBoxScope, androidx.compose.foundation.lazy.a {
+public final class StandInScope extends androidx.compose.foundation.layout.a implements ContentPadding, WeightModifier, ColumnScope2, RowScope, ColumnScope, pb1, qh2, ColumnLayoutScope, vt5, ContentScope, ea6, DropdownBoxScope, androidx.compose.foundation.lazy.a {
     public static final StandInScope INSTANCE = new StandInScope();
 
     StandInScope() {

@@ -7,13 +7,6 @@ package unnamed;
  */
 public class pw7 {
     public static void j(Object... args) {
-        // The Scaffold hands its content (argument 9) the inner padding, not a layout scope.
-        if (args.length > 9 && args[9] instanceof kotlin.jvm.functions.Function3) {
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) args[9];
-            args = args.clone();
-            args[9] = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                    content.invoke(new StandInPadding(0f, 0f, 0f, 0f), composer, changed);
-        }
         StandInUi.control("Scaffold", args, -1, -1, -1, -1, -1, -1, -1, 0);
     }
 

@@ -52,8 +52,9 @@ public final class CardControls {
      * delete (the seven types); edit a journal; e-mail a journal; edit a patrol, flora/fauna and
      * impact log; e-mail a waypoint, track, polygon, flora/fauna and impact log; the day's report
      * (date); show a point or a track on the map; e-mail a patrol; Word copies of a journal, patrol,
-     * flora/fauna and impact log; back. Last the active coordinate system: its id, the VN2000
-     * central meridian and zone width.
+     * flora/fauna and impact log; back. Last the VN2000 settings the root hands the map too: the
+     * province, the central meridian and the zone width; the cards' coordinates are VN2000 with
+     * that meridian and zone.
      */
     public static void render(List waypoints, List trackLogs, List patrolLogs, List floraFaunaLogs, List naturalImpactLogs,
             List polygons, List dailyJournals, Set hiddenWaypoints, Set hiddenPatrols, Set hiddenTracks, Set hiddenPolygons,
@@ -71,7 +72,7 @@ public final class CardControls {
             ActionHandler mailPolygon, ActionHandler mailFloraFauna, ActionHandler mailImpact, ActionHandler dailyReport,
             ActionHandler showPoint, ActionHandler showTrack, ActionHandler mailPatrol, ActionHandler wordJournal,
             ActionHandler wordPatrol, ActionHandler wordFloraFauna, ActionHandler wordImpact, ActionCallback back,
-            String systemId, double centralMeridian, int zoneDegrees, Composer composer, int changed) {
+            String province, double centralMeridian, int zoneDegrees, Composer composer, int changed) {
         composer.startReplaceGroup(1503302134);
         EmptyMarker empty = ComposerDefaults.empty;
         // The open tab and the dialogs' holders live as long as the screen.
@@ -95,7 +96,7 @@ public final class CardControls {
             format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
             composer.updateRememberedValue(format);
         }
-        CoordinateSystem system = activeSystem(systemId, centralMeridian, zoneDegrees);
+        CoordinateSystem system = activeSystem("VN2000", centralMeridian, zoneDegrees);
 
         StandInUi.open(composer, "Column", null);
         StandInUi.open(composer, "Row", null);

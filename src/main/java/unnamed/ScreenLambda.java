@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.melvato.app.gis.CoordinateSystem;
 
 import java.util.Locale;
@@ -14,7 +21,10 @@ import kotlin.jvm.functions.Function2;
  * title and the back button. Below it the projected system is chosen from the systems the app
  * offers; X (east) and Y (north) in that system convert to WGS84 latitude and longitude, or,
  * with X and Y empty, latitude and longitude convert to X and Y. The result card is
- * CoordinateContent kind 2. A pasted list of "X Y" lines converts all at once.
+ * CoordinateContent kind 2. A pasted list of "X Y" lines converts all at once. A CSV file chosen
+ * with "CHỌN TỆP TIN" (SwitchComposable 2) converts from the chosen system to "HỆ CHIẾU ĐÍCH"
+ * (SwitchComposable 3) into Converted/Converted_<ms>.csv (CsvConvertTask mode 0); the written
+ * file's path and its count of converted lines are shown.
  */
 public final class ScreenLambda implements QuadFunction {
     public final Screen screen;
@@ -42,6 +52,12 @@ public final class ScreenLambda implements QuadFunction {
         MutableState hasResult = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE, null));
         MutableState batchText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
         MutableState batchResult = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        MutableState fileUri = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null, null));
+        MutableState fileName = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        MutableState targetSystem = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(CoordinateConverter.systems.get(0), null));
+        MutableState convertedCount = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(0, null));
+        MutableState outputPath = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
         ActionCallback back = () -> {
             screen.popBackStack();
@@ -104,6 +120,27 @@ public final class ScreenLambda implements QuadFunction {
         String results = (String) batchResult.getValue();
         if (results.length() > 0) {
             TextComposable.text(results, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+
+        // CSV file: pick it, choose the target system, convert to a new file.
+        ActionCallback pickFile = () -> {
+            ComponentActivity activity = (ComponentActivity) context;
+            activity.getActivityResultRegistry().register("coord_csv#" + System.identityHashCode(fileUri),
+                    new ActivityResultContracts.OpenDocument(), (Uri uri) -> {
+                        if (uri != null) {
+                            fileUri.setValue(uri);
+                            fileName.setValue(uri.getLastPathSegment());
+                        }
+                    }).launch(new String[]{"text/*", "application/octet-stream"});
+            return Unit.INSTANCE;
+        };
+        Buttons.outlinedButton(pickFile, null, true, new SwitchComposable(fileName, 2), composer, 0, 0);
+        Surfaces.surfaceCard(null, new SwitchComposable(targetSystem, 3), composer, 0, 0);
+        Buttons.button(new CsvConvertTask(fileUri, context, system, targetSystem, convertedCount, outputPath), null, true,
+                new TransferLabelContent(9), composer, 0, 0);
+        String written = (String) outputPath.getValue();
+        if (written.length() > 0) {
+            TextComposable.text(convertedCount.getValue() + ": " + written, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import com.melvato.app.AppDriver
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 40-43 from the map's "Chuyển tọa độ" and the settings: one point, a pasted list, a CSV file, the active system. */
+@RunWith(RobolectricTestRunner::class)
+class CoordinateJobsTest {
+
+    /**
+     * FileProvider and the view-model factory keep the first test's data directory and application in
+     * statics; each test has its own.
+     */
+    @Before
+    fun forgetTheLastTestsApplication() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache")
+        cache.isAccessible = true
+        (cache.get(null) as MutableMap<*, *>).clear()
+        val factory = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        factory.isAccessible = true
+        factory.set(null, null)
+    }
+
+    private fun converter(): AppDriver {
+        val app = AppDriver.start()
+        app.tap("Dùng thử")
+        app.tap("Chuyển tọa độ")
+        return app
+    }
+
+    @Test
+    fun aPointGoesToVn2000OfTheSettingsAndBack() {
+        val app = converter()
+        app.type("Latitude", "11.9404")
+        app.type("Longitude", "108.4378")
+        app.tap("CHUYỂN ĐỔI")
+        // the settings' system: VN2000, zone 3°, meridian 107°45'
+        assertTrue(app.screen(), app.screen().contains("x: 574718.79"))
+        assertTrue(app.screen(), app.screen().contains("y: 1320565.69"))
+        // with X and Y filled in, the same button converts them back
+        app.tap("CHUYỂN ĐỔI")
+        assertTrue(app.screen(), app.screen().contains("Vĩ độ (Lat): 11.940400"))
+        assertTrue(app.screen(), app.screen().contains("Kinh độ (Lon): 108.437800"))
+        assertTrue(app.screen(), app.screen().contains("Lat: 11°56'25.44\""))
+    }
+
+    @Test
+    fun aFieldThatIsNoNumberGivesNoResult() {
+        val app = converter()
+        app.type("Latitude", "11,9x")
+        app.type("Longitude", "108.4378")
+        app.tap("CHUYỂN ĐỔI")
+        assertFalse(app.screen(), app.screen().contains("KẾT QUẢ CHUYỂN ĐỔI"))
+    }
+
+    @Test
+    fun aPastedListIsConvertedLineByLine() {
+        val app = converter()
+        app.type("Ví dụ:", "574718.8 1320565.7\nđiểm lỗi")
+        app.tap("CHUYỂN ĐỔI HÀNG LOẠT")
+        assertTrue(app.screen(), app.screen().contains("574718.8 1320565.7 -> 11.940400, 108.437800\nđiểm lỗi"))
+    }
+
+    @Test
+    fun aCsvFileIsWrittenWithTheConvertedColumns() {
+        val app = converter()
+        val input = File(app.activity.cacheDir, "diem.csv")
+        input.writeText("ten,x,y\nP1,574718.8,1320565.7\nghi chu\n")
+        app.tap("CHỌN TỆP TIN")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(input)))
+        app.idle()
+        assertTrue(app.screen(), app.screen().contains("diem.csv"))
+        // the target system stays WGS 84: Converted_X is the longitude, Converted_Y the latitude
+        app.tap("CHUYỂN ĐỔI VÀ XUẤT FILE")
+        val written = File(app.activity.getExternalFilesDir(null), "Converted").listFiles()!!.single()
+        assertTrue(written.name.matches(Regex("Converted_\\d+\\.csv")))
+        val lines = written.readLines()
+        assertEquals("ten,x,y,Converted_X,Converted_Y", lines[0])
+        val cells = lines[1].split(",")
+        assertEquals(108.4378, cells[3].toDouble(), 1e-7)
+        assertEquals(11.9404, cells[4].toDouble(), 1e-7)
+        assertEquals("ghi chu,,", lines[2])
+        assertTrue(app.screen(), app.screen().contains("1: " + written.absolutePath))
+    }
+
+    @Test
+    fun theActiveSystemChosenInTheSettingsIsStoredAndShownOnTheMap() {
+        val app = AppDriver.start()
+        app.tap("Dùng thử")
+        app.tap("settingsLabel")
+        // the radio button drawn just above the system's name
+        val lines = app.screen().split("\n")
+        val radio = lines[lines.indexOfFirst { it.endsWith("Text \"VN2000 Múi 6° - 105°00' (EPSG:3405)\"") } - 1]
+        app.host().tap(radio.substringAfterLast('#').toInt())
+        app.idle()
+        val prefs = app.activity.getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE)
+        assertEquals("VN2000_6_48", prefs.getString("active_coord_system", null))
+        app.tap("mapLabel")
+        assertTrue(app.screen(), app.screen().contains("VN2000 Múi 6° - 105°00' (EPSG:3405) X:"))
+    }
+}

@@ -18,13 +18,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Route content of "coord_converter" (kind 2): the coordinate converter. The top bar has the
- * title and the back button. Below it the projected system is chosen from the systems the app
- * offers; X (east) and Y (north) in that system convert to WGS84 latitude and longitude, or,
- * with X and Y empty, latitude and longitude convert to X and Y. The result card is
- * CoordinateContent kind 2. A pasted list of "X Y" lines converts all at once. A CSV file chosen
- * with "CHỌN TỆP TIN" (SwitchComposable 2) converts from the chosen system to "HỆ CHIẾU ĐÍCH"
- * (SwitchComposable 3) into Converted/Converted_<ms>.csv (CsvConvertTask mode 0); the written
- * file's path and its count of converted lines are shown.
+ * title and the back button. The source card (ScreenContentLambda 0, "HỆ CHIẾU NGUỒN") picks the
+ * source system and takes the point's two values (longitude and latitude for WGS84, else X and
+ * Y); the target card (SwitchComposable 3, "HỆ CHIẾU ĐÍCH") picks the target system. "CHUYỂN ĐỔI"
+ * converts the point; the result card is CoordinateContent kind 2 (decimal and DMS for a WGS84
+ * target, else x and y). "CHUYỂN ĐỔI HÀNG LOẠT" converts a pasted list of "X Y" lines. A CSV
+ * file chosen with "CHỌN TỆP TIN" (SwitchComposable 2) converts into
+ * Converted/Converted_<ms>.csv (CsvConvertTask mode 0); the written file's path and its count of
+ * converted lines are shown.
  */
 public final class ScreenLambda implements QuadFunction {
     public final Screen screen;
@@ -39,14 +40,15 @@ public final class ScreenLambda implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Screen screen = this.screen;
-        MutableState system = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(defaultSystem(), null));
+        MutableState source = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(defaultSystem(), null));
+        MutableState firstText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        MutableState secondText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
+        MutableState target = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(CoordinateConverter.systems.get(0), null));
+        // The result: resultLon is the longitude shown for a WGS84 target (empty for a projected
+        // one, whose x and y are xText and yText); the two numbers are the WGS84 point.
+        MutableState resultLon = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
         MutableState xText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
         MutableState yText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
-        MutableState latText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
-        MutableState lonText = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
-        // The result: resultLon is the longitude shown when X/Y were converted (empty when
-        // latitude/longitude were converted to X/Y); the two numbers are the WGS84 result.
-        MutableState resultLon = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
         v25 longitude = (v25) composer.remember(() -> DoubleStates.mutableDoubleStateOf(0.0));
         v25 latitude = (v25) composer.remember(() -> DoubleStates.mutableDoubleStateOf(0.0));
         MutableState hasResult = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE, null));
@@ -54,7 +56,6 @@ public final class ScreenLambda implements QuadFunction {
         MutableState batchResult = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
         MutableState fileUri = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null, null));
         MutableState fileName = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
-        MutableState targetSystem = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(CoordinateConverter.systems.get(0), null));
         MutableState convertedCount = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(0, null));
         MutableState outputPath = (MutableState) composer.remember(() -> StateFactory.mutableStateOf("", null));
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -69,51 +70,38 @@ public final class ScreenLambda implements QuadFunction {
         };
         TopBars.topBar(new ComposeLambdaDispatcher(20), null, backButton, composer, 0, 0);
 
-        // The projected system: one radio button per system offered.
-        ActionHandler pick = picked -> {
-            system.setValue(picked);
-            return Unit.INSTANCE;
-        };
-        CoordinateSelectors.selector((CoordinateSystem) system.getValue(), pick, composer, 0);
-
-        TextFields.outlinedTextField(xText.getValue(), setter(xText), null, true, false, new ComposeLambdaDispatcher(11), composer, 0, 0);
-        TextFields.outlinedTextField(yText.getValue(), setter(yText), null, true, false, new ComposeLambdaDispatcher(12), composer, 0, 0);
-        TextFields.outlinedTextField(latText.getValue(), setter(latText), null, true, false, new ComposeLambdaDispatcher(6), composer, 0, 0);
-        TextFields.outlinedTextField(lonText.getValue(), setter(lonText), null, true, false, new ComposeLambdaDispatcher(7), composer, 0, 0);
+        Surfaces.surfaceCard(null, new ScreenContentLambda(source, firstText, secondText, 0), composer, 0, 0);
+        Surfaces.surfaceCard(null, new SwitchComposable(target, 3), composer, 0, 0);
         ActionCallback convert = () -> {
-            CoordinateSystem target = (CoordinateSystem) system.getValue();
-            Double x = parse((String) xText.getValue());
-            Double y = parse((String) yText.getValue());
-            if (x != null && y != null) {
-                Pair<Double, Double> latLon = CoordinateConverter.toWgs84(x, y, target);
+            CoordinateSystem to = (CoordinateSystem) target.getValue();
+            Double first = parse((String) firstText.getValue());
+            Double second = parse((String) secondText.getValue());
+            if (first != null && second != null) {
+                Pair<Double, Double> latLon = CoordinateConverter.toWgs84(first, second, (CoordinateSystem) source.getValue());
                 latitude.setDoubleValue(latLon.getFirst());
                 longitude.setDoubleValue(latLon.getSecond());
-                resultLon.setValue(String.valueOf(latLon.getSecond()));
-                hasResult.setValue(Boolean.TRUE);
-            } else {
-                Double lat = parse((String) latText.getValue());
-                Double lon = parse((String) lonText.getValue());
-                if (lat != null && lon != null) {
-                    Pair<Double, Double> xy = CoordinateConverter.convert(lat, lon, target);
-                    latitude.setDoubleValue(lat);
-                    longitude.setDoubleValue(lon);
+                if ("WGS84".equals(to.getProjection())) {
+                    resultLon.setValue(String.valueOf(latLon.getSecond()));
+                } else {
+                    Pair<Double, Double> xy = CoordinateConverter.convert(latLon.getFirst(), latLon.getSecond(), to);
                     xText.setValue(String.format(Locale.US, "%.3f", xy.getFirst()));
                     yText.setValue(String.format(Locale.US, "%.3f", xy.getSecond()));
                     resultLon.setValue("");
-                    hasResult.setValue(Boolean.TRUE);
                 }
+                hasResult.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         };
         Buttons.button(convert, null, true, new TransferLabelContent(7), composer, 0, 0);
         if ((Boolean) hasResult.getValue()) {
-            Surfaces.surfaceCard(null, new CoordinateContent(resultLon, longitude, latitude, system, xText, yText), composer, 0, 0);
+            Surfaces.surfaceCard(null, new CoordinateContent(resultLon, longitude, latitude, target, xText, yText), composer, 0, 0);
         }
 
-        // Batch: one "X Y" pair per line, each converted to latitude, longitude.
+        // Batch: one "X Y" pair per line, each converted from the source to the target system.
         TextFields.outlinedTextField(batchText.getValue(), setter(batchText), null, true, false, null, new ComposeLambdaDispatcher(22), composer, 0, 0);
         ActionCallback convertAll = () -> {
-            batchResult.setValue(convertLines((String) batchText.getValue(), (CoordinateSystem) system.getValue()));
+            batchResult.setValue(convertLines((String) batchText.getValue(), (CoordinateSystem) source.getValue(),
+                    (CoordinateSystem) target.getValue()));
             return Unit.INSTANCE;
         };
         Buttons.button(convertAll, null, true, new TransferLabelContent(8), composer, 0, 0);
@@ -122,7 +110,7 @@ public final class ScreenLambda implements QuadFunction {
             TextComposable.text(results, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
-        // CSV file: pick it, choose the target system, convert to a new file.
+        // CSV file: pick it, convert it from the source to the target system into a new file.
         ActionCallback pickFile = () -> {
             ComponentActivity activity = (ComponentActivity) context;
             activity.getActivityResultRegistry().register("coord_csv#" + System.identityHashCode(fileUri),
@@ -135,8 +123,7 @@ public final class ScreenLambda implements QuadFunction {
             return Unit.INSTANCE;
         };
         Buttons.outlinedButton(pickFile, null, true, new SwitchComposable(fileName, 2), composer, 0, 0);
-        Surfaces.surfaceCard(null, new SwitchComposable(targetSystem, 3), composer, 0, 0);
-        Buttons.button(new CsvConvertTask(fileUri, context, system, targetSystem, convertedCount, outputPath), null, true,
+        Buttons.button(new CsvConvertTask(fileUri, context, source, target, convertedCount, outputPath), null, true,
                 new TransferLabelContent(9), composer, 0, 0);
         String written = (String) outputPath.getValue();
         if (written.length() > 0) {
@@ -172,10 +159,11 @@ public final class ScreenLambda implements QuadFunction {
     }
 
     /**
-     * Converts each line holding two numbers (X and Y, separated by spaces, tabs, commas or
-     * semicolons) to "X Y -> latitude, longitude"; other lines are kept as they are.
+     * Converts each line holding two numbers (X and Y in [from], separated by spaces, tabs, commas
+     * or semicolons) to "X Y -> X', Y'" in [to] (latitude, longitude for WGS84); other lines are
+     * kept as they are.
      */
-    static String convertLines(String text, CoordinateSystem system) {
+    static String convertLines(String text, CoordinateSystem from, CoordinateSystem to) {
         StringBuilder out = new StringBuilder();
         for (String line : text.split("\n")) {
             String[] parts = line.trim().split("[\\s,;]+");
@@ -185,8 +173,13 @@ public final class ScreenLambda implements QuadFunction {
                 out.append('\n');
             }
             if (x != null && y != null) {
-                Pair<Double, Double> latLon = CoordinateConverter.toWgs84(x, y, system);
-                out.append(String.format(Locale.US, "%s %s -> %.6f, %.6f", parts[0], parts[1], latLon.getFirst(), latLon.getSecond()));
+                Pair<Double, Double> latLon = CoordinateConverter.toWgs84(x, y, from);
+                if ("WGS84".equals(to.getProjection())) {
+                    out.append(String.format(Locale.US, "%s %s -> %.6f, %.6f", parts[0], parts[1], latLon.getFirst(), latLon.getSecond()));
+                } else {
+                    Pair<Double, Double> xy = CoordinateConverter.convert(latLon.getFirst(), latLon.getSecond(), to);
+                    out.append(String.format(Locale.US, "%s %s -> %.3f, %.3f", parts[0], parts[1], xy.getFirst(), xy.getSecond()));
+                }
             } else {
                 out.append(line);
             }

@@ -43,26 +43,31 @@ class CoordinateJobsTest {
     }
 
     @Test
-    fun aPointGoesToVn2000OfTheSettingsAndBack() {
+    fun aPointGoesFromVn2000OfTheSettingsToWgs84AndBack() {
         val app = converter()
-        app.type("Latitude", "11.9404")
-        app.type("Longitude", "108.4378")
-        app.tap("CHUYỂN ĐỔI")
-        // the settings' system: VN2000, zone 3°, meridian 107°45'
-        assertTrue(app.screen(), app.screen().contains("x: 574718.79"))
-        assertTrue(app.screen(), app.screen().contains("y: 1320565.69"))
-        // with X and Y filled in, the same button converts them back
+        // source: the settings' system (VN2000, zone 3°, meridian 107°45'); target: WGS 84
+        app.type("Kinh độ X / Easting", "574718.796")
+        app.type("Vĩ độ Y / Northing", "1320565.696")
         app.tap("CHUYỂN ĐỔI")
         assertTrue(app.screen(), app.screen().contains("Vĩ độ (Lat): 11.940400"))
         assertTrue(app.screen(), app.screen().contains("Kinh độ (Lon): 108.437800"))
         assertTrue(app.screen(), app.screen().contains("Lat: 11°56'25.44\""))
+        // back: source WGS 84, target the settings' VN2000 (the target's menu lists it after the source buttons)
+        app.tap("WGS 84 (EPSG:4326)")
+        app.type("Longitude", "108.4378")
+        app.type("Latitude", "11.9404")
+        app.tap("WGS 84 (EPSG:4326)", 2)
+        app.tap("VN2000 theo cài đặt: Múi 3° - 107°45'", 2)
+        app.tap("CHUYỂN ĐỔI")
+        assertTrue(app.screen(), app.screen().contains("x: 574718.796"))
+        assertTrue(app.screen(), app.screen().contains("y: 1320565.696"))
     }
 
     @Test
     fun aFieldThatIsNoNumberGivesNoResult() {
         val app = converter()
-        app.type("Latitude", "11,9x")
-        app.type("Longitude", "108.4378")
+        app.type("Kinh độ X / Easting", "574718,7x")
+        app.type("Vĩ độ Y / Northing", "1320565.696")
         app.tap("CHUYỂN ĐỔI")
         assertFalse(app.screen(), app.screen().contains("KẾT QUẢ CHUYỂN ĐỔI"))
     }
@@ -85,7 +90,7 @@ class CoordinateJobsTest {
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(input)))
         app.idle()
         assertTrue(app.screen(), app.screen().contains("diem.csv"))
-        // the target system stays WGS 84: Converted_X is the longitude, Converted_Y the latitude
+        // from the settings' VN2000 to WGS 84: Converted_X is the longitude, Converted_Y the latitude
         app.tap("CHUYỂN ĐỔI VÀ XUẤT FILE")
         val written = File(app.activity.getExternalFilesDir(null), "Converted").listFiles()!!.single()
         assertTrue(written.name.matches(Regex("Converted_\\d+\\.csv")))

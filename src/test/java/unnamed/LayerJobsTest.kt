@@ -1,0 +1,116 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import com.melvato.app.AppDriver
+import com.melvato.app.data.local.entity.GisLayerEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+/** The GIS layer jobs from the layer route: import, manage, label, coordinate system. */
+@RunWith(RobolectricTestRunner::class)
+class LayerJobsTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private fun layersScreen(): AppDriver {
+        // FileProvider keeps each authority's roots in a static cache, which outlives the previous test's data dir.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
+        val driver = AppDriver.start().signedIn()
+        driver.tap("ExceptionUtils.layersLabel")
+        return driver
+    }
+
+    private fun AppDriver.layer(name: String): GisLayerEntity =
+        runBlocking { activity.viewModel.repository.database.gisLayerDao().getAll() }.single { it.name == name }
+
+    private fun AppDriver.featureCount(layer: GisLayerEntity): Int =
+        runBlocking { activity.viewModel.repository.database.gisFeatureDao().countByLayer(layer.id) }
+
+    /** Opens the add-layer dialog: the list heading's add icon (the empty list's button does the same). */
+    private fun AppDriver.addLayer() = tap("IconButton")
+
+    /** Answers the pending file picker with a file, as the system's picker does. */
+    private fun AppDriver.pick(file: File) {
+        val pending = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    @Test
+    fun kmlAndGeoJsonFilesPickedBecomeLayersWithTheirFeatures() {
+        val kml = File(tmp.root, "Chòi canh.kml").apply {
+            writeText("<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><Placemark><name>Chòi 1</name>" +
+                "<Point><coordinates>107.5,11.25</coordinates></Point></Placemark><Placemark><name>Chòi 2</name>" +
+                "<Point><coordinates>107.6,11.3</coordinates></Point></Placemark></Document></kml>")
+        }
+        val geoJson = File(tmp.root, "Ranh giới.geojson").apply {
+            writeText("{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{\"TEN\":\"Ranh\"}," +
+                "\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[107.0,11.0],[107.1,11.1]]}}]}")
+        }
+        val driver = layersScreen()
+
+        for (file in listOf(kml, geoJson)) {
+            driver.addLayer()
+            driver.tap("THÊM TỆP GIS VÀO BẢN ĐỒ")
+            driver.pick(file)
+        }
+
+        assertEquals(2, driver.featureCount(driver.layer("Chòi canh")))
+        assertEquals(1, driver.featureCount(driver.layer("Ranh giới")))
+        val screen = driver.screen()
+        assertTrue(screen, screen.contains("Text \"Chòi canh\"") && screen.contains("Text \"Ranh giới\""))
+    }
+
+    @Test
+    fun aShapefileFoundByTheDeviceScanIsImported() {
+        val dir = File(Environment.getExternalStorageDirectory(), "GIS").apply { mkdirs() }
+        writeShapefile(dir, "Lo")
+        val driver = layersScreen()
+
+        driver.addLayer()
+        driver.tap("QUÉT MÁY")
+        driver.settle()
+        driver.tap("Lo.shp")
+        driver.settle()
+
+        val layer = driver.layer("Lo")
+        assertEquals("SHP", layer.fileType)
+        assertEquals(2, driver.featureCount(layer))
+        assertTrue(driver.screen().contains("Text \"Lo\""))
+    }
+
+    /** Two point records and their DBF rows (TEN), with the .shx the stager asks for. */
+    private fun writeShapefile(dir: File, name: String) {
+        val shp = ByteBuffer.allocate(100 + 2 * 28).order(ByteOrder.BIG_ENDIAN)
+        shp.putInt(9994).putInt(24, (100 + 2 * 28) / 2).position(28)
+        shp.order(ByteOrder.LITTLE_ENDIAN).putInt(1000).putInt(1).position(100)
+        listOf(107.5 to 11.25, 107.6 to 11.3).forEachIndexed { i, (x, y) ->
+            shp.order(ByteOrder.BIG_ENDIAN).putInt(i + 1).putInt(10)
+            shp.order(ByteOrder.LITTLE_ENDIAN).putInt(1).putDouble(x).putDouble(y)
+        }
+        File(dir, "$name.shp").writeBytes(shp.array())
+        File(dir, "$name.shx").writeBytes(ByteArray(116))
+        val dbf = ByteBuffer.allocate(32 + 32 + 1 + 2 * 11).order(ByteOrder.LITTLE_ENDIAN)
+        dbf.put(3).position(4)
+        dbf.putInt(2).putShort(65).putShort(11).position(32)
+        dbf.put("TEN".toByteArray()).position(43)
+        dbf.put('C'.code.toByte()).position(48)
+        dbf.put(10).position(64)
+        dbf.put(0x0D).put(' '.code.toByte()).put("A".toByteArray().copyOf(10)).put(' '.code.toByte()).put("B".toByteArray().copyOf(10))
+        File(dir, "$name.dbf").writeBytes(dbf.array())
+    }
+}

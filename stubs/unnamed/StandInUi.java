@@ -100,6 +100,10 @@ public final class StandInUi {
         }
         if (onValue >= 0 && args[onValue] instanceof kotlin.jvm.functions.Function1) {
             node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) args[onValue];
+            // A slider's value is a Float; the typed text is read as one.
+            if (kind.equals("Slider")) {
+                node.valueFactory = Float::parseFloat;
+            }
         }
         if (checked >= 0 && args[checked] instanceof Boolean) {
             node.checked = (Boolean) args[checked];

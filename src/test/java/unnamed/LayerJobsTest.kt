@@ -93,6 +93,54 @@ class LayerJobsTest {
         assertTrue(driver.screen().contains("Text \"Lo\""))
     }
 
+    /** The input index of the first node of this kind in the list row of the named layer. */
+    private fun AppDriver.inRow(layer: String, kind: String): Int {
+        val lines = screen().lines()
+        val row = lines.indexOfFirst { it.trim() == "Text \"$layer\"" }
+        val line = lines.drop(row).first { it.trim().startsWith(kind) && it.contains(" #") }
+        return line.substringAfterLast('#').toInt()
+    }
+
+    private fun AppDriver.tapInRow(layer: String, text: String) {
+        val lines = screen().lines()
+        val row = lines.indexOfFirst { it.trim() == "Text \"$layer\"" }
+        val at = row + lines.drop(row).indexOfFirst { it.trim() == "Text \"$text\"" }
+        host().tap(lines.subList(0, at).last { it.contains(" #") }.substringAfterLast('#').toInt())
+        settle()
+    }
+
+    @Test
+    fun theLayerListShowsHidesFadesRenamesMovesAndDeletes() {
+        val driver = layersScreen()
+        val viewModel = driver.activity.viewModel
+        runBlocking {
+            viewModel.repository.insertWaypoint("Lớp A", "KML", "/none/a.kml", 0.0, 0, 101, null)
+            viewModel.repository.insertWaypoint("Lớp B", "KML", "/none/b.kml", 0.0, 0, 102, null)
+        }
+        driver.settle()
+
+        driver.host().tap(driver.inRow("Lớp A", "Switch"))
+        driver.settle()
+        driver.host().type(driver.inRow("Lớp A", "Slider"), "0.4")
+        driver.settle()
+        assertEquals(false, driver.layer("Lớp A").isVisible)
+        assertEquals(0.4f, driver.layer("Lớp A").opacity, 0f)
+
+        driver.tapInRow("Lớp A", "Đổi tên")
+        driver.type("Tên lớp bản đồ", "Lớp Rừng")
+        driver.tap("Lưu")
+        driver.settle()
+        assertEquals(101, driver.layer("Lớp Rừng").priority)
+
+        driver.tapInRow("Lớp B", "Lên")
+        assertEquals(listOf(102, 101), listOf(driver.layer("Lớp Rừng").priority, driver.layer("Lớp B").priority))
+
+        driver.tapInRow("Lớp B", "Xóa")
+        val names = runBlocking { viewModel.repository.database.gisLayerDao().getAll() }.map { it.name }
+        assertTrue(names.toString(), "Lớp B" !in names && "Lớp Rừng" in names)
+        assertTrue(!driver.screen().contains("Text \"Lớp B\""))
+    }
+
     /** Two point records and their DBF rows (TEN), with the .shx the stager asks for. */
     private fun writeShapefile(dir: File, name: String) {
         val shp = ByteBuffer.allocate(100 + 2 * 28).order(ByteOrder.BIG_ENDIAN)

@@ -141,6 +141,48 @@ class LayerJobsTest {
         assertTrue(!driver.screen().contains("Text \"Lớp B\""))
     }
 
+    @Test
+    fun anOnlineLayerIsAddedByNameAndUrl() {
+        val driver = layersScreen()
+
+        driver.addLayer()
+        driver.type("Tên", "Nền OSM")
+        driver.type("Đường dẫn URL (WMS/TMS)", "http://127.0.0.1:8080/{z}/{x}/{y}.png")
+        driver.tap("THÊM LỚP URL")
+        driver.settle()
+
+        val layer = driver.layer("Nền OSM")
+        assertEquals("WMS_TMS" to "http://127.0.0.1:8080/{z}/{x}/{y}.png", layer.fileType to layer.filePath)
+        driver.tap("WMS/TMS")
+        assertTrue(driver.screen().contains("Text \"Nền OSM\""))
+    }
+
+    @Test
+    fun aLayerTakesALabelColumnAndAnotherCoordinateSystem() {
+        val dir = File(Environment.getExternalStorageDirectory(), "GIS2").apply { mkdirs() }
+        writeShapefile(dir, "Khoanh")
+        val driver = layersScreen()
+        driver.addLayer()
+        driver.tap("QUÉT MÁY")
+        driver.settle()
+        driver.tap("Khoanh.shp")
+        driver.settle()
+
+        driver.tapInRow("Khoanh", "Nhãn")
+        driver.settle()
+        driver.tap("TEN")
+        driver.settle()
+        assertEquals("TEN", driver.layer("Khoanh").labelColumn)
+
+        driver.tapInRow("Khoanh", "Hệ chiếu")
+        val system = CoordinateConverter.systems.last() as com.melvato.app.gis.CoordinateSystem
+        driver.tap(system.name)
+        driver.tap("Áp dụng")
+        driver.settle()
+        val layer = driver.layer("Khoanh")
+        assertEquals(system.centralMeridian to system.zoneDegrees, layer.centralMeridian to layer.zoneDegrees)
+    }
+
     /** Two point records and their DBF rows (TEN), with the .shx the stager asks for. */
     private fun writeShapefile(dir: File, name: String) {
         val shp = ByteBuffer.allocate(100 + 2 * 28).order(ByteOrder.BIG_ENDIAN)

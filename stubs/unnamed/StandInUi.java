@@ -118,7 +118,8 @@ public final class StandInUi {
                     && !(arg instanceof kotlin.jvm.functions.Function1))
                     || (arg instanceof kotlin.jvm.functions.Function2 && !(arg instanceof kotlin.jvm.functions.Function1)
                     && !(arg instanceof kotlin.jvm.functions.Function0))) {
-                content(arg, StandInScope.INSTANCE, composer);
+                // A Scaffold hands its content the inner padding (PaddingValues); the others their scope.
+                content(arg, kind.equals("Scaffold") ? new StandInPadding(0f, 0f, 0f, 0f) : StandInScope.INSTANCE, composer);
             }
         }
         close(composer);

@@ -45,7 +45,7 @@ public final class FloraFaunaScreens {
         pw7.j(androidx.compose.foundation.layout.c.b, null,
                 ComposableLambdas.remember(-1088008209, new FormParts.TopBar(
                         new ComposeContentLambda(12), new ComposeContentLambda(21), onBack), composer),
-                null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1088008210, content, composer), composer,
+                null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1088008210, new FormParts.Body(content), composer), composer,
                 805306758, 506);
         composer.endReplaceableGroup();
     }

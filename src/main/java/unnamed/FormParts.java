@@ -40,6 +40,26 @@ final class FormParts {
         }
     }
 
+    /**
+     * The scaffold's content: it gets the inner padding, and lays the form's column content (a column
+     * scope's lambda) out in a column.
+     */
+    static final class Body implements ComposeFunction3 {
+        final ComposeFunction3 content;
+
+        Body(ComposeFunction3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composerArg, Object changed) {
+            StandInUi.open(composerArg, "Column", null);
+            this.content.invoke(StandInScope.INSTANCE, composerArg, 0);
+            StandInUi.close(composerArg);
+            return UnitResult.INSTANCE;
+        }
+    }
+
     /** The top bar's navigation icon: an icon button going back. */
     static final class BackButton implements SuspendFunction2 {
         final Object icon;

@@ -54,7 +54,7 @@ public final class JournalEntryScreens {
         pw7.j(androidx.compose.foundation.layout.c.b, null,
                 ComposableLambdas.remember(1491360498, new FormParts.TopBar(new IconContent(6), new IconContent(11),
                         onBack), composer),
-                null, null, 0, 0L, 0L, null, ComposableLambdas.remember(1491360499, content, composer), composer,
+                null, null, 0, 0L, 0L, null, ComposableLambdas.remember(1491360499, new FormParts.Body(content), composer), composer,
                 805306758, 506);
         composer.endReplaceableGroup();
     }

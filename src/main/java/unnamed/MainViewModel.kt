@@ -441,6 +441,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             val binder = service as GpxTrackingService.GpxTrackingBinder
             trackingService = binder.service
             serviceBound = true
+            followService(binder.service)
         }
         override fun onServiceDisconnected(className: ComponentName) {
             trackingService = null
@@ -930,6 +931,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     @JvmField val userSessionFlow: MutableStateFlow<UserSession> = _userSession
 
     // Members the form screens read.
+    /** The bound tracking service's fixes, recorded track and satellites, as the map and the forms read them. */
+    private fun followService(service: GpxTrackingService) {
+        viewModelScope.launch { service.currentLocation.filterNotNull().collect { _currentLocation.value = it } }
+        viewModelScope.launch { service.trackPoints.collect { _liveTrackPoints.value = it } }
+        viewModelScope.launch {
+            service.satellites.collect { all -> _satellitesInView.value = all.size; _satellitesUsed.value = all.count { it.usedInFix } }
+        }
+    }
+
     /**
      * The four texts the patrol form (JournalLaunchHandler's default kind) collects: the default
      * incident field and leader (MainActivityCallbacks 0 stores the field), the active coordinate

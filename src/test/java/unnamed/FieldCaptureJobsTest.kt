@@ -1,0 +1,199 @@
+package unnamed
+
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Environment
+import android.os.Looper
+import android.os.SystemClock
+import com.melvato.app.AppDriver
+import com.melvato.app.data.local.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.apache.poi.xwpf.extractor.XWPFWordExtractor
+import org.apache.poi.xwpf.usermodel.XWPFDocument
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/** The field capture jobs, each from the map screen of a signed-in session. */
+@RunWith(RobolectricTestRunner::class)
+class FieldCaptureJobsTest {
+
+    @Before
+    fun hostStorage() {
+        // As on a device, the shared Documents folder lies under the external storage root (FileProvider's
+        // external-path); FileProvider keeps its roots per authority in a static map that outlives a test.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        cache.isAccessible = true
+        (cache.get(null) as HashMap<*, *>).clear()
+    }
+
+    private fun map(): AppDriver {
+        val app = AppDriver.start().signedIn()
+        app.host().tap(1)
+        app.gps(11.94, 108.44)
+        app.settle()
+        return app
+    }
+
+    /** Settles until the check gives a value (Room, POI and the mail hand-over run in the background). */
+    private fun <T> await(app: AppDriver, check: () -> T?): T {
+        repeat(60) {
+            app.settle()
+            check()?.let { return it }
+        }
+        throw AssertionError("not reached")
+    }
+
+    /** A fix 6 s after the last one, so that the service's 5-s interval lets it through. */
+    private fun fixLater(app: AppDriver, lat: Double, lon: Double) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        val fix = Location(LocationManager.GPS_PROVIDER)
+        fix.latitude = lat
+        fix.longitude = lon
+        fix.accuracy = 3f
+        fix.time = System.currentTimeMillis()
+        fix.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        shadowOf(app.activity.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        app.idle()
+    }
+
+    private fun db(app: AppDriver) = AppDatabase.dbCache.get(app.activity)
+
+    /** The map's form menu: patrol, flora/fauna, natural impact, journal. */
+    private fun form(app: AppDriver, option: String) {
+        app.host().tap(app.indexOf("menuButtonContent", 1))
+        app.host().tap(app.indexOf("MenuOptionContents.$option", 1))
+        app.settle()
+    }
+
+    @Test
+    fun aRecordedTracklogIsStoredWithItsGpx() {
+        val app = map()
+        app.tap("Menu công cụ")
+        app.tap("Ghi Tracklog")
+        fixLater(app, 11.9400, 108.4400)
+        fixLater(app, 11.9405, 108.4400)
+        fixLater(app, 11.9410, 108.4405)
+        app.tap("Menu công cụ")
+        app.tap("Dừng ghi Tracklog")
+        val track = await(app) { runBlocking { db(app).trackLogDao().getAll() }.lastOrNull { it.gpxFilePath != null } }
+        assertTrue(track.title, track.title.startsWith("vet_"))
+        val gpx = File(track.gpxFilePath!!)
+        assertTrue(gpx.name, gpx.name.startsWith("Track_"))
+        assertTrue(gpx.readText().contains("lat=\"11.941"))
+    }
+
+    @Test
+    fun aTrackUnderFiveMetresIsNotStored() {
+        val app = map()
+        val before = runBlocking { db(app).trackLogDao().getAll() }.size
+        app.tap("Menu công cụ")
+        app.tap("Ghi Tracklog")
+        fixLater(app, 11.94, 108.44)
+        app.tap("Menu công cụ")
+        app.tap("Dừng ghi Tracklog")
+        app.settle()
+        assertEquals("Đường quá ngắn!", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, runBlocking { db(app).trackLogDao().getAll() }.size)
+    }
+
+    @Test
+    fun anAutoGpxSessionStartsRecording() {
+        val app = map()
+        val viewModel = app.activity.viewModel
+        viewModel.updateUserSession(viewModel.userSession.value.copy(autoGpx = true))
+        app.settle()
+        assertTrue(viewModel.isGpxActive.value)
+    }
+
+    @Test
+    fun aSurveyPointIsStored() {
+        val app = map()
+        app.tap("Menu công cụ")
+        app.tap("Thêm điểm")
+        app.type("Tên điểm", "Cây sao đen 12")
+        app.type("Ghi chú", "gốc lớn")
+        app.tap("Lưu")
+        val point = await(app) { runBlocking { db(app).waypointDao().getAll() }.singleOrNull { it.title == "Cây sao đen 12" } }
+        assertEquals(11.94, point.latitude, 1e-6)
+        assertEquals("gốc lớn", point.description)
+    }
+
+    @Test
+    fun aFieldPhotoIsStamped() {
+        val app = map()
+        app.host().tap(app.indexOf("zoomOutContent", 1))
+        app.tap("Chụp")
+        app.settle()
+        app.tap("LƯU")
+        val photo = await(app) { runBlocking { db(app).waypointDao().getAll() }.lastOrNull { it.category == "IMAGE" } }
+        assertEquals(11.94, photo.latitude, 1e-6)
+        val stamped = File(photo.photoPath!!)
+        assertTrue(stamped.name, stamped.name.endsWith("_wm.jpg"))
+        assertEquals(0xFF.toByte(), stamped.readBytes()[0])
+    }
+
+    @Test
+    fun aPatrolLogIsReportedByMail() {
+        val app = map()
+        form(app, "firstOption")
+        app.type("Sự vụ phát hiện", "Khai thác gỗ trái phép")
+        app.type("Cán bộ tổ trưởng", "Trần Văn B")
+        app.type("Họ và tên đối tượng vi phạm", "Lê Văn C")
+        app.tap("LƯU & BÁO CÁO (EMAIL)")
+        val log = await(app) { runBlocking { db(app).patrolLogDao().getAll() }.singleOrNull { it.violatorName == "Lê Văn C" } }
+        assertEquals("Khai thác gỗ trái phép", log.incidentType)
+        val sent: Intent = await(app) { shadowOf(app.activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        val report = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "BaoVeRung/BaoCao_SuVu_${log.id}.docx")
+        val text = XWPFWordExtractor(XWPFDocument(report.inputStream())).text
+        assertTrue(text, text.contains("Lê Văn C") && text.contains("Trần Văn B"))
+    }
+
+    @Test
+    fun aFloraFaunaObservationIsStored() {
+        val app = map()
+        form(app, "secondOption")
+        app.type("Mô tả ngoại hình", "Lan hài đốm, lá xanh đậm")
+        app.type("Số lượng cá thể", "7")
+        app.tap("LƯU MÁY")
+        val log = await(app) { runBlocking { db(app).floraFaunaLogDao().getAll() }.singleOrNull { it.appearanceDescription == "Lan hài đốm, lá xanh đậm" } }
+        assertEquals("7", log.count)
+        assertNotEquals(0.0, log.vn2000X)
+    }
+
+    @Test
+    fun aNaturalImpactIsStored() {
+        val app = map()
+        form(app, "thirdOption")
+        app.type("Diện tích rừng bị ảnh hưởng", "2,5 ha")
+        app.type("Số lượng cây, khối lượng từng cây", "12 cây đổ")
+        app.tap("LƯU MÁY")
+        val log = await(app) { runBlocking { db(app).naturalImpactLogDao().getAll() }.singleOrNull { it.affectedArea == "2,5 ha" } }
+        assertEquals(11.94, log.latitude, 1e-6)
+    }
+
+    @Test
+    fun theDailyJournalIsStored() {
+        val app = map()
+        form(app, "fourthOption")
+        app.type("Tiểu khu / Khoảnh tuần tra", "TK 120")
+        app.type("Nội dung nhật ký công việc", "Tuần tra tiểu khu 120")
+        app.tap("LƯU")
+        val journal = await(app) { runBlocking { db(app).dailyJournalDao().get().first() }.singleOrNull { it.content == "Tuần tra tiểu khu 120" } }
+        assertEquals("TK 120", journal.patrolCompartment)
+        assertEquals("Đã lưu nhật ký hằng ngày!", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,14 +1,11 @@
 package unnamed
 
 import android.content.Context
-import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.database.FirebaseDatabase
 import com.melvato.app.AppDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,19 +15,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
-    /**
-     * FileProvider and the view-model factory keep the first test's data directory and application in
-     * statics; each test has its own.
-     */
-    @Before
-    fun forgetTheLastTestsApplication() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache")
-        cache.isAccessible = true
-        (cache.get(null) as MutableMap<*, *>).clear()
-        val factory = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-        factory.isAccessible = true
-        factory.set(null, null)
-    }
 
     @Test
     fun activationWithAnEmptyFieldAsksForAllOfThemAndTheServerRefusesTheKey() {

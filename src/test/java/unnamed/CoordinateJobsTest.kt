@@ -4,14 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
 import com.melvato.app.AppDriver
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,19 +18,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CoordinateJobsTest {
 
-    /**
-     * FileProvider and the view-model factory keep the first test's data directory and application in
-     * statics; each test has its own.
-     */
-    @Before
-    fun forgetTheLastTestsApplication() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache")
-        cache.isAccessible = true
-        (cache.get(null) as MutableMap<*, *>).clear()
-        val factory = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-        factory.isAccessible = true
-        factory.set(null, null)
-    }
 
     private fun converter(): AppDriver {
         val app = AppDriver.start()
@@ -107,7 +91,7 @@ class CoordinateJobsTest {
     fun theActiveSystemChosenInTheSettingsIsStoredAndShownOnTheMap() {
         val app = AppDriver.start()
         app.tap("Dùng thử")
-        app.tap("settingsLabel")
+        app.tap("CÀI ĐẶT")
         // the radio button drawn just above the system's name
         val lines = app.screen().split("\n")
         val radio = lines[lines.indexOfFirst { it.endsWith("Text \"VN2000 Múi 6° - 105°00' (EPSG:3405)\"") } - 1]

@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /** The data screen ("waypoints_data"): its records by type, and what each card's buttons do. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,12 +39,6 @@ class DataScreenJobsTest {
 
     /** Signs in, makes one record of four types through the DAOs, and opens the data tab. */
     private fun open(): AppDriver {
-        // FileProvider keeps the roots it parsed (the first test's data directory) for the whole JVM
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .get(null) as MutableMap<*, *>).clear()
-        // On a device the public Documents folder lies in external storage; the host's two differ
-        ShadowEnvironment.setExternalStorageDirectory(
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).parentFile!!.toPath())
         app = AppDriver.start().signedIn()
         val db = app.activity.viewModel.repository.database
         runBlocking {
@@ -66,7 +59,7 @@ class DataScreenJobsTest {
                 displayColorHex = "#FF1976D2"))
         }
         app.settle()
-        app.tap("waypointsLabel")
+        app.tap("DỮ LIỆU")
         app.settle()
         return app
     }
@@ -176,22 +169,21 @@ class DataScreenJobsTest {
         app.settle()
         press("Vụ $tag", "Sửa")
         val screen = app.screen()
-        assertFalse(screen, screen.contains("DỮ LIỆU"))
-        assertTrue(screen, screen.contains("Lê Trưởng $tag"))
+        assertTrue(screen, screen.contains("value=\"Lê Trưởng $tag\""))
     }
 
     @Test
     fun showOnTheMapCentresOnThePoint() {
         open()
-        app.tap("mapLabel")
-        app.tap("waypointsLabel")
+        app.tap("ExceptionUtils.mapLabel")
+        app.tap("DỮ LIỆU")
         app.settle()
         press("Điểm $tag", "Bản đồ")
         val target = app.activity.viewModel.selectedPoint.value
         assertNotNull(target)
         assertEquals(11.94, target!!.latitude, 1e-9)
         val screen = app.screen()
-        assertTrue(screen, !screen.contains("DỮ LIỆU") && screen.contains("NavigationBarItem [x] #1"))
+        assertTrue(screen, screen.contains("NavigationBarItem [x] #1"))
     }
 
     @Test

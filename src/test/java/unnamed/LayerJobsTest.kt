@@ -30,7 +30,7 @@ class LayerJobsTest {
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
         val driver = AppDriver.start().signedIn()
-        driver.tap("ExceptionUtils.layersLabel")
+        driver.tap("LỚP GIS")
         return driver
     }
 

@@ -46,7 +46,7 @@ class SyncJobsTest {
     fun fieldDataSyncUploadsAndMarksRowsSynced() {
         val app = AppDriver.start().signedIn()
         val id = waypoint(app, "Điểm đồng bộ")
-        app.tap("ExceptionUtils.loginLabel")
+        app.tap("HỒ SƠ")
         app.tap("ĐỒNG BỘ DỮ LIỆU")
         app.settle()
         val row = FirebaseDatabase.getInstance().getReference("SyncData/KEY-TEST/waypoints/$id").get().result
@@ -59,7 +59,7 @@ class SyncJobsTest {
     fun aChosenDriveFolderGetsTheBackupNowAndAutomatically() {
         val app = AppDriver.start().signedIn()
         waypoint(app, "Điểm Drive")
-        app.tap("ExceptionUtils.loginLabel")
+        app.tap("HỒ SƠ")
         app.tap("CHỌN THƯ MỤC 'DRIVE CỦA TÔI'")
         val folder = File(context.cacheDir, "drive_pick").apply { mkdirs() }
         val pending = shadowOf(app.activity).nextStartedActivityForResult

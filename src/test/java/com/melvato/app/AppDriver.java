@@ -41,6 +41,8 @@ public final class AppDriver {
                 Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("emulated/0");
+        // and the public Documents folder lies in it, as on a device.
+        ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         ComponentName tracking = new ComponentName(app, "com.melvato.app.service.GpxTrackingService");
         Service service = Robolectric.setupService(com.melvato.app.service.GpxTrackingService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(tracking, service.onBind(new Intent().setComponent(tracking)));

@@ -50,6 +50,8 @@ public class StartSession {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // A device has its shared external storage.
         ShadowEnvironment.addExternalDir("emulated/0");
+        // and the public Documents folder lies in it, as on a device.
+        ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         // Binding to the app's tracking service hands its binder, as Android does for a bound service.
         ComponentName tracking = new ComponentName(app, "com.melvato.app.service.GpxTrackingService");
         @SuppressWarnings("unchecked")

@@ -6,6 +6,7 @@ import android.location.LocationManager
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
+import androidx.lifecycle.ViewModelProvider
 import com.melvato.app.AppDriver
 import com.melvato.app.data.local.AppDatabase
 import kotlinx.coroutines.flow.first
@@ -32,11 +33,15 @@ class FieldCaptureJobsTest {
     @Before
     fun hostStorage() {
         // As on a device, the shared Documents folder lies under the external storage root (FileProvider's
-        // external-path); FileProvider keeps its roots per authority in a static map that outlives a test.
+        // external-path). Two library statics outlive a test in the JVM: FileProvider's roots per authority and
+        // the view-model factory holding the first test's Application.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
         cache.isAccessible = true
         (cache.get(null) as HashMap<*, *>).clear()
+        val factory = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        factory.isAccessible = true
+        factory.set(null, null)
     }
 
     private fun map(): AppDriver {

@@ -162,6 +162,7 @@ class FieldCaptureJobsTest {
         assertEquals("Khai thác gỗ trái phép", log.incidentType)
         val sent: Intent = await(app) { shadowOf(app.activity).nextStartedActivity }
         assertEquals(Intent.ACTION_SEND, sent.action)
+        assertTrue(sent.hasExtra(Intent.EXTRA_STREAM))
         val report = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "BaoVeRung/BaoCao_SuVu_${log.id}.docx")
         val text = XWPFWordExtractor(XWPFDocument(report.inputStream())).text
         assertTrue(text, text.contains("Lê Văn C") && text.contains("Trần Văn B"))

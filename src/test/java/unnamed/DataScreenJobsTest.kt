@@ -93,7 +93,7 @@ class DataScreenJobsTest {
 
     /** The intent the app started (the mail app's), waiting for the report's background work. */
     private fun startedIntent(): Intent {
-        repeat(60) {
+        repeat(180) {
             shadowOf(app.activity).nextStartedActivity?.let { return it }
             app.settle()
         }

@@ -992,6 +992,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     /** The journal list follows the daily_journals table by itself (dailyJournalsFlow); nothing to reload. */
     fun reloadDailyLogs() {}
 
+    // Members the sync jobs need.
+    /**
+     * Starts the view model's 2-s loop (MainViewModelTask kind 0): the sync status, the automatic
+     * 17:00 report, the refreshes, the key check and auto-GPX. Last in the class, so every state it
+     * reads is set.
+     */
+    init {
+        viewModelScope.launch(block = MainViewModelTask(this))
+    }
+
     companion object {
         /** The Java callers' static form of buildReportText. */
         @JvmStatic fun buildReportText(viewModel: MainViewModel, title: String, baseContent: String) = viewModel.buildReportText(title, baseContent)

@@ -11,6 +11,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.melvato.app.AppDriver
 import com.melvato.app.data.local.entity.WaypointEntity
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,7 +66,7 @@ class SyncJobsTest {
         val pending = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(pending.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
         app.idle()
-        val prefs = app.activity.viewModel.repository.preferencesStore.preferences
+        val prefs = app.activity.getSharedPreferences("vtool_prefs", 0)
         assertEquals(Uri.fromFile(folder).toString(), prefs.getString("google_drive_folder_uri", null))
         assertTrue(prefs.getBoolean("is_google_drive_connected", false))
         val auto = WorkManager.getInstance(context).getWorkInfosForUniqueWork("google_drive_auto_sync").get()
@@ -74,5 +75,96 @@ class SyncJobsTest {
         app.tap("ĐỒNG BỘ CẬP NHẬT")
         app.settle()
         assertTrue(File(folder, "MelvaTo_Data_Backup.json").readText().contains("Điểm Drive"))
+    }
+
+    /** A plain state for the task's loading flag and sync time. */
+    private class Cell<T>(private var v: T) : androidx.compose.runtime.MutableState<T> {
+        override fun getValue(): T = v
+        override fun setValue(value: T) { v = value }
+    }
+
+    private fun task(app: AppDriver, uri: Uri, lastSync: Cell<Long>) = DriveBackupTask(app.activity.viewModel.repository, app.activity,
+        uri, app.activity.viewModel.repository.preferencesStore, Cell(false), lastSync)
+
+    @Test
+    fun theReportPackageIsPushedAsAZip() {
+        val app = AppDriver.start().signedIn()
+        runBlocking {
+            app.activity.viewModel.repository.database.trackLogDao().insert(com.melvato.app.data.local.entity.TrackLogEntity(
+                title = "Tuyến ZIP", startTimeUtc = 1L, endTimeUtc = 2L, totalDistanceMeters = 10.0,
+                pointsJson = "[{\"latitude\":11.5,\"longitude\":107.25,\"timestampUtc\":1}]", userEmail = "a@mail.example",
+                displayColorHex = "#FFFF3D00", category = "GPX"))
+        }
+        val target = File(context.cacheDir, "package.zip")
+        val lastSync = Cell(0L)
+        runBlocking { task(app, Uri.fromFile(target), lastSync).uploadExport() }
+        val names = java.util.zip.ZipFile(target).use { zip -> zip.entries().toList().map { it.name } }
+        assertTrue(names.toString(), names.any { it.endsWith(".gpx") } && names.any { it.endsWith(".docx") })
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), lastSync.value > 0L)
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Đã đẩy thành công Gói báo cáo"))
+    }
+
+    @Test
+    fun aJsonBackupIsRestored() {
+        val app = AppDriver.start().signedIn()
+        val dao = app.activity.viewModel.repository.database.waypointDao()
+        val id = waypoint(app, "Điểm khôi phục")
+        val backup = File(context.cacheDir, "backup.json")
+        runBlocking {
+            backup.writeText(app.activity.viewModel.repository.groupSimilarObjects())
+            dao.deleteById(id)
+        }
+        runBlocking { task(app, Uri.fromFile(backup), Cell(0L)).restoreBackup() }
+        assertTrue(runBlocking { dao.getAll() }.any { it.title == "Điểm khôi phục" })
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Đã khôi phục"))
+    }
+
+    /** A zone in which the local time now is hour:xx. */
+    private fun zoneAt(hour: Int): java.util.TimeZone {
+        val utcHour = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).get(java.util.Calendar.HOUR_OF_DAY)
+        val shift = (hour - utcHour + 24) % 24
+        return java.util.TimeZone.getTimeZone("GMT" + (if (shift > 14) "-" + (24 - shift) else "+$shift"))
+    }
+
+    @Test
+    fun theDailyReportIsMadeOnceTheClockPasses17() {
+        val saved = java.util.TimeZone.getDefault()
+        try {
+            java.util.TimeZone.setDefault(zoneAt(10)) // the app starts in the morning: no report
+            val app = AppDriver.start()
+            waypoint(app, "Điểm 17h")
+            app.settle()
+            val repository = app.activity.viewModel.repository
+            repository.preferencesStore.preferences.edit().remove("last_auto_report_date").commit()
+            java.util.TimeZone.setDefault(zoneAt(18)) // the clock passes 17:00
+            val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+            val file = File(repository.getExportDirectory(), "MelvaTo_Backup_$today.json")
+            // the loop looks again every 30 s
+            for (step in 0 until 80) {
+                if (file.exists() && repository.preferencesStore.preferences.getString("last_auto_report_date", null) == today) break
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+                app.settle()
+            }
+            assertEquals(today, repository.preferencesStore.preferences.getString("last_auto_report_date", null))
+            assertTrue(file.readText().contains("Điểm 17h"))
+        } finally {
+            java.util.TimeZone.setDefault(saved)
+        }
+    }
+
+    @Test
+    fun theOutboxListsTheUnsentMails() {
+        val app = AppDriver.start()
+        val repository = app.activity.viewModel.repository
+        runBlocking {
+            for (sent in listOf(false, true)) {
+                repository.database.emailQueueDao().insert(com.melvato.app.data.local.entity.EmailQueueEntity(
+                    recipientEmail = "to@mail.example", senderEmail = "a@mail.example", subject = "Thư hàng đợi $sent",
+                    body = "", createdAtUtc = 1L, isSent = sent, attemptCount = 0))
+            }
+            val subjects = repository.emailQueueFlow.first().map { it.subject }
+            assertTrue(subjects.contains("Thư hàng đợi false"))
+            assertTrue(!subjects.contains("Thư hàng đợi true"))
+        }
     }
 }

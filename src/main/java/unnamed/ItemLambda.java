@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * cast and use them: the GIS layers, the record lists and their id sets for the map and the data screen, the
  * central meridian, zone and province, the GPS panel state, the sync status. Which list fills which slot of
  * the same type is read from those bodies, partly a guess. The settings screen counts the waypoints; the events
- * the root collects fill no slot.
+ * and the layers' feature counts the root collects fill no slot (the map draws and taps the features by layer).
  */
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     private final lq4 navController;
@@ -35,7 +35,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
         this.coordinateSystemName = coordinateSystemName;
         this.states = new Object[]{gpxActive, latitude, longitude, zoom, location, orientation, satellitesUsed,
             satellitesInView, liveTrack, accelerometer, gravity, mapMode, routePoints, selectedPoint, gisLayers,
-            featureCounts, layerFeatures, waypoints, incidents, trackLogModels, polygonModels, floraFauna,
+            layerFeatures, layerFeatures, waypoints, incidents, trackLogModels, polygonModels, floraFauna,
             naturalImpacts, waypointsSelected, incidentsSelected, trackLogsSelected, polygonsSelected,
             floraFaunaSelected, naturalImpactsSelected, lines, journals, mapSource, coordinateSystemId,
             centralMeridian, zone, province, gpsPanel, syncStatus, autoCenter, trackLogs, polygons, dailyJournals,

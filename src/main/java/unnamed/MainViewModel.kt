@@ -592,6 +592,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             // This adds or replaces the count for this layer in a new map, so collectors see a new
             // value.
             _layerFeatureCounts.value = _layerFeatureCounts.value + (layer.id to featureCount)
+            // The map re-reads the layers' features now that this layer's are stored.
+            _gisRefreshTrigger.value = _gisRefreshTrigger.value + 1
         }
     }
 

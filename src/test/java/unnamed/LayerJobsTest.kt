@@ -73,6 +73,10 @@ class LayerJobsTest {
         assertEquals(1, driver.featureCount(driver.layer("Ranh giới")))
         val screen = driver.screen()
         assertTrue(screen, screen.contains("Text \"Chòi canh\"") && screen.contains("Text \"Ranh giới\""))
+        driver.tap("ExceptionUtils.mapLabel")
+        driver.settle()
+        val map = driver.screen()
+        assertTrue(map, map.contains("GisLayer \"Chòi canh (2)\"") && map.contains("GisLayer \"Ranh giới (1)\""))
     }
 
     @Test

@@ -97,6 +97,24 @@ class LayerJobsTest {
         assertTrue(driver.screen().contains("Text \"Lo\""))
     }
 
+    @Test
+    fun aShapefileWithoutItsDbfShowsWhatIsMissingUntilClosed() {
+        val dir = File(Environment.getExternalStorageDirectory(), "GIS3").apply { mkdirs() }
+        writeShapefile(dir, "Thieu")
+        File(dir, "Thieu.dbf").delete()
+        val driver = layersScreen()
+
+        driver.addLayer()
+        driver.tap("QUÉT MÁY")
+        driver.settle()
+        driver.tap("Thieu.shp")
+        driver.settle()
+
+        assertTrue(driver.screen(), driver.screen().contains("Thiếu: .DBF"))
+        driver.tap("Đóng")
+        assertTrue(!driver.screen().contains("Thiếu"))
+    }
+
     /** The input index of the first node of this kind in the list row of the named layer. */
     private fun AppDriver.inRow(layer: String, kind: String): Int {
         val lines = screen().lines()

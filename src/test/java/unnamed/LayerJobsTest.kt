@@ -73,6 +73,10 @@ class LayerJobsTest {
         assertEquals(1, driver.featureCount(driver.layer("Ranh giới")))
         val screen = driver.screen()
         assertTrue(screen, screen.contains("Text \"Chòi canh\"") && screen.contains("Text \"Ranh giới\""))
+        driver.tap("ExceptionUtils.mapLabel")
+        driver.settle()
+        val map = driver.screen()
+        assertTrue(map, map.contains("GisLayer \"Chòi canh (2)\"") && map.contains("GisLayer \"Ranh giới (1)\""))
     }
 
     @Test
@@ -91,6 +95,24 @@ class LayerJobsTest {
         assertEquals("SHP", layer.fileType)
         assertEquals(2, driver.featureCount(layer))
         assertTrue(driver.screen().contains("Text \"Lo\""))
+    }
+
+    @Test
+    fun aShapefileWithoutItsDbfShowsWhatIsMissingUntilClosed() {
+        val dir = File(Environment.getExternalStorageDirectory(), "GIS3").apply { mkdirs() }
+        writeShapefile(dir, "Thieu")
+        File(dir, "Thieu.dbf").delete()
+        val driver = layersScreen()
+
+        driver.addLayer()
+        driver.tap("QUÉT MÁY")
+        driver.settle()
+        driver.tap("Thieu.shp")
+        driver.settle()
+
+        assertTrue(driver.screen(), driver.screen().contains("Thiếu: .DBF"))
+        driver.tap("Đóng")
+        assertTrue(!driver.screen().contains("Thiếu"))
     }
 
     /** The input index of the first node of this kind in the list row of the named layer. */

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for the app's theme object (the colours its screens read from the ContentColorKey composition
  * local). The app's own palette is not in the sources; these are plain values chosen for the stand-in
- * (colours as Compose packs them, see StandInColor).
+ * (colours as Compose packs them, see StandInColor). It is a Color too: the code also casts the theme object
+ * to that name to read its constants.
  */
-public class AppTheme {
+public class AppTheme extends Color {
     public long primary = StandInColor.fromArgb(0xFF2E7D32L);
     public long color = StandInColor.fromArgb(0xFF2E7D32L);
     public long a = StandInColor.fromArgb(0xFF2E7D32L);

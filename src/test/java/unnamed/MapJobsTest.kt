@@ -1,0 +1,167 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.database.sqlite.SQLiteDatabase
+import android.location.GnssStatus
+import android.location.LocationManager
+import com.melvato.app.AppDriver
+import com.melvato.app.data.local.entity.WaypointEntity
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.InetSocketAddress
+
+/**
+ * The map route's jobs from the start (bottom bar's first item): own position and GNSS, base map, measuring,
+ * drawing, tapping an object, navigating, offline download. Map taps go to the map canvas's pointer input.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MapJobsTest {
+    private val width = Resources.getSystem().displayMetrics.widthPixels.toFloat()
+    private val height = Resources.getSystem().displayMetrics.heightPixels.toFloat()
+
+    /** FileProvider keeps the first test's files folder in a static cache; each test has its own folder. */
+    @Before
+    fun forgetFileProviderPaths() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
+    }
+
+    private fun openMap(): AppDriver = AppDriver.start().signedIn().also { it.host().tap(1); it.idle() }
+
+    private fun tapMap(app: AppDriver, dx: Float, dy: Float) {
+        app.host().tapAt("Canvas", width / 2 + dx, height / 2 + dy)
+        app.idle()
+    }
+
+    /** Waits (background saves) until [done] holds. */
+    private fun waitFor(app: AppDriver, done: () -> Boolean) {
+        repeat(40) { if (done()) return; app.settle() }
+        assertTrue(done())
+    }
+
+    @Test
+    fun aGpsFixAndTheSatellitesShowOnTheMap() {
+        val app = openMap()
+        app.gps(11.95, 108.44)
+        val status = GnssStatus.Builder()
+            .addSatellite(GnssStatus.CONSTELLATION_GPS, 5, 30f, 45f, 120f, true, true, true, false, 0f, false, 0f)
+            .addSatellite(GnssStatus.CONSTELLATION_GPS, 7, 25f, 60f, 200f, true, true, false, false, 0f, false, 0f)
+            .addSatellite(GnssStatus.CONSTELLATION_GLONASS, 9, 28f, 30f, 80f, true, true, true, false, 0f, false, 0f).build()
+        shadowOf(app.activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateGnssStatus(status)
+        app.settle()
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("11.950000, 108.440000 ±3.0 m"))
+        assertEquals(2, app.activity.viewModel.satellitesUsed.value)
+        assertEquals(3, app.activity.viewModel.satellitesInView.value)
+    }
+
+    @Test
+    fun theChosenBaseMapIsShownAndKept() {
+        val app = openMap()
+        app.tap("Lớp nền")
+        app.tap("OpenStreetMap")
+        assertTrue(app.screen().contains("BaseMap \"OpenStreetMap "))
+        assertEquals("OpenStreetMap", app.activity.getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).getString("map_source", null))
+    }
+
+    @Test
+    fun aMeasuredDistanceIsSavedAsATracklog() {
+        val app = openMap()
+        app.tap("Menu công cụ")
+        app.tap("Đo khoảng cách")
+        tapMap(app, 0f, 0f)
+        tapMap(app, 100f, 0f)
+        assertTrue(app.screen().contains("2 điểm - "))
+        app.host().type(app.indexOf("OutlinedTextField", 1), "Đường tuần tra")
+        app.tap("Lưu đường đo")
+        val vm = app.activity.viewModel
+        waitFor(app) { vm.trackLogsFlow.value.any { it.title.startsWith("Đường tuần tra (") } }
+        val track = vm.trackLogsFlow.value.first { it.title.startsWith("Đường tuần tra (") }
+        assertTrue(track.totalDistanceMeters > 100.0)
+    }
+
+    @Test
+    fun aHandDrawnAreaLosesItsRemovedVertexAndIsSavedAsAPolygon() {
+        val app = openMap()
+        app.tap("Menu công cụ")
+        app.tap("Đo diện tích")
+        tapMap(app, 0f, 0f)
+        tapMap(app, 100f, 0f)
+        tapMap(app, 100f, 100f)
+        tapMap(app, 0f, 100f)
+        assertEquals(4, app.activity.viewModel.liveTrackPoints.value.size)
+        tapMap(app, 0f, 100f)
+        app.tap("Xóa điểm chọn")
+        assertEquals(3, app.activity.viewModel.liveTrackPoints.value.size)
+        val vm = app.activity.viewModel
+        val before = vm.polygonsFlow.value.size
+        app.tap("Lưu vùng")
+        waitFor(app) { vm.polygonsFlow.value.size > before }
+        val polygon = vm.polygonsFlow.value.maxBy { it.id }
+        assertTrue(polygon.title, polygon.title.matches(Regex("Vùng \\d{2,}")))
+        assertTrue(polygon.description, polygon.description.startsWith("Đo diện tích: "))
+    }
+
+    @Test
+    fun tappingAWaypointShowsItsDetails() {
+        val app = openMap()
+        val vm = app.activity.viewModel
+        val center = Regex("BaseMap \"[^\"]* ([0-9.]+), ([0-9.]+) z").find(app.screen())!!.groupValues
+        runBlocking {
+            vm.repository.database.waypointDao().insert(WaypointEntity(title = "Điểm chòi canh", description = "gần suối", latitude = center[1].toDouble(),
+                longitude = center[2].toDouble(), altitude = 0.0, vn2000X = 0.0, vn2000Y = 0.0, accuracy = 3f, satellitesCount = 8, timestampUtc = 1L,
+                userEmail = "", category = "", displayColorHex = "#FF1976D2"))
+        }
+        waitFor(app) { vm.waypointsFlow.value.any { it.title == "Điểm chòi canh" } }
+        tapMap(app, 0f, 0f)
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("CHI TIẾT ĐIỂM KHẢO SÁT") && screen.contains("Điểm chòi canh") && screen.contains("gần suối"))
+    }
+
+    @Test
+    fun anAreaIsDownloadedAsAnMbtilesLayer() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
+        server.createContext("/") { exchange -> exchange.sendResponseHeaders(200, png.size.toLong()); exchange.responseBody.use { it.write(png) } }
+        server.start()
+        // The tile setting: every tile request goes to the local server.
+        TileDownloader.httpClient = OkHttpClient.Builder().addInterceptor { chain ->
+            val url = chain.request().url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }.build()
+        try {
+            val app = openMap()
+            app.tap("Menu công cụ")
+            app.tap("Đo khoảng cách")
+            tapMap(app, 0f, 0f)
+            tapMap(app, 60f, 60f)
+            app.tap("Tải bản đồ")
+            app.tap("\"Tải\"")
+            val vm = app.activity.viewModel
+            waitFor(app) { vm.gisLayersFlow.value.any { it.fileType == "MBTILES" } }
+            val layer = vm.gisLayersFlow.value.last { it.fileType == "MBTILES" }
+            assertTrue(layer.name.startsWith("Map_Offline_"))
+            SQLiteDatabase.openDatabase(File(layer.filePath).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                db.rawQuery("SELECT count(*), min(zoom_level), max(zoom_level) FROM tiles", null).use { c ->
+                    c.moveToFirst()
+                    assertTrue(c.getInt(0) >= 7)
+                    assertEquals(10, c.getInt(1))
+                    assertEquals(16, c.getInt(2))
+                }
+                db.rawQuery("SELECT value FROM metadata WHERE name = 'format'", null).use { c -> c.moveToFirst(); assertEquals("png", c.getString(0)) }
+            }
+        } finally {
+            server.stop(0)
+        }
+    }
+}

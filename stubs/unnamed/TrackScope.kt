@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name the callers use (compose-ui
 // is not on the class path, see stubs/README): the scope a gesture reads its pointer events in, and the view
-// configuration that gives the touch slop. The Compose stand-in delivers taps to nodes, not pointer events, so
-// nothing implements it there.
+// configuration that gives the touch slop. The Compose stand-in delivers taps to nodes; a tap at a position on a
+// node's pointer input (PointerTaps) runs on such a scope.
 package unnamed
 
 /**

@@ -6,7 +6,6 @@ import android.location.LocationManager
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
-import androidx.lifecycle.ViewModelProvider
 import com.melvato.app.AppDriver
 import com.melvato.app.data.local.AppDatabase
 import kotlinx.coroutines.flow.first
@@ -16,12 +15,10 @@ import org.apache.poi.xwpf.usermodel.XWPFDocument
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -29,20 +26,6 @@ import java.time.Duration
 /** The field capture jobs, each from the map screen of a signed-in session. */
 @RunWith(RobolectricTestRunner::class)
 class FieldCaptureJobsTest {
-
-    @Before
-    fun hostStorage() {
-        // As on a device, the shared Documents folder lies under the external storage root (FileProvider's
-        // external-path). Two library statics outlive a test in the JVM: FileProvider's roots per authority and
-        // the view-model factory holding the first test's Application.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
-        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-        cache.isAccessible = true
-        (cache.get(null) as HashMap<*, *>).clear()
-        val factory = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-        factory.isAccessible = true
-        factory.set(null, null)
-    }
 
     private fun map(): AppDriver {
         val app = AppDriver.start().signedIn()
@@ -93,7 +76,7 @@ class FieldCaptureJobsTest {
         fixLater(app, 11.9410, 108.4405)
         app.tap("Menu công cụ")
         app.tap("Dừng ghi Tracklog")
-        val track = await(app) { runBlocking { db(app).trackLogDao().getAll() }.lastOrNull { it.gpxFilePath != null } }
+        val track = await(app) { runBlocking { db(app).trackLogDao().getAll() }.lastOrNull { it.gpxFilePath != null && it.title.startsWith("vet_") } }
         assertTrue(track.title, track.title.startsWith("vet_"))
         val gpx = File(track.gpxFilePath!!)
         assertTrue(gpx.name, gpx.name.startsWith("Track_"))

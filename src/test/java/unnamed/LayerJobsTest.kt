@@ -26,9 +26,6 @@ class LayerJobsTest {
     val tmp = TemporaryFolder()
 
     private fun layersScreen(): AppDriver {
-        // FileProvider keeps each authority's roots in a static cache, which outlives the previous test's data dir.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
         val driver = AppDriver.start().signedIn()
         driver.tap("LỚP GIS")
         return driver

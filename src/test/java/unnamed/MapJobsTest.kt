@@ -12,7 +12,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,13 +27,6 @@ import java.net.InetSocketAddress
 class MapJobsTest {
     private val width = Resources.getSystem().displayMetrics.widthPixels.toFloat()
     private val height = Resources.getSystem().displayMetrics.heightPixels.toFloat()
-
-    /** FileProvider keeps the first test's files folder in a static cache; each test has its own folder. */
-    @Before
-    fun forgetFileProviderPaths() {
-        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        (cache.get(null) as MutableMap<*, *>).clear()
-    }
 
     private fun openMap(): AppDriver = AppDriver.start().signedIn().also { it.host().tap(1); it.idle() }
 

@@ -48,13 +48,6 @@ class SettingsJobsTest {
         else -> null
     }
 
-    @org.junit.Before
-    fun forgetFileProviderRoots() {
-        // FileProvider keeps each authority's roots in a static map; every test has its own data folder.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
-
     @Test
     fun stylingAndVisibilityAreKept() {
         val app = settings()

@@ -29,9 +29,6 @@ class SyncJobsTest {
 
     @Before
     fun setUp() {
-        // FileProvider keeps each authority's roots in a static map; every test has its own data folder.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
         WorkManagerTestInitHelper.initializeTestWorkManager(context,
             Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }

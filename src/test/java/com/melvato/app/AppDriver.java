@@ -46,14 +46,17 @@ public final class AppDriver {
         ComponentName tracking = new ComponentName(app, "com.melvato.app.service.GpxTrackingService");
         Service service = Robolectric.setupService(com.melvato.app.service.GpxTrackingService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(tracking, service.onBind(new Intent().setComponent(tracking)));
+        // Today's automatic 17:00 report counts as made, so that a test run after 17:00 sends no mail it did not ask for.
+        app.getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).edit().putString("last_auto_report_date",
+                new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date())).commit();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.idle();
         return driver;
     }
 
     /**
-     * FileProvider and the view-model factory keep the first test's data directory and application in statics;
-     * each test has its own.
+     * FileProvider, the view-model factory and the database cache keep the first test's data directory,
+     * application and database in statics; each test has its own.
      */
     private static void forgetTheLastTestsApplication() {
         try {
@@ -63,6 +66,9 @@ public final class AppDriver {
             java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
             factory.setAccessible(true);
             factory.set(null, null);
+            java.lang.reflect.Field database = com.melvato.app.data.local.AppDatabase.Cache.class.getDeclaredField("instance");
+            database.setAccessible(true);
+            database.set(com.melvato.app.data.local.AppDatabase.dbCache, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -34,7 +34,8 @@ import unnamed.ComposeHostView;
 /**
  * The start (README, "The start"): Robolectric starts the launcher activity as Android does, with the
  * permissions it asks granted, prints the screen, and then reads one command per line from standard input,
- * printing the screen after each: tap N, long N, type N TEXT (N is a node's [index] in the printed tree), back,
+ * printing the screen after each: tap N, long N, type N TEXT (N is a node's [index] in the printed tree),
+ * tapat X Y (a press at a position on the map's canvas), back,
  * gps LAT LON (a fix through the location manager), pick PATH (answers the pending file or folder picker with
  * PATH), clock SECONDS (advances the main looper's clock), quit. It does the host's part and nothing more;
  * surefire does not run it (it is not a *Test).
@@ -74,6 +75,7 @@ public class StartSession {
                 case "long": host(activity).longTap(Integer.parseInt(word[1])); break;
                 case "type": host(activity).type(Integer.parseInt(word[1]), word.length > 2 ? word[2] : ""); break;
                 case "back": activity.onBackPressed(); break;
+                case "tapat": host(activity).tapAt("Canvas", Float.parseFloat(word[1]), Float.parseFloat(word[2].trim())); break;
                 case "gps": {
                     Location fix = new Location(LocationManager.GPS_PROVIDER);
                     fix.setLatitude(Double.parseDouble(word[1]));
@@ -95,7 +97,11 @@ public class StartSession {
                 case "quit": return;
                 default: System.out.println("? " + line); continue;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // Background work (the database, files) gets a moment of real time, as on a device.
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
             print(activity);
         }
     }

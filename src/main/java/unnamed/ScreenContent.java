@@ -28,7 +28,7 @@ public class ScreenContent {
     public static void display(
             PreferencesStore prefs,
             int syncCount,
-            String coordinateSystemId,
+            String province,
             boolean dataLabelsGlobal,
             boolean gisLabelsGlobal,
             boolean showDataLabelsGlobal,
@@ -199,8 +199,10 @@ public class ScreenContent {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ScrollPosition scrollPosition = ScrollStates.rememberScrollState(0, composer);
-        // The active system is looked up by the id the screen is given; an unknown id shows the
-        // first system offered.
+        // The string the screen is given is the VN2000 province, as on the map; the active system is the view
+        // model's, looked up by its id; an unknown id shows the first system offered.
+        String coordinateSystemId = (String) StateKeys.collectState(
+                ((com.melvato.app.MainActivity) context).getViewModel().getActiveCoordSystem(), composer).getValue();
         CoordinateSystem coordinateSystem = null;
         for (CoordinateSystem system : CoordinateConverter.systems) {
             if (system.getId().equals(coordinateSystemId)) {

@@ -24,6 +24,10 @@ public class x26 {
         return StandInColor.sp(value);
     }
 
+    public static long r(float value, long type) {
+        return StandInColor.pack(value, type);
+    }
+
     protected x26() {
     }
 }

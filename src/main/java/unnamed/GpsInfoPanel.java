@@ -79,17 +79,17 @@ public final class GpsInfoPanel implements SuspendFunction2 {
             }
             oe1 setModifier = jf1.d;
             k86.f(composer, setModifier, columnModifier);
-            // Every flag and font size is read through this state as a PanelState on each use. A
+            // Every flag and font size is read through this state as WatermarkSettings on each use. A
             // mid-pass change could therefore be seen by later checks but not earlier ones.
             pe6 state = this.settingsState;
-            if (((PanelState) state.getValue()).showTitle) {
+            if (((WatermarkSettings) state.getValue()).showOfficer) {
                 composer.X(-163160767);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing independent of the device language, so a
                 // title never picks up locale-specific letter mappings.
                 String upperCase = this.title.toUpperCase(locale);
                 vs2 fontWeight = vs2.f;
-                long fontSize = x26.r(((PanelState) state.getValue()).fontSize, 4294967296L);
+                long fontSize = x26.r(((WatermarkSettings) state.getValue()).labelSize, 4294967296L);
                 ht6.b(upperCase, null, gt2.c(4283096704L), fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                 composer.r(false);
             } else {
@@ -98,7 +98,7 @@ public final class GpsInfoPanel implements SuspendFunction2 {
                 composer.X(-172706225);
                 composer.r(false);
             }
-            if (((PanelState) state.getValue()).showTime) {
+            if (((WatermarkSettings) state.getValue()).showTime) {
                 composer.X(-162907063);
                 st5 rowPolicy = rt5.b(new pk(4.0f), rowAlignment, composer, 54);
                 int rowKeyHash = composer.P;
@@ -155,7 +155,7 @@ public final class GpsInfoPanel implements SuspendFunction2 {
                 String time = this.timeText;
                 // The time row uses the base fontSize unchanged, while the location, coordinate
                 // and projected rows add 1. A fontSize of 12 gives 12 here and 13 there.
-                ht6.b(time, null, white, x26.r(((PanelState) state.getValue()).fontSize, 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
+                ht6.b(time, null, white, x26.r(((WatermarkSettings) state.getValue()).labelSize, 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -165,7 +165,7 @@ public final class GpsInfoPanel implements SuspendFunction2 {
             // The divider appears only when the time row is shown and at least one of location,
             // coordinates or projected coordinates follows it. With time alone, or with none of
             // the three, there is nothing to separate.
-            if (((PanelState) state.getValue()).showTime && (((PanelState) state.getValue()).showLocation || ((PanelState) state.getValue()).showCoordinates || ((PanelState) state.getValue()).showProjectedCoordinates)) {
+            if (((WatermarkSettings) state.getValue()).showTime && (((WatermarkSettings) state.getValue()).showAddress || ((WatermarkSettings) state.getValue()).showWgs84 || ((WatermarkSettings) state.getValue()).showVn2000)) {
                 composer.X(-162320357);
                 long dividerColor = va1.b(0.5f, gt2.c(4283096704L));
                 hl4 widthModifier = androidx.compose.foundation.layout.c.d(companion, 0.9f);
@@ -178,7 +178,7 @@ public final class GpsInfoPanel implements SuspendFunction2 {
             // above, which call it inside each branch. Keep exactly one r(false) per X call on
             // every path, or the calls no longer pair up.
             composer.r(false);
-            if (((PanelState) state.getValue()).showLocation) {
+            if (((WatermarkSettings) state.getValue()).showAddress) {
                 composer.X(-161922875);
                 st5 rowPolicy = rt5.b(new pk(4.0f), rowAlignment, composer, 54);
                 int rowKeyHash = composer.P;
@@ -201,14 +201,14 @@ public final class GpsInfoPanel implements SuspendFunction2 {
                 ab3.a(locationIcon, null, androidx.compose.foundation.layout.c.m(companion, 12.0f), iconColor, composer, 3504, 0);
                 // The text is fixed. No field of this panel feeds it, so the row reads the same
                 // whatever gpsPoint holds.
-                ht6.b("Địa điểm đang tải...", null, va1.f, x26.r(((PanelState) state.getValue()).fontSize + 1.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131058);
+                ht6.b("Địa điểm đang tải...", null, va1.f, x26.r(((WatermarkSettings) state.getValue()).labelSize + 1.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131058);
                 composer.r(true);
                 composer.r(false);
             } else {
                 composer.X(-172706225);
                 composer.r(false);
             }
-            boolean showCoordinates = ((PanelState) state.getValue()).showCoordinates;
+            boolean showCoordinates = ((WatermarkSettings) state.getValue()).showWgs84;
             GpsPoint point = this.gpsPoint;
             if (showCoordinates) {
                 composer.X(-161408399);
@@ -233,14 +233,14 @@ public final class GpsInfoPanel implements SuspendFunction2 {
                 ab3.a(coordinatesIcon, null, androidx.compose.foundation.layout.c.m(companion, 12.0f), iconColor, composer, 3504, 0);
                 // Locale.US keeps the decimal separator a dot whatever the device locale. Six
                 // places give, for example, 21.0285 and 105.8542 as "21.028500, 105.854200".
-                ht6.b(String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{Double.valueOf(point.getLatitude()), Double.valueOf(point.getLongitude())}, 2)), null, va1.f, x26.r(((PanelState) state.getValue()).fontSize + 1.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
+                ht6.b(String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{Double.valueOf(point.getLatitude()), Double.valueOf(point.getLongitude())}, 2)), null, va1.f, x26.r(((WatermarkSettings) state.getValue()).labelSize + 1.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
                 composer.r(true);
                 composer.r(false);
             } else {
                 composer.X(-172706225);
                 composer.r(false);
             }
-            if (((PanelState) state.getValue()).showProjectedCoordinates) {
+            if (((WatermarkSettings) state.getValue()).showVn2000) {
                 composer.X(-160715859);
                 CoordinateConverter coordinateConverter = CoordinateConverter.INSTANCE;
                 // The projected text is built from the constructor's latitude and longitude, while
@@ -312,7 +312,7 @@ public final class GpsInfoPanel implements SuspendFunction2 {
                 }
                 long iconColor = gt2.c(4294956800L);
                 ab3.a(tagIcon, null, androidx.compose.foundation.layout.c.m(companion, 12.0f), iconColor, composer, 3504, 0);
-                ht6.b(projected, null, gt2.c(4294956800L), x26.r(((PanelState) state.getValue()).fontSize + 1.0f, 4294967296L), null, vs2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
+                ht6.b(projected, null, gt2.c(4294956800L), x26.r(((WatermarkSettings) state.getValue()).labelSize + 1.0f, 4294967296L), null, vs2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                 composer.r(true);
             } else {
                 composer.X(-172706225);
@@ -338,7 +338,7 @@ public final class GpsInfoPanel implements SuspendFunction2 {
                 hv0.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             k86.f(composer, setModifier, infoRowModifier);
-            if (((PanelState) state.getValue()).showAccuracy) {
+            if (((WatermarkSettings) state.getValue()).showAccuracy) {
                 composer.X(1576847610);
                 st5 rowPolicy = rt5.b(new pk(4.0f), rowAlignment, composer, 54);
                 int rowKeyHash = composer.P;
@@ -361,7 +361,7 @@ public final class GpsInfoPanel implements SuspendFunction2 {
                 ab3.a(accuracyIcon, null, androidx.compose.foundation.layout.c.m(companion, 12.0f), iconColor, composer, 3504, 0);
                 // The value has one decimal place, with "±" prepended. An accuracy of 4.56 shows
                 // as "±4.6 m".
-                ht6.b("±" + String.format(Locale.US, "%.1f m", Arrays.copyOf(new Object[]{Float.valueOf(point.getAccuracy())}, 1)), null, gt2.c(4294956800L), x26.r(((PanelState) state.getValue()).fontSize, 4294967296L), null, vs2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
+                ht6.b("±" + String.format(Locale.US, "%.1f m", Arrays.copyOf(new Object[]{Float.valueOf(point.getAccuracy())}, 1)), null, gt2.c(4294956800L), x26.r(((WatermarkSettings) state.getValue()).labelSize, 4294967296L), null, vs2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -370,7 +370,7 @@ public final class GpsInfoPanel implements SuspendFunction2 {
                 composer.X(1563894291);
                 composer.r(false);
             }
-            if (((PanelState) state.getValue()).showAltitude) {
+            if (((WatermarkSettings) state.getValue()).showAltitude) {
                 composer.X(1577440702);
                 st5 rowPolicy = rt5.b(new pk(4.0f), rowAlignment, composer, 54);
                 int rowKeyHash = composer.P;
@@ -413,7 +413,7 @@ public final class GpsInfoPanel implements SuspendFunction2 {
                 ab3.a(terrainIcon, null, androidx.compose.foundation.layout.c.m(companion, 12.0f), iconColor, composer, 3504, 0);
                 // Altitude uses the same one-decimal format without the sign prefix. A value of
                 // 12.34 shows as "12.3 m".
-                ht6.b(String.format(Locale.US, "%.1f m", Arrays.copyOf(new Object[]{Double.valueOf(point.getAltitude())}, 1)), null, gt2.c(4294956800L), x26.r(((PanelState) state.getValue()).fontSize, 4294967296L), null, vs2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
+                ht6.b(String.format(Locale.US, "%.1f m", Arrays.copyOf(new Object[]{Double.valueOf(point.getAltitude())}, 1)), null, gt2.c(4294956800L), x26.r(((WatermarkSettings) state.getValue()).labelSize, 4294967296L), null, vs2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                 composer.r(true);
             } else {
                 composer.X(1563894291);
@@ -444,7 +444,7 @@ public final class GpsInfoPanel implements SuspendFunction2 {
             zi5.c(zi5.N(composer), null, k36.e(androidx.compose.foundation.layout.c.m(companion, 16.0f), ot5.a(3.0f)), null, null, 0.0f, composer, 48, 120);
             // The footer always renders regardless of the settings flags. Its size is one below
             // the base: a fontSize of 12 gives 11.
-            ht6.b("Ứng dụng Bảo vệ rừng", null, va1.f, x26.r(((PanelState) state.getValue()).fontSize - 1.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131058);
+            ht6.b("Ứng dụng Bảo vệ rừng", null, va1.f, x26.r(((WatermarkSettings) state.getValue()).labelSize - 1.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131058);
             composer.r(true);
             composer.r(true);
         }

@@ -7,7 +7,7 @@ package unnamed;
 public class ComposableSingletons {
     public static ComposableBlock exportTitle = new StandInSlot("ComposableSingletons.exportTitle");
 
-    public static final StandInSlot menuButtonContent = new StandInSlot("ComposableSingletons.menuButtonContent");
+    public static ComposableBlock menuButtonContent = new StandInSlot("ComposableSingletons.menuButtonContent");
 
     public static ComposableBlock patrolLogTitle = new StandInSlot("ComposableSingletons.patrolLogTitle");
 
@@ -17,7 +17,7 @@ public class ComposableSingletons {
 
     public static ComposableBlock trackLogTitle = new StandInSlot("ComposableSingletons.trackLogTitle");
 
-    public static final StandInSlot zoomOutContent = new StandInSlot("ComposableSingletons.zoomOutContent");
+    public static ComposableBlock zoomOutContent = new StandInSlot("ComposableSingletons.zoomOutContent");
 
     protected ComposableSingletons() {
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot. The
+ * app sets those whose bodies it has (SectionSlots).
  */
 public class MenuOptionContents {
-    public static final StandInSlot firstOption = new StandInSlot("MenuOptionContents.firstOption");
+    public static ComposableBlock firstOption = new StandInSlot("MenuOptionContents.firstOption");
 
-    public static final StandInSlot fourthOption = new StandInSlot("MenuOptionContents.fourthOption");
+    public static ComposableBlock fourthOption = new StandInSlot("MenuOptionContents.fourthOption");
 
-    public static final StandInSlot secondOption = new StandInSlot("MenuOptionContents.secondOption");
+    public static ComposableBlock secondOption = new StandInSlot("MenuOptionContents.secondOption");
 
-    public static final StandInSlot thirdOption = new StandInSlot("MenuOptionContents.thirdOption");
+    public static ComposableBlock thirdOption = new StandInSlot("MenuOptionContents.thirdOption");
 
     protected MenuOptionContents() {
     }

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The app's composable singletons whose bodies are SectionContentLambda's sections, handed to the holders the
  * screens read: the bottom bar's icons and labels (sections 0-7: GIS layers, data, settings, profile) and the
- * map's dialog titles and sheet handle (17 map download, 18 drag handle, 20 patrol log, 21 tracklog, 22 area).
+ * map's dialog titles and sheet handle (17 map download, 18 drag handle, 20 patrol log, 21 tracklog, 22 area),
+ * the map's camera button (9) and log-menu button (15, "NK") and that menu's four rows in the order of the
+ * map's menu actions (12 patrol incidents, 13 flora/fauna, 14 natural impact, 11 day journal).
  * The map item's icon and label are not in the sources and keep their stand-in slots.
  */
 public final class SectionSlots {
@@ -15,7 +17,7 @@ public final class SectionSlots {
         return new ComposableBlock(0x5EC7 + sectionId, new SectionContentLambda(sectionId), false);
     }
 
-    /** Hands the bodies to the holders ScreenContentLambda and MapOverlayPanel read. */
+    /** Hands the bodies to the holders ScreenContentLambda, MapOverlayPanel and SessionComposeLambda read. */
     public static void install() {
         ExceptionUtils.layersIcon = section(0);
         ExceptionUtils.layersLabel = section(1);
@@ -30,5 +32,11 @@ public final class SectionSlots {
         ComposableSingletons.patrolLogTitle = section(20);
         ComposableSingletons.trackLogTitle = section(21);
         ComposableSingletons.polygonTitle = section(22);
+        ComposableSingletons.zoomOutContent = section(9);
+        ComposableSingletons.menuButtonContent = section(15);
+        MenuOptionContents.firstOption = section(12);
+        MenuOptionContents.secondOption = section(13);
+        MenuOptionContents.thirdOption = section(14);
+        MenuOptionContents.fourthOption = section(11);
     }
 }

@@ -61,8 +61,8 @@ class FieldCaptureJobsTest {
 
     /** The map's form menu: patrol, flora/fauna, natural impact, journal. */
     private fun form(app: AppDriver, option: String) {
-        app.host().tap(app.indexOf("menuButtonContent", 1))
-        app.host().tap(app.indexOf("MenuOptionContents.$option", 1))
+        app.host().tap(app.indexOf("\"NK\"", 1))
+        app.host().tap(app.indexOf(option, 1))
         app.settle()
     }
 
@@ -122,7 +122,7 @@ class FieldCaptureJobsTest {
     @Test
     fun aFieldPhotoIsStamped() {
         val app = map()
-        app.host().tap(app.indexOf("zoomOutContent", 1))
+        app.host().tap(app.indexOf("Chụp ảnh", 1))
         app.tap("Chụp")
         app.settle()
         app.tap("LƯU")
@@ -136,7 +136,7 @@ class FieldCaptureJobsTest {
     @Test
     fun aPatrolLogIsReportedByMail() {
         val app = map()
-        form(app, "firstOption")
+        form(app, "Nhật ký sự vụ")
         app.type("Sự vụ phát hiện", "Khai thác gỗ trái phép")
         app.type("Cán bộ tổ trưởng", "Trần Văn B")
         app.type("Họ và tên đối tượng vi phạm", "Lê Văn C")
@@ -154,7 +154,7 @@ class FieldCaptureJobsTest {
     @Test
     fun aFloraFaunaObservationIsStored() {
         val app = map()
-        form(app, "secondOption")
+        form(app, "Nhật ký động thực vật")
         app.type("Mô tả ngoại hình", "Lan hài đốm, lá xanh đậm")
         app.type("Số lượng cá thể", "7")
         app.tap("LƯU MÁY")
@@ -166,7 +166,7 @@ class FieldCaptureJobsTest {
     @Test
     fun aNaturalImpactIsStored() {
         val app = map()
-        form(app, "thirdOption")
+        form(app, "Tác động tự nhiên")
         app.type("Diện tích rừng bị ảnh hưởng", "2,5 ha")
         app.type("Số lượng cây, khối lượng từng cây", "12 cây đổ")
         app.tap("LƯU MÁY")
@@ -177,7 +177,7 @@ class FieldCaptureJobsTest {
     @Test
     fun theDailyJournalIsStored() {
         val app = map()
-        form(app, "fourthOption")
+        form(app, "Nhật ký ngày")
         app.type("Tiểu khu / Khoảnh tuần tra", "TK 120")
         app.type("Nội dung nhật ký công việc", "Tuần tra tiểu khu 120")
         app.tap("LƯU")

@@ -4,6 +4,7 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for androidx.compose.ui.focus FocusTargetNode.isEligibleForFocusSearch (isFocused).
+ * Also: play services auth's options object built from an int kind (AuthScopes.DEFAULT_CONFIG).
  */
 public class Dispatchers3 {
     /** Built and cached by the code on first use. */
@@ -42,5 +43,12 @@ public class Dispatchers3 {
     }
 
     protected Dispatchers3() {
+    }
+
+    /** The kind the options were built with. */
+    public int kind;
+
+    public Dispatchers3(int kind) {
+        this.kind = kind;
     }
 }

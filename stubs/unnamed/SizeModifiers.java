@@ -6,8 +6,12 @@ package unnamed;
  * Also: Stand-in for ui/foundation modifiers (clip, verticalScroll, pointerInput...) under the names the code
  * calls: kept as data, pointer input kept as its handler; see ModifierElement.
  * Also: Tink's ConscryptUtil.providerOrNull (the platform's Conscrypt provider) under the name getConscryptProvider.
+ * Also: protobuf's SmallSortedMap.EmptySet.iterable() (an empty iterable) under the name EMPTY.
  */
 public class SizeModifiers {
+    /** An empty iterable, for a map with no overflow entries. */
+    public static final Iterable EMPTY = java.util.Collections.emptySet();
+
     /** Built and cached by the code on first use. */
     public static ImageVector expandLessIcon;
 

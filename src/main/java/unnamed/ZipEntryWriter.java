@@ -31,7 +31,7 @@ public abstract class ZipEntryWriter implements Closeable {
      * Works only on a DeflatingOutputStream instance, because any other subclass fails the cast.
      */
     public final void writeRaw(int offset, int length, byte[] data) throws IOException {
-        ((DeflatingOutputStream) this).output.write(data, offset, length);
+        ((DeflatingOutputStream) this).out.write(data, offset, length);
         this.entryBytes += (long) length;
         this.totalBytes += (long) length;
     }

@@ -4,8 +4,12 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.Color / ColorKt under the names the code calls; see StandInColor.
  * Also: Stand-in for the app's colour constants (Compose Color values) under the names the code reads. The
  * app's own palette is not in the sources; these are plain values chosen for the stand-in (see StandInColor).
+ * Also: the Compose compiler's static stability flag of a class ($stable, 0 for stable) under the name stability.
  */
 public class ColorValues {
+    /** The class's stability flag; 0 is stable. */
+    public static final int stability = 0;
+
     public static long withAlpha(float alpha, long color) {
         return StandInColor.withAlpha(alpha, color);
     }

@@ -1,20 +1,20 @@
-// Stands in for a library's color value of four fractional components (red, green, blue, alpha) under the name
-// ColorDefaults uses; only its constructor is called.
+// Stands in for androidx.compose.animation.core.CubicBezierEasing (Compose is not served) under the name
+// ColorDefaults uses: its (0.1, 0.1, 0, 1) is the predictive-back easing curve. Only the constructor is called.
 package unnamed;
 
 /**
- * A color as red, green, blue and alpha fractions from 0 to 1.
+ * A cubic Bézier easing curve from (0, 0) to (1, 1) given by its two control points.
  */
 public final class RgbaColor {
-    public final float red;
-    public final float green;
-    public final float blue;
-    public final float alpha;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
-    public RgbaColor(float red, float green, float blue, float alpha) {
-        this.red = red;
-        this.green = green;
-        this.blue = blue;
-        this.alpha = alpha;
+    public RgbaColor(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

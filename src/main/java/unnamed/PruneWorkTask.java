@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
+
 /**
  * Mode 0 prunes old finished rows from the work database; mode 1 runs the given action on db.
  */

@@ -912,9 +912,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     private val periodicLoop = viewModelScope.launch(Dispatchers.Main, block = MainViewModelTask(this))
     /** The VN2000 central meridian of the settings (the map's and the data screen's projected coordinates). */
     val vn2000CentralMeridian = MutableStateFlow(repository.fileHelper.getVn2000CentralMeridian())
-    /** The GPS panel at the top of the map is open with the satellite info setting. */
-    val gpsPanelState = showSatelliteInfo.map { LayerScreenState(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, LayerScreenState(showSatelliteInfo.value))
+    /**
+     * The panel at the top of the map that leaves navigation is open while navigating (the satellite
+     * info setting has its own panel, CoordinatePanel).
+     */
+    val gpsPanelState = mapMode.map { LayerScreenState(it == RouteType.NAVIGATION) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LayerScreenState(false))
     /** The tracklogs and areas as the map draws them (MapListEmitter kinds 0 and 1). */
     val trackLogUiModels = uiModels(trackLogsFlow, 0)
     val polygonUiModels = uiModels(polygonsFlow, 1)

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.location.GnssStatus
 import android.location.LocationManager
 import com.melvato.app.AppDriver
+import com.melvato.app.data.local.entity.PolygonEntity
 import com.melvato.app.data.local.entity.WaypointEntity
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
@@ -155,5 +156,34 @@ class MapJobsTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun navigatingToAnAreaShowsItsRouteUntilLeft() {
+        val app = openMap()
+        val vm = app.activity.viewModel
+        app.gps(11.95, 108.44)
+        val center = Regex("BaseMap \"[^\"]* ([0-9.]+), ([0-9.]+) z").find(app.screen())!!.groupValues
+        val lat = center[1].toDouble()
+        val lon = center[2].toDouble()
+        val ring = listOf(lat - 0.001 to lon - 0.001, lat - 0.001 to lon + 0.001, lat + 0.001 to lon + 0.001, lat + 0.001 to lon - 0.001)
+            .joinToString(",", "[", "]") { "{\"latitude\":${it.first},\"longitude\":${it.second}}" }
+        runBlocking {
+            vm.repository.database.polygonDao().insert(PolygonEntity(title = "Lô đích", description = "", pointsJson = ring, areaSquareMeters = 1.0,
+                perimeterMeters = 1.0, centroidLat = lat, centroidLon = lon, centroidVn2000X = 0.0, centroidVn2000Y = 0.0, timestampUtc = 1L,
+                userEmail = "", displayColorHex = "#FF1976D2"))
+        }
+        waitFor(app) { vm.polygonsFlow.value.any { it.title == "Lô đích" } }
+        assertTrue(!app.screen().contains("Thoát dẫn đường"))
+        tapMap(app, 0f, 0f)
+        app.tap("Dẫn đường")
+        app.settle()
+        assertEquals(RouteType.NAVIGATION, vm.mapMode.value)
+        assertEquals(lat, vm.selectedPoint.value!!.latitude, 1e-9)
+        assertEquals(2, vm.routePoints.value.size)
+        app.tap("Thoát dẫn đường")
+        assertEquals(RouteType.NONE, vm.mapMode.value)
+        assertTrue(vm.routePoints.value.isEmpty() && vm.selectedPoint.value == null)
+        assertTrue(!app.screen().contains("Thoát dẫn đường"))
     }
 }

@@ -186,4 +186,33 @@ class MapJobsTest {
         assertTrue(vm.routePoints.value.isEmpty() && vm.selectedPoint.value == null)
         assertTrue(!app.screen().contains("Thoát dẫn đường"))
     }
+
+    @Test
+    fun theTilesAroundAPlaceArePutInTheImageCache() {
+        val agents = java.util.Collections.synchronizedList(ArrayList<String>())
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            agents.add(exchange.requestHeaders.getFirst("User-Agent") ?: "")
+            val body = exchange.requestURI.path.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong()); exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        // The image loader's setting: every request goes to the local server.
+        ImageLoaders.httpClient = OkHttpClient.Builder().addInterceptor { chain ->
+            val url = chain.request().url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }.build()
+        try {
+            val app = AppDriver.start()
+            runBlocking { MapTileDownloader(12.7f, 11.95, 108.44, "Google Satellite", app.activity).download() }
+            val cache = ImageLoaders.get(app.activity).diskCacheDirectory
+            waitFor(app) { (cache.listFiles()?.size ?: 0) == 25 }
+            // Tile (3281, 1911) at zoom 12 holds the place; the grid reaches two tiles each way.
+            val paths = cache.listFiles()!!.map { String(it.readBytes()) }.toSet()
+            assertTrue(paths.toString(), "/vt/lyrs=s&x=3279&y=1909&z=12" in paths && "/vt/lyrs=s&x=3283&y=1913&z=12" in paths)
+            assertTrue(agents.all { it.startsWith("Mozilla/5.0 (Android;") })
+        } finally {
+            server.stop(0)
+        }
+    }
 }

@@ -146,6 +146,14 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** Runs a gesture on the first node of the given kind: frames of pointer positions (see PointerTaps.gesture). */
+    public void gestureAt(String kind, float[]... frames) {
+        LayoutNode node = composition != null ? findKind(composition, kind) : null;
+        if (node == null || !PointerTaps.gesture(node, java.util.Arrays.asList(frames))) {
+            throw new IllegalArgumentException("no " + kind + " takes a pointer gesture");
+        }
+    }
+
     private static LayoutNode findKind(Composition c, String kind) {
         LayoutNode found = findKind(c.root, kind);
         for (int i = 0; found == null && i < c.children.size(); i++) {

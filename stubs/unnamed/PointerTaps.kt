@@ -49,4 +49,41 @@ object PointerTaps {
         scope.cancel()
         return true
     }
+
+    /**
+     * Runs one gesture on every pointer-input handler of [node]: each frame holds the pointers' positions (x, y
+     * pairs, in the node's pixels, pointer ids in order); the first frame presses them, each next one moves them,
+     * and all are then released at their last positions. False when the node has no handler.
+     */
+    @JvmStatic
+    fun gesture(node: LayoutNode, frames: List<FloatArray>): Boolean {
+        val modifier = node.modifier as? StandInModifier ?: return false
+        val handlers = modifier.elements().filter { it.kind == "pointerInput" && it.handler is Function2<*, *, *> }.map { it.handler }
+        if (handlers.isEmpty() || frames.isEmpty()) return false
+        val job = Job()
+        val scope = CoroutineScope(Dispatchers.Unconfined + job)
+        val scopes = handlers.reversed().map { handler ->
+            val eventScope = EventScope()
+            @Suppress("UNCHECKED_CAST")
+            val block = handler as Function2<Any?, Any?, Any?>
+            scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(eventScope, continuation) }
+            }
+            eventScope
+        }
+        fun at(frame: FloatArray, i: Int) = Offset.pack(frame[2 * i], frame[2 * i + 1])
+        val count = frames[0].size / 2
+        var previous: FloatArray? = null
+        for (frame in frames + listOf(frames.last())) {
+            val released = previous != null && frame === frames.last() && previous === frame
+            val event = TrackEvent((0 until count).map { i ->
+                val before = previous
+                TrackPoint(i + 1L, at(frame, i), !released, if (before == null) at(frame, i) else at(before, i), before != null)
+            })
+            scopes.forEach { it.events.trySend(event) }
+            previous = frame
+        }
+        scope.cancel()
+        return true
+    }
 }

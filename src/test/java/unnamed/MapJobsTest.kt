@@ -215,4 +215,20 @@ class MapJobsTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun pinchingZoomsAndTurnsTheMap() {
+        val app = openMap()
+        assertTrue(app.screen().contains(" z16.0\""))
+        val x = width / 2
+        val y = height / 2
+        // Two fingers 100 px apart move to 125 px apart (zoom × 1.25); then two fingers turn a quarter round.
+        app.host().gestureAt("Canvas", floatArrayOf(x - 50, y, x + 50, y), floatArrayOf(x - 62.5f, y, x + 62.5f, y))
+        app.idle()
+        app.host().gestureAt("Canvas", floatArrayOf(x - 62.5f, y, x + 62.5f, y), floatArrayOf(x, y - 62.5f, x, y + 62.5f))
+        app.idle()
+        val screen = app.screen()
+        assertTrue(screen, screen.contains(" z20.0\"") && screen.contains("Zoom: 20.0"))
+        assertTrue(screen, screen.contains("Text \"90°\"") || screen.contains("Text \"-90°\""))
+    }
 }

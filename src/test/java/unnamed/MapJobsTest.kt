@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.location.GnssStatus
 import android.location.LocationManager
 import com.melvato.app.AppDriver
+import com.melvato.app.data.local.entity.PolygonEntity
 import com.melvato.app.data.local.entity.WaypointEntity
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
@@ -155,5 +156,79 @@ class MapJobsTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun navigatingToAnAreaShowsItsRouteUntilLeft() {
+        val app = openMap()
+        val vm = app.activity.viewModel
+        app.gps(11.95, 108.44)
+        val center = Regex("BaseMap \"[^\"]* ([0-9.]+), ([0-9.]+) z").find(app.screen())!!.groupValues
+        val lat = center[1].toDouble()
+        val lon = center[2].toDouble()
+        val ring = listOf(lat - 0.001 to lon - 0.001, lat - 0.001 to lon + 0.001, lat + 0.001 to lon + 0.001, lat + 0.001 to lon - 0.001)
+            .joinToString(",", "[", "]") { "{\"latitude\":${it.first},\"longitude\":${it.second}}" }
+        runBlocking {
+            vm.repository.database.polygonDao().insert(PolygonEntity(title = "Lô đích", description = "", pointsJson = ring, areaSquareMeters = 1.0,
+                perimeterMeters = 1.0, centroidLat = lat, centroidLon = lon, centroidVn2000X = 0.0, centroidVn2000Y = 0.0, timestampUtc = 1L,
+                userEmail = "", displayColorHex = "#FF1976D2"))
+        }
+        waitFor(app) { vm.polygonsFlow.value.any { it.title == "Lô đích" } }
+        assertTrue(!app.screen().contains("Thoát dẫn đường"))
+        tapMap(app, 0f, 0f)
+        app.tap("Dẫn đường")
+        app.settle()
+        assertEquals(RouteType.NAVIGATION, vm.mapMode.value)
+        assertEquals(lat, vm.selectedPoint.value!!.latitude, 1e-9)
+        assertEquals(2, vm.routePoints.value.size)
+        app.tap("Thoát dẫn đường")
+        assertEquals(RouteType.NONE, vm.mapMode.value)
+        assertTrue(vm.routePoints.value.isEmpty() && vm.selectedPoint.value == null)
+        assertTrue(!app.screen().contains("Thoát dẫn đường"))
+    }
+
+    @Test
+    fun theTilesAroundAPlaceArePutInTheImageCache() {
+        val agents = java.util.Collections.synchronizedList(ArrayList<String>())
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            agents.add(exchange.requestHeaders.getFirst("User-Agent") ?: "")
+            val body = exchange.requestURI.path.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong()); exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        // The image loader's setting: every request goes to the local server.
+        ImageLoaders.httpClient = OkHttpClient.Builder().addInterceptor { chain ->
+            val url = chain.request().url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }.build()
+        try {
+            val app = AppDriver.start()
+            runBlocking { MapTileDownloader(12.7f, 11.95, 108.44, "Google Satellite", app.activity).download() }
+            val cache = ImageLoaders.get(app.activity).diskCacheDirectory
+            waitFor(app) { (cache.listFiles()?.size ?: 0) == 25 }
+            // Tile (3281, 1911) at zoom 12 holds the place; the grid reaches two tiles each way.
+            val paths = cache.listFiles()!!.map { String(it.readBytes()) }.toSet()
+            assertTrue(paths.toString(), "/vt/lyrs=s&x=3279&y=1909&z=12" in paths && "/vt/lyrs=s&x=3283&y=1913&z=12" in paths)
+            assertTrue(agents.all { it.startsWith("Mozilla/5.0 (Android;") })
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun pinchingZoomsAndTurnsTheMap() {
+        val app = openMap()
+        assertTrue(app.screen().contains(" z16.0\""))
+        val x = width / 2
+        val y = height / 2
+        // Two fingers 100 px apart move to 125 px apart (zoom × 1.25); then two fingers turn a quarter round.
+        app.host().gestureAt("Canvas", floatArrayOf(x - 50, y, x + 50, y), floatArrayOf(x - 62.5f, y, x + 62.5f, y))
+        app.idle()
+        app.host().gestureAt("Canvas", floatArrayOf(x - 62.5f, y, x + 62.5f, y), floatArrayOf(x, y - 62.5f, x, y + 62.5f))
+        app.idle()
+        val screen = app.screen()
+        assertTrue(screen, screen.contains(" z20.0\"") && screen.contains("Zoom: 20.0"))
+        assertTrue(screen, screen.contains("Text \"90°\"") || screen.contains("Text \"-90°\""))
     }
 }

@@ -56,10 +56,67 @@ public class CursorUtil {
         }
     }
 
-    /** The layer's style dialog (its restart call is bind). */
+    /**
+     * The layer's style dialog, "THIẾT LẬP STYLE CHO LỚP": the layer's point, line and polygon style (colours, sizes,
+     * line style, opacity, colour mode and column) start from the layer; "Lưu" hands the nine values to onSave with
+     * the layer's id, in the order refreshGisLayer takes them, and closes; "Hủy" closes. (The first commit's
+     * settings column, StyleEditorContent, is not in the build; this body edits the same values.)
+     */
     public static void showLayerDialog(com.melvato.app.data.local.entity.GisLayerEntity layer, SuspendFunction2 columns,
             ActionCallback onClose, EntryStore onSave, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the style editor (StyleEditorContent) is not in the build yet");
+        MutableState pointColor = remember(composer, layer.getPointColorHex());
+        MutableState pointSize = remember(composer, layer.getPointSize());
+        MutableState lineStyle = remember(composer, layer.getStrokeStyle());
+        MutableState lineWidth = remember(composer, layer.getStrokeWidth());
+        MutableState fillColor = remember(composer, layer.getFillColorHex());
+        MutableState lineColor = remember(composer, layer.getStrokeColorHex());
+        MutableState opacity = remember(composer, layer.getOpacity());
+        MutableState colorMode = remember(composer, layer.getColorMode());
+        MutableState colorColumn = remember(composer, layer.getColorColumn() != null ? layer.getColorColumn() : "");
+        MaterialIcons.alertDialog(onClose, (SuspendFunction2) (c, f) -> {
+            LayerUi.textButton(c, "L\u01b0u", () -> {
+                onSave.invoke(layer.getId(), pointColor.getValue(), pointSize.getValue(), lineStyle.getValue(),
+                        lineWidth.getValue(), fillColor.getValue(), lineColor.getValue(), opacity.getValue(),
+                        colorMode.getValue(), colorColumn.getValue());
+                return onClose.invoke();
+            });
+            return UnitResult.INSTANCE;
+        }, null, (SuspendFunction2) (c, f) -> {
+            LayerUi.textButton(c, "H\u1ee7y", onClose);
+            return UnitResult.INSTANCE;
+        }, null, new ComposableScreenLambda(28), (SuspendFunction2) (c, f) -> {
+            ActivityRouteContent.openColumn((Composer) c, ModifierCompanion.INSTANCE, Arrangement.Top, Alignment.Start);
+            LayerUi.field(c, pointColor, "M\u00e0u \u0111i\u1ec3m:");
+            slider(c, "K\u00edch th\u01b0\u1edbc: ", pointSize);
+            LayerUi.field(c, lineStyle, "Ki\u1ec3u n\u00e9t \u0111\u01b0\u1eddng:");
+            slider(c, "\u0110\u1ed9 d\u00e0y n\u00e9t: ", lineWidth);
+            LayerUi.field(c, lineColor, "M\u00e0u \u0111\u01b0\u1eddng / vi\u1ec1n:");
+            slider(c, "\u0110\u1ed9 trong su\u1ed1t: ", opacity);
+            LayerUi.field(c, fillColor, "M\u00e0u t\u00f4 polygon (\u0110\u01a1n s\u1eafc):");
+            LayerUi.field(c, colorMode, "Ch\u1ebf \u0111\u1ed9 t\u00f4 m\u00e0u:");
+            LayerUi.field(c, colorColumn, "Ch\u1ecdn C\u1ed9t Thu\u1ed9c T\u00ednh T\u00f4 M\u00e0u:");
+            ((Composer) c).end(true);
+            return UnitResult.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+    }
+
+    /** A caption and a slider bound to a float state. */
+    private static void slider(Object composer, String caption, MutableState state) {
+        LayerUi.text(composer, caption + state.getValue());
+        Slider.slider(state.getValue(), (ActionHandler) value -> {
+            state.setValue(value);
+            return UnitResult.INSTANCE;
+        }, null, true, null, null, null, composer, 0, 0);
+    }
+
+    /** remember { mutableStateOf(initial) } at the composer's current slot. */
+    private static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = SpUnits.mutableStateOf(initial, EqualityPolicy.DEFAULT);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     /**

@@ -26,18 +26,19 @@ class GisLayerUpdater(
             .find { it.id == layerId }
             ?: return
 
-        // Note the field mapping: scale goes to thickness, width to lineThickness and tag to
-        // lineColor. Fields not listed keep their stored values.
+        // The style columns: color is the point colour, scale the point size, layerName the line
+        // style, width the line width, description the fill colour, tag the line colour, styleUrl
+        // the colour mode and styleName the colour column. Fields not listed keep their stored values.
         val updated = entity.copy(
-            name = layerName,
-            description = description,
-            color = color,
+            strokeStyle = layerName,
+            fillColorHex = description,
+            pointColorHex = color,
             opacity = opacity,
-            styleUrl = styleUrl,
-            styleName = styleName,
-            thickness = scale,
-            lineThickness = width,
-            lineColor = tag
+            colorMode = styleUrl,
+            colorColumn = styleName,
+            pointSize = scale,
+            strokeWidth = width,
+            strokeColorHex = tag
         )
 
         source.database.gisLayerDao().update(updated)

@@ -970,6 +970,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             layerVersion.value = layerVersion.value + 1
         }
     }
+    /**
+     * The style dialog's "Lưu" (the layer manager's style handler): the nine style values are written to the layer
+     * (GisLayerUpdater) and layerVersion is bumped, through refreshGisLayer.
+     */
+    fun updateLayerStyle(layerId: Long, color: String, scale: Float, layerName: String, width: Float, description: String,
+            tag: String, opacity: Float, styleUrl: String, styleName: String) {
+        viewModelScope.launch {
+            refreshGisLayer(this@MainViewModel, layerId, color, scale, layerName, width, description, tag, opacity, styleUrl, styleName)
+        }
+    }
     /** The import dialog's error is dismissed: the import state is idle again. */
     fun clearImportState() {
         importState.value = ImportState(null, null, null, 401)

@@ -202,6 +202,28 @@ class LayerJobsTest {
         assertEquals(system.centralMeridian to system.zoneDegrees, layer.centralMeridian to layer.zoneDegrees)
     }
 
+    @Test
+    fun aLayerTakesAStyleFromItsStyleDialog() {
+        val driver = layersScreen()
+        val viewModel = driver.activity.viewModel
+        runBlocking { viewModel.repository.insertWaypoint("Lớp S", "KML", "/none/s.kml", 0.0, 0, 103, null) }
+        driver.settle()
+        val version = viewModel.layerVersion.value
+
+        driver.tapInRow("Lớp S", "Style")
+        assertTrue(driver.screen(), driver.screen().contains("THIẾT LẬP STYLE CHO LỚP"))
+        driver.type("Màu đường / viền:", "#FFFF0000")
+        driver.type("Kiểu nét đường:", "DASH")
+        driver.tap("Lưu")
+        driver.settle()
+
+        val layer = driver.layer("Lớp S")
+        assertEquals(listOf("#FFFF0000", "DASH", "#FF1976D2"), listOf(layer.strokeColorHex, layer.strokeStyle, layer.pointColorHex))
+        assertEquals(6f, layer.pointSize, 0f)
+        assertEquals(version + 1, viewModel.layerVersion.value)
+        assertTrue(!driver.screen().contains("THIẾT LẬP STYLE CHO LỚP"))
+    }
+
     /** Two point records and their DBF rows (TEN), with the .shx the stager asks for. */
     private fun writeShapefile(dir: File, name: String) {
         val shp = ByteBuffer.allocate(100 + 2 * 28).order(ByteOrder.BIG_ENDIAN)

@@ -91,7 +91,8 @@ public final class ActivityRouteContent implements QuadFunction {
      * MainActivityCallbacks 17 (ImportGisTask); visibility, label column, coordinate system and reload through the
      * view model; opacity and rename through MainActivityLambda 1 and 2; move up and down through
      * MainActivityCallbacks 18 and 19; delete through 15; the style dialog's save through the view model
-     * (updateLayerStyle). Which handler fills which parameter is read from what LayerManagerScreen does with each (the dialogs its states open, the pieces it hands them to).
+     * (updateLayerStyle). Which handler fills which parameter is read from what LayerManagerScreen does with
+     * each (the dialogs its states open, the pieces it hands them to).
      */
     private void layersScreen(Composer composer) {
         MainActivity activity = this.activity;

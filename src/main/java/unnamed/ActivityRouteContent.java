@@ -91,8 +91,8 @@ public final class ActivityRouteContent implements QuadFunction {
      * MainActivityCallbacks 17 (ImportGisTask); visibility, label column, coordinate system and reload through the
      * view model; opacity and rename through MainActivityLambda 1 and 2; move up and down through
      * MainActivityCallbacks 18 and 19; delete through 15; the style dialog's save through the view model
-     * (updateLayerStyle). Which handler fills which parameter is read from what LayerManagerScreen does with
-     * each (the dialogs its states open, the pieces it hands them to).
+     * (updateLayerStyle); "Fit Layer" through the view model (fitLayer). Which handler fills which parameter is
+     * read from what LayerManagerScreen does with each (the dialogs its states open, the pieces it hands them to).
      */
     private void layersScreen(Composer composer) {
         MainActivity activity = this.activity;
@@ -144,6 +144,10 @@ public final class ActivityRouteContent implements QuadFunction {
             viewModel.changeLayerCrs((Long) id, (Double) centralMeridian, (Integer) zone);
             return UnitResult.INSTANCE;
         };
+        ActionHandler onFit = layer -> {
+            viewModel.fitLayer((GisLayerEntity) layer);
+            return UnitResult.INSTANCE;
+        };
         EntryStore onStyle = (id, pointColor, pointSize, lineStyle, lineWidth, fillColor, lineColor, opacity, colorMode,
                 colorColumn) -> {
             viewModel.updateLayerStyle((Long) id, (String) pointColor, (Float) pointSize, (String) lineStyle, (Float) lineWidth,
@@ -153,7 +157,7 @@ public final class ActivityRouteContent implements QuadFunction {
         ActionHandler importFile = new MainActivityCallbacks(activity, 17);
         new LayerManagerScreen(importState, onDismiss, new GisFileScanner(), importFile, openLayers, onToggle,
                 new MainActivityLambda(activity, 1), new MainActivityCallbacks(activity, 15), new MainActivityCallbacks(activity, 18),
-                new MainActivityCallbacks(activity, 19), onReload, null, null, layers, selectedFilter,
+                new MainActivityCallbacks(activity, 19), onReload, onFit, null, layers, selectedFilter,
                 new StateAction((zn4) addDialog, 24), addDialog, renameLayer, labelLayer, infoLayer, styleLayer, crsLayer, context,
                 importFile, filePicker, urlInput, nameInput, pendingFile, scanSheet, new LayerColumnsLoader(viewModel), onStyle,
                 new MainActivityLambda(activity, 2), onLabelColumn, onCrs, scanSheet)

@@ -58,6 +58,15 @@ class AppRepository(val context: Context) {
 
     suspend fun saveGisLayer(entity: GisLayerEntity): Long = database.gisLayerDao().insert(entity)
 
+    /** The number of stored features of a layer. */
+    suspend fun getFeatureCountForLayer(layer: GisLayerEntity): Int = database.gisFeatureDao().countByLayer(layer.id)
+
+    /** The bounding box of a layer's stored features (GisLayerCameraUpdater's fit). */
+    suspend fun getLayerBounds(layerId: Long): GisBounds? = database.gisFeatureDao().getExtent(layerId)
+
+    /** A layer's features, imported first if none are stored yet. */
+    suspend fun getFeaturesForLayer(layer: GisLayerEntity) = GisLayerFeatureLoader(this, layer).load()
+
     // Reads the layer's file into gis_features (cacheLayer); onProgress gets the count done so far.
     suspend fun importGisLayer(entity: GisLayerEntity, onProgress: (Int) -> Unit = {}) =
         cacheLayer(entity) { done, _, _ -> onProgress(done) }

@@ -9,4 +9,9 @@ data class GisBounds(
     val maxY: Double,
     val minX: Double,
     val maxX: Double,
-)
+) {
+    val minLat get() = minY
+    val maxLat get() = maxY
+    val minLng get() = minX
+    val maxLng get() = maxX
+}

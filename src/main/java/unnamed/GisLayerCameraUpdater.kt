@@ -103,7 +103,7 @@ class GisLayerCameraUpdater(
                     span > 0.05 -> 15f
                     else -> 16f
                 }
-                map.emit(MapPosition(centerLon, centerLat, zoom))
+                map.emit(MapPosition(centerLat, centerLon, zoom))
             } else {
                 // Không có hộp bao: tính tâm từ các điểm của đối tượng
                 val selected = viewModel.repository.getFeaturesForLayer(layer)

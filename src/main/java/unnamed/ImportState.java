@@ -20,6 +20,11 @@ public final class ImportState {
     public final String pendingName;
     public final String pendingFileType;
 
+    /** The idle state (no import). */
+    public ImportState() {
+        this(null, null, null, 401);
+    }
+
     public ImportState(String fileName, String fileType, String errorMessage, int i) {
         this((i & 1) != 0 ? "" : fileName, 0, 0, (i & 16) == 0, NoElementsList.instance, "", (i & 128) != 0 ? "" : fileType, (i & 256) != 0 ? null : errorMessage, false, 107.75d, 3, "", "", "");
     }

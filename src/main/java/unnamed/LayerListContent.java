@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The layer manager's list (LayerManagerScreen's lazy column): one card per open layer, top priority
  * first as the list comes, with its name and type, its visibility switch and opacity slider, and its
- * actions: move up and down, rename, label, info, coordinate system, style, reload and delete. The
+ * actions: move up and down, rename, label, info, coordinate system, style, fit, reload and delete. The
  * dialogs open by putting the layer in their state.
  */
 public final class LayerListContent implements ActionHandler {
@@ -74,6 +74,7 @@ public final class LayerListContent implements ActionHandler {
         LayerUi.textButton(composer, new ComposableScreenLambda(3), () -> set(this.infoLayer, layer));
         LayerUi.textButton(composer, new ComposableScreenLambda(22), () -> set(this.crsLayer, layer));
         LayerUi.textButton(composer, new ComposableScreenLambda(17), () -> set(this.styleLayer, layer));
+        LayerUi.textButton(composer, new ComposableScreenLambda(25), () -> this.onFit.invoke(layer));
         LayerUi.textButton(composer, new ComposableScreenLambda(15), () -> this.onReload.invoke(layer));
         LayerUi.textButton(composer, "X\u00f3a", () -> this.onDelete.invoke(layer));
         ((Composer) composer).end(true);

@@ -980,6 +980,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             refreshGisLayer(this@MainViewModel, layerId, color, scale, layerName, width, description, tag, opacity, styleUrl, styleName)
         }
     }
+    /** The import success's layer counter (GisLayerCameraUpdater): the layer version. */
+    val layerCounter get() = layerVersion
+    /**
+     * The map positions the camera is asked to move to (GisLayerCameraUpdater's fit: latitude, longitude, zoom);
+     * the last one is kept for a map that starts listening later.
+     */
+    val mapPositionEmitter = MutableSharedFlow<MapPosition>(replay = 1)
+    /** The open MBTiles databases by layer id; a layer not in it is opened on demand. */
+    val mbtilesCache = MutableStateFlow<Map<Long, MbtilesHandle>>(emptyMap())
+    /** The layer row's "Fit Layer": the map is asked to show the whole layer. */
+    fun fitLayer(layer: GisLayerEntity) {
+        viewModelScope.launch { GisLayerCameraUpdater(this@MainViewModel, layer).updateCamera() }
+    }
     /** The import dialog's error is dismissed: the import state is idle again. */
     fun clearImportState() {
         importState.value = ImportState(null, null, null, 401)

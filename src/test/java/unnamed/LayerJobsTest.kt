@@ -224,6 +224,26 @@ class LayerJobsTest {
         assertTrue(!driver.screen().contains("THIẾT LẬP STYLE CHO LỚP"))
     }
 
+    @Test
+    fun fitLayerAsksTheMapForTheLayersCentreAtAZoomForItsSpan() {
+        val dir = File(Environment.getExternalStorageDirectory(), "GIS4").apply { mkdirs() }
+        writeShapefile(dir, "Vung")
+        val driver = layersScreen()
+        driver.addLayer()
+        driver.tap("QUÉT MÁY")
+        driver.settle()
+        driver.tap("Vung.shp")
+        driver.settle()
+
+        driver.tapInRow("Vung", "Fit Layer")
+        driver.settle()
+
+        val position = driver.activity.viewModel.mapPositionEmitter.replayCache.single()
+        assertEquals(11.275, position.first as Double, 1e-9)
+        assertEquals(107.55, position.second as Double, 1e-9)
+        assertEquals(15f, position.third)
+    }
+
     /** Two point records and their DBF rows (TEN), with the .shx the stager asks for. */
     private fun writeShapefile(dir: File, name: String) {
         val shp = ByteBuffer.allocate(100 + 2 * 28).order(ByteOrder.BIG_ENDIAN)

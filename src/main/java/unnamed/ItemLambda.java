@@ -58,6 +58,8 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 (ClusterMap) s[31], (ClusterMap) s[32], (ClusterMap) s[33], (ClusterMap) s[34], (StateCell) s[35],
                 (ClusterMap) s[36], (ClusterMap) s[37], (StateCell) s[38], coordinateSystemName, (ClusterMap) s[39],
                 (ClusterMap) s[40], (ClusterMap) s[41], (ClusterMap) s[42]);
+        ComposeEffects.launchedEffect(composer, new MapPositionFollower(activity.getViewModel(), (zn4) s[1], (zn4) s[2],
+                (zn4) s[3]), activity);
         StandInNavHost.host(composer, navController, "login", graph);
         return kotlin.Unit.INSTANCE;
     }

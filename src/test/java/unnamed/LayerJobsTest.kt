@@ -225,7 +225,7 @@ class LayerJobsTest {
     }
 
     @Test
-    fun fitLayerAsksTheMapForTheLayersCentreAtAZoomForItsSpan() {
+    fun fitLayerShowsTheLayersCentreOnTheMapAtAZoomForItsSpan() {
         val dir = File(Environment.getExternalStorageDirectory(), "GIS4").apply { mkdirs() }
         writeShapefile(dir, "Vung")
         val driver = layersScreen()
@@ -238,10 +238,8 @@ class LayerJobsTest {
         driver.tapInRow("Vung", "Fit Layer")
         driver.settle()
 
-        val position = driver.activity.viewModel.mapPositionEmitter.replayCache.single()
-        assertEquals(11.275, position.first as Double, 1e-9)
-        assertEquals(107.55, position.second as Double, 1e-9)
-        assertEquals(15f, position.third)
+        driver.tap("ExceptionUtils.mapLabel")
+        assertTrue(driver.screen(), driver.screen().contains("11.275000, 107.550000 z15.0"))
     }
 
     /** Two point records and their DBF rows (TEN), with the .shx the stager asks for. */

@@ -132,6 +132,7 @@ public final class AppDriver {
         fix.setLongitude(lon);
         fix.setAccuracy(3f);
         fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         idle();
     }

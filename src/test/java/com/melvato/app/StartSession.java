@@ -82,6 +82,7 @@ public class StartSession {
                     fix.setLongitude(Double.parseDouble(word[2]));
                     fix.setAccuracy(3f);
                     fix.setTime(System.currentTimeMillis());
+                    fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
                     shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
                     break;
                 }

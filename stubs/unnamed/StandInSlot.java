@@ -5,7 +5,7 @@ package unnamed;
  * composable slots). Their own content (e.g. the label's words) is in app classes not in the sources, so
  * each shows as a Slot node named after the field the code reads.
  */
-public final class StandInSlot extends ComposableBlock implements SlotContent {
+public final class StandInSlot extends ComposableBlock {
     public final String name;
 
     public StandInSlot(String name) {

@@ -1,11 +1,8 @@
 package unnamed
 
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.os.Environment
 import android.os.Looper
-import android.os.SystemClock
 import com.melvato.app.AppDriver
 import com.melvato.app.data.local.AppDatabase
 import kotlinx.coroutines.flow.first
@@ -47,14 +44,7 @@ class FieldCaptureJobsTest {
     /** A fix 6 s after the last one, so that the service's 5-s interval lets it through. */
     private fun fixLater(app: AppDriver, lat: Double, lon: Double) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        val fix = Location(LocationManager.GPS_PROVIDER)
-        fix.latitude = lat
-        fix.longitude = lon
-        fix.accuracy = 3f
-        fix.time = System.currentTimeMillis()
-        fix.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        shadowOf(app.activity.getSystemService(LocationManager::class.java)).simulateLocation(fix)
-        app.idle()
+        app.gps(lat, lon)
     }
 
     private fun db(app: AppDriver) = AppDatabase.dbCache.get(app.activity)

@@ -99,4 +99,9 @@ public class BuilderUtils {
 
     protected BuilderUtils() {
     }
+
+    /** The outlined error log: prefix and message joined, under tag. */
+    public static void logError(String prefix, String message, String tag) {
+        LogHelper.logError(prefix, message, tag);
+    }
 }

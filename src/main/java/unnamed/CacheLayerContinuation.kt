@@ -32,19 +32,12 @@ suspend fun AppRepository.cacheLayer(
     database.gisFeatureDao().deleteByLayer(entity.id)
 
     val batch = ArrayList<GisFeatureEntity>()
-    val flushBatch: suspend () -> Unit = {
-        if (batch.isNotEmpty()) {
-            // A copy is inserted because the list is cleared right after.
-            database.gisFeatureDao().insertAll(batch.toList())
-            batch.clear()
-        }
-    }
-    val processFeature: suspend (GisFeature) -> Unit = { feature ->
-        batch.add(toCachedFeature(feature, entity, centralMeridian, zoneDegrees))
-        if (batch.size >= FEATURE_BATCH_SIZE) {
-            flushBatch()
-        }
-    }
+    val counter = ShapeFieldParams(0)
+    // Each full batch of 100 is written in one transaction; the count grows by what was written.
+    val flushBatch = DatabaseTransactionLambda(batch, this@cacheLayer, counter, 1)
+    val processFeature = FeatureSuspendLambda(
+        GisFeatureChunkProcessor(centralMeridian, zoneDegrees, entity, counter, batch, flushBatch, this@cacheLayer), 0
+    )
 
     try {
         // Formats the native GDAL reader is tried on first

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.room.TransactionElement
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -35,7 +38,7 @@ public class DatabaseTransactionLambda(
                 val database = repository.database
                 val step = ImportStep(repository, list, null, 3)
                 val transactionStep = ImportStep(database, step, null, 2)
-                val transactionBlock = MainViewModelTask(transactionStep, null, 8)
+                val transactionBlock = ImportStep(transactionStep, null, null, 8)
                 // Reuse the dispatcher of an enclosing transaction, otherwise start one on the database executor
                 val transactionDispatcher = coroutineContext[TransactionElement.Key]?.transactionDispatcher
                 if (transactionDispatcher != null) {

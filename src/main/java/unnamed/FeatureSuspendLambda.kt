@@ -12,6 +12,6 @@ class FeatureSuspendLambda(
 ) {
     suspend operator fun invoke(feature: GisFeature) {
         // kind is never read, so every variant does the same thing.
-        handler(feature)
+        handler.process(feature)
     }
 }

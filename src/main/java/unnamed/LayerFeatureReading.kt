@@ -13,40 +13,6 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 
-/** How many features cacheLayer writes to gis_features at once. */
-const val FEATURE_BATCH_SIZE = 100
-
-/**
- * A read feature as a gis_features row. Points outside the degree ranges are taken as projected
- * (x in longitude, y in latitude) on the layer's central meridian and zone and converted; points
- * still invalid after that are dropped. Bounds come from the kept points, or from the feature when
- * none is kept (NaN stored as 0.0).
- */
-fun AppRepository.toCachedFeature(feature: GisFeature, entity: GisLayerEntity, centralMeridian: Double, zoneDegrees: Int): GisFeatureEntity {
-    val points = feature.points.map { raw ->
-        if (raw.latitude > 1000.0 || raw.longitude > 1000.0 ||
-            kotlin.math.abs(raw.latitude) > 90.0 || kotlin.math.abs(raw.longitude) > 180.0) {
-            val result = CoordinateConverter.convert(raw.longitude, raw.latitude, centralMeridian, zoneDegrees)
-            if (result.first != 0.0 || result.second != 0.0) GpsPoint(result.first, result.second) else raw
-        } else raw
-    }.filter { kotlin.math.abs(it.latitude) <= 90.0 && kotlin.math.abs(it.longitude) <= 180.0 && it.latitude != 0.0 && it.longitude != 0.0 }
-    val minLat = if (points.isNotEmpty()) points.minOf { it.latitude } else feature.minLat
-    val maxLat = if (points.isNotEmpty()) points.maxOf { it.latitude } else feature.maxLat
-    val minLon = if (points.isNotEmpty()) points.minOf { it.longitude } else feature.minLon
-    val maxLon = if (points.isNotEmpty()) points.maxOf { it.longitude } else feature.maxLon
-    return GisFeatureEntity(
-        featureId = if (feature.id.isNullOrBlank()) "feat_${entity.id}_${UUID.randomUUID()}" else feature.id,
-        layerId = entity.id,
-        shapeType = (feature.shapeType ?: GisShapeType.POLYGON).name,
-        pointsJson = gpsPointsToJson(points, false),
-        attributesJson = if (feature.attributes != null) AppRepository.mapToJson(feature.attributes) else "{}",
-        minLat = if (minLat.isNaN()) 0.0 else minLat,
-        maxLat = if (maxLat.isNaN()) 0.0 else maxLat,
-        minLon = if (minLon.isNaN()) 0.0 else minLon,
-        maxLon = if (maxLon.isNaN()) 0.0 else maxLon,
-    )
-}
-
 /**
  * The features of a layer file that no format parser of its own reads: GeoJSON and GPX are read
  * here; other types (DXF, DGN, GTP without the native reader, MBTILES, RASTER) have none.

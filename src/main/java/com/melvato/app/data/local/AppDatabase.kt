@@ -46,6 +46,9 @@ import com.melvato.app.data.local.entity.WaypointEntity
     exportSchema = false,
 )
 abstract class AppDatabase : RoomDatabase() {
+    /** The executor suspending transactions start on (read by the inlined withTransaction). */
+    val internalTransactionExecutor: java.util.concurrent.Executor get() = transactionExecutor
+
     abstract fun waypointDao(): WaypointDao
 
     abstract fun trackLogDao(): TrackLogDao

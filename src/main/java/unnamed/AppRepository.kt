@@ -162,6 +162,15 @@ class AppRepository(val context: Context) {
             category = "IMAGE", displayColorHex = "#FF1976D2"))
     }
 
+    /** How many points were stored today (the stamped photo's sequence number in its file name). */
+    suspend fun getDailyCount(): Int {
+        val startOfDay = java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0)
+            set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        return database.waypointDao().getAll().count { it.timestampUtc >= startOfDay }
+    }
+
     /** Reads into gis_features each layer whose file has not been read yet, so the map has them offline. */
     suspend fun loadOfflineData() {
         for (layer in database.gisLayerDao().getAll()) {

@@ -679,7 +679,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
      * fresh WatermarkSettings(), not the stored _watermarkSettings.
      */
     suspend fun createWatermarkedImage(context: Context, imagePath: String, point: GpsPoint, watermark: WatermarkSettings = WatermarkSettings()) =
-        withContext(Dispatchers.IO) { ImageWatermark.apply(context, imagePath, point, _userSession.value, watermark) }
+        withContext(Dispatchers.IO) { ReportImageTask(android.net.Uri.parse(imagePath).let { if (it.scheme == null) android.net.Uri.fromFile(java.io.File(imagePath)) else it }.toString(), context, point, this@MainViewModel, watermark).run() }
 
     fun saveImagePoint(
         title: String,

@@ -19,7 +19,7 @@ import java.util.zip.ZipOutputStream
 
 /**
  * Reads a tiny shapefile, MIF/MID pair, MapInfo table, KML and KMZ written here through the app's own
- * parsers.
+ * parsers, and caches a layer through the repository.
  */
 @RunWith(RobolectricTestRunner::class)
 class GisParsersTest {
@@ -178,5 +178,28 @@ class GisParsersTest {
             assertEquals(4, features[1].points.size)
             assertEquals(mapOf("name" to "Lô", "TK" to "120"), features[1].attributes)
         }
+    }
+
+    @Test
+    fun aCachedLayerIsWrittenInBatchesWithProjectedPointsConverted() = runBlocking {
+        val cache = com.melvato.app.data.local.AppDatabase.Cache::class.java.getDeclaredField("instance")
+        cache.isAccessible = true
+        cache.set(com.melvato.app.data.local.AppDatabase.dbCache, null)
+        val points = (0 until 248).map { "[${107 + it / 1000.0}, 11.5]" } + "[500000, 1200000]" + "[0, 0]"
+        val features = points.joinToString(",") { "{\"type\":\"Feature\",\"geometry\":{\"type\":\"Point\",\"coordinates\":$it}}" }
+        val file = File(tmp.root, "a.geojson").apply { writeText("{\"type\":\"FeatureCollection\",\"features\":[$features]}") }
+        val repository = AppRepository(ApplicationProvider.getApplicationContext<Context>())
+        val layer = com.melvato.app.data.local.entity.GisLayerEntity(name = "a", fileType = "GEOJSON", filePath = file.path,
+            centralMeridian = 105.0, zoneDegrees = 3, priority = 0)
+        val id = repository.database.gisLayerDao().insert(layer)
+
+        repository.cacheLayer(layer.copy(id = id), noProgress)
+
+        val stored = repository.database.gisFeatureDao().getByLayer(id)
+        assertEquals(250, stored.size)
+        val projected = stored.single { it.pointsJson.contains("10.8") }
+        assertEquals(10.85, projected.minLat, 0.05)
+        assertEquals(105.0, projected.minLon, 0.05)
+        assertEquals("[]", stored.single { !it.pointsJson.contains(",") || it.minLat == 0.0 }.pointsJson.replace(" ", ""))
     }
 }

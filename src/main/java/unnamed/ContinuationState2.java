@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState2 extends SuspendContinuation
+public final class ContinuationState2 extends tk1
 {
     public Object result;
 
@@ -8,7 +8,7 @@ public final class ContinuationState2 extends SuspendContinuation
 
     public final SuspendFunctionOwner owner;
 
-    public ContinuationState2(SuspendFunctionOwner owner, SuspendContinuation completion)
+    public ContinuationState2(SuspendFunctionOwner owner, tk1 completion)
     {
         super(completion);
         this.owner = owner;

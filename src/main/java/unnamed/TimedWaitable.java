@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Subclasses supply every operation; only waitFor declares InterruptedException.
  */

@@ -12,8 +12,13 @@ package unnamed;
  * zero once consumed unless consumption is ignored).
  * Also: Navigation's createNavController(context) (j).
  * Also: Compose UI's Modifier.rotate(degrees) (kept as data; see ModifierElement).
+ * Also: kotlin-reflect's JvmPropertySignature, abstract here, as ReflectedMethodPair extends it: its text
+ * form (asString, under the name describe).
  */
-public class ColorFactory {
+public abstract class ColorFactory {
+    /** The signature as text (JvmPropertySignature.asString). */
+    public abstract String describe();
+
     public static StandInModifier rotate(Object modifier, float degrees) {
         return ModifierElement.on(modifier, "rotate", degrees);
     }

@@ -7,9 +7,20 @@ package unnamed;
  * text, value, enabled/checked state and handlers, and composes its content; see StandInUi.control. Also:
  * Stand-in for animation-core's infinite transition (rememberInfiniteTransition, animateFloat, tween,
  * infiniteRepeatable) under the names the code calls: nothing runs in time here, so an animated value stays
- * at its initial value; specs are kept as data.
+ * at its initial value; specs are kept as data. Also: an element filter's match and collect, as a composite
+ * filter calls them on its parts (matchesFilter, collectMatches).
  */
 public class CornerRadiusKt {
+    /** Whether filter matches subject (ElementFilter.matches). */
+    public static boolean matchesFilter(ElementFilter filter, FilterSubject subject) {
+        return filter.matches(subject);
+    }
+
+    /** Adds filter's matches in subject to out (ElementFilter.collectInto). */
+    public static void collectMatches(ElementFilter filter, FilterSubject subject, java.util.ArrayList out) {
+        filter.collectInto(subject, out);
+    }
+
     public static ComposableBlock rememberLambda(int key, Object lambda, Object composer) {
         return StandInComposableLambda.remember(key, lambda, composer);
     }

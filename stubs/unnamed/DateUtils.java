@@ -4,8 +4,33 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see StandInRuntime. Also:
  * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and the like) under this name. Also: play services'
  * Preconditions.checkNotEmpty. Also: kotlin.text.StringsKt.contains (R8 form without the ignoreCase flag).
+ * Also: kotlin-reflect's Method.signature (format): the name and JVM descriptor of a method.
  */
 public class DateUtils {
+    /** The method's name and JVM descriptor, e.g. getName()Ljava/lang/String; (kotlin-reflect's Method.signature). */
+    public static String format(java.lang.reflect.Method method) {
+        StringBuilder text = new StringBuilder(method.getName()).append('(');
+        for (Class<?> type : method.getParameterTypes()) {
+            text.append(descriptor(type));
+        }
+        return text.append(')').append(descriptor(method.getReturnType())).toString();
+    }
+
+    /** The JVM descriptor of a class (kotlin-reflect's Class.desc). */
+    private static String descriptor(Class<?> type) {
+        if (type == Void.TYPE) return "V";
+        if (type == Boolean.TYPE) return "Z";
+        if (type == Byte.TYPE) return "B";
+        if (type == Character.TYPE) return "C";
+        if (type == Short.TYPE) return "S";
+        if (type == Integer.TYPE) return "I";
+        if (type == Float.TYPE) return "F";
+        if (type == Long.TYPE) return "J";
+        if (type == Double.TYPE) return "D";
+        String name = type.getName().replace('.', '/');
+        return type.isArray() ? name : "L" + name + ";";
+    }
+
     public static int updateChangedFlags(int flags) {
         return StandInRuntime.updateChangedFlags(flags);
     }

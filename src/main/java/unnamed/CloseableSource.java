@@ -10,10 +10,10 @@ public final class CloseableSource extends SourceHandle {
     public RealBufferedReadable cachedResult;
     public boolean closed;
     public final String key;
-    public final FileStore loader;
-    public final StoragePath request;
+    public final BaseFileSystem loader;
+    public final FilePath request;
 
-    public CloseableSource(StoragePath request, FileStore loader, String key, Closeable closeable) {
+    public CloseableSource(FilePath request, BaseFileSystem loader, String key, Closeable closeable) {
         this.request = request;
         this.loader = loader;
         this.key = key;

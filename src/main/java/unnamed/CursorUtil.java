@@ -9,8 +9,22 @@ package unnamed;
  * Also: kotlinx.coroutines' CancellationException(message, cause) (e).
  * Also, the app's own: the layer manager's filter test (matchesFilter), its style dialog (showLayerDialog) and
  * its "QUÉT MÁY" sheet of GIS files found on the device (renderFilterPanel); these make this file app code.
+ * Also: the state of a byte stream as EmptyReadStream extends it (whether it can be read, read, its state
+ * number, the bytes available), abstract here.
  */
-public class CursorUtil {
+public abstract class CursorUtil {
+    /** Whether the stream can be read in this state. */
+    public abstract boolean isReadable();
+
+    /** Reads up to length bytes into buffer at offset; returns the count read. */
+    public abstract int read(byte[] buffer, int offset, int length);
+
+    /** The number of this state. */
+    public abstract int getState();
+
+    /** The bytes that can be read without waiting. */
+    public abstract int available();
+
     public static long toTag(String colour) {
         return StandInColor.fromArgb(android.graphics.Color.parseColor(colour) & 0xFFFFFFFFL);
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 class PrefsMigrationContinuation(
     val payload: Any?,
     val kind: Int
-) : ActionHandler {
+) : suspend () -> Any? {
     // Kind 0 removes the migrated keys and deletes the preferences file once it is empty;
     // any other kind runs the wrapped task.
     override suspend fun invoke(): Any? {

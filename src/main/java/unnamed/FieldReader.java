@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Reads typed fields by index. The byte, short, char, float and nested readers take a StreamInput;
@@ -29,7 +30,7 @@ public interface FieldReader {
 
     String readString(SerialDescriptor descriptor, int propertyId);
 
-    MessageDefault getDefaultInstance();
+    SerializersModule getDefaultInstance();
 
     NestedValue readNested(StreamInput input, int property);
 

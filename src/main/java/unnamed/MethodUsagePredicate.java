@@ -12,6 +12,8 @@ import org.apache.xmlbeans.impl.config.InterfaceExtensionImpl;
 public final class MethodUsagePredicate implements Predicate {
     @Override
     public final boolean test(Object methodUsage) {
-        return InterfaceExtensionImpl.a((MethodUsage) methodUsage);
+        // InterfaceExtensionImpl.a is xmlbeans' only (MethodUsage) -> boolean lambda (validateMethods' filter),
+        // private there: its body, which keeps the methods not declared by java.lang.Object.
+        return !Object.class.getName().equals(((MethodUsage) methodUsage).declaringType().getQualifiedName());
     }
 }

@@ -22,9 +22,9 @@ public final class RequestCounterListener extends EventListenerBase {
         // Successes increment the first counter and failures increment the second. The increments
         // are atomic, so concurrent calls are not lost.
         if (successful) {
-            ((AtomicLong)tally.first).getAndIncrement();
+            ((AtomicLong)tally.primary).getAndIncrement();
             return;
         }
-        ((AtomicLong)tally.second).getAndIncrement();
+        ((AtomicLong)tally.secondary).getAndIncrement();
     }
 }

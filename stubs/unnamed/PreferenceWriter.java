@@ -6,10 +6,30 @@ package unnamed;
  * hashCode/toString bodies under this name: hash steps ((acc + hash(value)) * multiplier) and string
  * concatenations in call order.
  * Also: write, an outlined null check of a value the caller discards.
+ * Also: stateOf(View), androidx.fragment's SpecialEffectsController.Operation.State.from(View) as R8 unboxed
+ * the enum (ordinal + 1: 1 REMOVED, 2 VISIBLE, 3 GONE, 4 INVISIBLE).
  */
 public class PreferenceWriter {
     public static StandInState stateOf(Object value) {
         return new StandInState(value, StandInPolicy.STRUCTURAL);
+    }
+
+    /** The fragment operation state of the view: INVISIBLE when fully transparent, else its visibility. */
+    public static int stateOf(android.view.View view) {
+        int visibility = view.getVisibility();
+        if (view.getAlpha() == 0f && visibility == android.view.View.VISIBLE) {
+            return 4;
+        }
+        switch (visibility) {
+            case android.view.View.VISIBLE:
+                return 2;
+            case android.view.View.INVISIBLE:
+                return 4;
+            case android.view.View.GONE:
+                return 3;
+            default:
+                throw new IllegalArgumentException("Unknown visibility " + visibility);
+        }
     }
 
     public static int hashStep(long value, int acc, int multiplier) {

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
+
 /**
  * Kind 0 is a list of regex match groups. Any other kind is a view of a ValueTable's values.
  */
@@ -35,10 +38,10 @@ public final class RegexMatchList extends BaseList {
         switch (this.kind) {
             case 0:
                 // Null is passed on; any other non-group value cannot be contained
-                if (element != null && !(element instanceof GroupMatch)) {
+                if (element != null && !(element instanceof MatchGroup)) {
                     return false;
                 }
-                return super.contains((GroupMatch) element);
+                return super.contains((MatchGroup) element);
             default:
                 return ((ValueTable) this.source).containsValue(element);
         }
@@ -48,11 +51,11 @@ public final class RegexMatchList extends BaseList {
      * Matcher reports start -1 for a group that took no part in the match. Such a group yields
      * null here.
      */
-    public GroupMatch get(int index) {
+    public MatchGroup get(int index) {
         Matcher matcher = (Matcher) ((RegexMatchResult) this.source).matcher;
-        ig3 range = RangeUtils.until(matcher.start(index), matcher.end(index));
-        if (range.a >= 0) {
-            return new GroupMatch(Objects.requireNonNull(matcher.group(index)), range);
+        IntRange range = RangeUtils.until(matcher.start(index), matcher.end(index));
+        if (range.getFirst() >= 0) {
+            return new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
         }
         return null;
     }
@@ -73,10 +76,10 @@ public final class RegexMatchList extends BaseList {
         switch (this.kind) {
             case 0: {
                 // Reading the static field ensures the range class is initialised
-                Object emptyRange = ig3.d;
+                Object emptyRange = IntRange.Companion.getEMPTY();
                 int last = size() - 1;
                 // Covers every group index from 0 to size() - 1 inclusive, group 0 included.
-                ig3 indices = new ig3(0, last, 1);
+                IntRange indices = new IntRange(0, last);
                 IndexSequence sequence = new IndexSequence(indices, 1);
                 IndexMapper mapper = new IndexMapper(this, 19);
                 MappedSequence groups = new MappedSequence(sequence, mapper);

@@ -5,6 +5,7 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Room's update/delete adapter (EntityDeletionOrUpdateAdapter) as the generated code extends it:
  * createQuery gives the SQL, bind binds an entity to the statement.
+ * Also: check, Kotlin's check(Boolean) as R8 outlined it (throws IllegalStateException when false).
  */
 public abstract class DirectionsIconCache {
     /** Built and cached by the code on first use. */
@@ -13,6 +14,12 @@ public abstract class DirectionsIconCache {
     public abstract String createQuery();
 
     public abstract void bind(SupportCursor statement, Object entity);
+
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 
     protected DirectionsIconCache() {
     }

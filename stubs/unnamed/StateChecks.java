@@ -14,6 +14,11 @@ public final class StateChecks {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same, for a message built in a StringBuilder. */
+    public static void throwIllegalArgument(StringBuilder message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
     private StateChecks() {
     }
 }

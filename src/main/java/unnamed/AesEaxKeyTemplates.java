@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AesEaxKey;
+
 public abstract class AesEaxKeyTemplates {
     public static final ClassPair registry;
     public static final TypeUrlEntry keyType;
     public static final KeyFormatEntry keyFormat;
 
     static {
-        registry = new ClassPair(EaxKey.class, AeadPrimitive.class);
+        registry = new ClassPair(AesEaxKey.class, AeadPrimitive.class);
         // Registration runs inside the static initializer before the type URL and key format
         // entries are built.
         TinkInit.ensureRegistered();

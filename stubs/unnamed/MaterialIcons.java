@@ -8,8 +8,17 @@ package unnamed;
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Also: kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements (build).
  */
 public class MaterialIcons {
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements; it hands on to kotlinx.serialization. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor build(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     public static AppTheme S(Object composer) {
         return (AppTheme) ((Composer) composer).consume(ThemeLocalHolder.THEME);
     }

@@ -57,26 +57,51 @@ public class CursorUtil {
     }
 
     /**
-     * The layer's style dialog, "THIẾT LẬP STYLE CHO LỚP": the layer's point, line and polygon style (colours, sizes,
-     * line style, opacity, colour mode and column) start from the layer; "Lưu" hands the nine values to onSave with
-     * the layer's id, in the order refreshGisLayer takes them, and closes; "Hủy" closes. (The first commit's
-     * settings column, StyleEditorContent, is not in the build; this body edits the same values.)
+     * The colours the layer style editor offers as swatches (point, line and single fill colour), as the stored
+     * "#AARRGGBB" text. The list the app was built with is not in the sources.
+     */
+    static final java.util.List<String> STYLE_COLORS = java.util.Arrays.asList("#FF1976D2", "#FFFF0000",
+            "#FF4CAF50", "#FFFFEB3B", "#FFFF9800", "#FF9C27B0", "#FF795548", "#FF000000", "#FFFFFFFF");
+
+    /** The line styles the editor offers: the stored value, then the chip's text. */
+    static final java.util.List<kotlin.Pair<String, String>> LINE_STYLES = java.util.Arrays.asList(
+            new kotlin.Pair<>("SOLID", "N\u00e9t li\u1ec1n"), new kotlin.Pair<>("DASH", "N\u00e9t \u0111\u1ee9t"),
+            new kotlin.Pair<>("DOT", "N\u00e9t ch\u1ea5m"));
+
+    /**
+     * The fill modes the editor offers: the stored value, then the chip's text. "DEFAULT" is the single colour
+     * (StyleEditorContent shows the colour swatches for it); the forest and land type modes colour by an
+     * attribute column, with the legend MapControlsContent 6 draws for them.
+     */
+    static final java.util.List<kotlin.Pair<String, String>> FILL_MODES = java.util.Arrays.asList(
+            new kotlin.Pair<>("DEFAULT", "\u0110\u01a1n s\u1eafc"),
+            new kotlin.Pair<>("FOREST_TYPE", "Lo\u1ea1i r\u1eebng"),
+            new kotlin.Pair<>("LAND_TYPE", "Lo\u1ea1i \u0111\u1ea5t"));
+
+    /**
+     * The layer's style dialog, "THIẾT LẬP STYLE CHO LỚP": its body is the first commit's settings column
+     * (StyleEditorContent variant 0) over the layer's point, line and polygon style (colours, sizes, line style,
+     * opacity, colour mode and column), which start from the layer; the attribute columns come from columns (the
+     * layer's column reader). "Lưu" hands the nine values to onSave with the layer's id, in the order
+     * refreshGisLayer takes them, and closes; "Hủy" closes.
      */
     public static void showLayerDialog(com.melvato.app.data.local.entity.GisLayerEntity layer, SuspendFunction2 columns,
             ActionCallback onClose, EntryStore onSave, Composer composer, int changed) {
         MutableState pointColor = remember(composer, layer.getPointColorHex());
-        MutableState pointSize = remember(composer, layer.getPointSize());
+        MapProjection pointSize = rememberFloat(composer, layer.getPointSize());
         MutableState lineStyle = remember(composer, layer.getStrokeStyle());
-        MutableState lineWidth = remember(composer, layer.getStrokeWidth());
+        MapProjection lineWidth = rememberFloat(composer, layer.getStrokeWidth());
         MutableState fillColor = remember(composer, layer.getFillColorHex());
         MutableState lineColor = remember(composer, layer.getStrokeColorHex());
-        MutableState opacity = remember(composer, layer.getOpacity());
+        MapProjection opacity = rememberFloat(composer, layer.getOpacity());
         MutableState colorMode = remember(composer, layer.getColorMode());
         MutableState colorColumn = remember(composer, layer.getColorColumn() != null ? layer.getColorColumn() : "");
+        MutableState attributeColumns = remember(composer, java.util.Collections.emptyList());
+        MaterializerHelper.effect(composer, new LoadColumnsEffect(columns, layer, attributeColumns, null, 1), layer);
         MaterialIcons.alertDialog(onClose, (SuspendFunction2) (c, f) -> {
             LayerUi.textButton(c, "L\u01b0u", () -> {
-                onSave.invoke(layer.getId(), pointColor.getValue(), pointSize.getValue(), lineStyle.getValue(),
-                        lineWidth.getValue(), fillColor.getValue(), lineColor.getValue(), opacity.getValue(),
+                onSave.invoke(layer.getId(), pointColor.getValue(), pointSize.getFloatValue(), lineStyle.getValue(),
+                        lineWidth.getFloatValue(), fillColor.getValue(), lineColor.getValue(), opacity.getFloatValue(),
                         colorMode.getValue(), colorColumn.getValue());
                 return onClose.invoke();
             });
@@ -84,29 +109,24 @@ public class CursorUtil {
         }, null, (SuspendFunction2) (c, f) -> {
             LayerUi.textButton(c, "H\u1ee7y", onClose);
             return UnitResult.INSTANCE;
-        }, null, new ComposableScreenLambda(28), (SuspendFunction2) (c, f) -> {
-            ActivityRouteContent.openColumn((Composer) c, ModifierCompanion.INSTANCE, Arrangement.Top, Alignment.Start);
-            LayerUi.field(c, pointColor, "M\u00e0u \u0111i\u1ec3m:");
-            slider(c, "K\u00edch th\u01b0\u1edbc: ", pointSize);
-            LayerUi.field(c, lineStyle, "Ki\u1ec3u n\u00e9t \u0111\u01b0\u1eddng:");
-            slider(c, "\u0110\u1ed9 d\u00e0y n\u00e9t: ", lineWidth);
-            LayerUi.field(c, lineColor, "M\u00e0u \u0111\u01b0\u1eddng / vi\u1ec1n:");
-            slider(c, "\u0110\u1ed9 trong su\u1ed1t: ", opacity);
-            LayerUi.field(c, fillColor, "M\u00e0u t\u00f4 polygon (\u0110\u01a1n s\u1eafc):");
-            LayerUi.field(c, colorMode, "Ch\u1ebf \u0111\u1ed9 t\u00f4 m\u00e0u:");
-            LayerUi.field(c, colorColumn, "Ch\u1ecdn C\u1ed9t Thu\u1ed9c T\u00ednh T\u00f4 M\u00e0u:");
-            ((Composer) c).end(true);
-            return UnitResult.INSTANCE;
-        }, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+        }, null, new ComposableScreenLambda(28), new StyleEditorContent(pointSize, STYLE_COLORS, pointColor, lineWidth,
+                LINE_STYLES, lineStyle, lineColor, opacity, FILL_MODES, colorMode, fillColor, colorColumn,
+                attributeColumns), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
     }
 
-    /** A caption and a slider bound to a float state. */
-    private static void slider(Object composer, String caption, MutableState state) {
-        LayerUi.text(composer, caption + state.getValue());
-        Slider.slider(state.getValue(), (ActionHandler) value -> {
-            state.setValue(value);
-            return UnitResult.INSTANCE;
-        }, null, true, null, null, null, composer, 0, 0);
+    /** The attribute column names a state holds (the style editor's column list). */
+    public static Iterable values(MutableState columns) {
+        return (Iterable) columns.getValue();
+    }
+
+    /** remember { mutableFloatStateOf(initial) } at the composer's current slot. */
+    private static MapProjection rememberFloat(Composer composer, float initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = StateFactory.floatStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MapProjection) remembered;
     }
 
     /** remember { mutableStateOf(initial) } at the composer's current slot. */

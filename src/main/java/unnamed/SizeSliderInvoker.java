@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of several actions picked by kind: a number picker dialog, or building element
@@ -72,9 +73,9 @@ public final class SizeSliderInvoker implements ActionCallback {
                 String str = (String) this.context;
                 EnumTypeDescriptor enumDescriptor = (EnumTypeDescriptor) this.onDone;
 
-                ElementDescriptor[] descriptors = new ElementDescriptor[length];
+                SerialDescriptor[] descriptors = new SerialDescriptor[length];
                 for (int i2 = 0; i2 < length; i2++) {
-                    descriptors[i2] = MaterialIcons.build(str + '.' + enumDescriptor.elementNames[i2], ListKind.ELEMENT, new ElementDescriptor[0]);
+                    descriptors[i2] = MaterialIcons.build(str + '.' + enumDescriptor.elementNames[i2], ListKind.ELEMENT, new SerialDescriptor[0]);
                 }
 
                 return descriptors;

@@ -167,13 +167,13 @@ public final class StyleEditorContent implements SuspendFunction2 {
                     Updater.set(composer, setModifier, sizeRowModifier);
                     // The label uses the raw stored value truncated to int, not the clamped slider
                     // value. A stored 3.7 shows "3" in the label while the slider sits at 4.
-                    String sizeLabel = CompositionHelper.formatValue((int) pointSize.getValue(), "Kích thước: ", " dp");
+                    String sizeLabel = CompositionHelper.formatValue((int) pointSize.getFloatValue(), "Kích thước: ", " dp");
                     long sizeLabelSize = SpUnits.sp(12);
                     Material3Utils.text(sizeLabel, androidx.compose.foundation.layout.c.q(companion, 110.0F), 0L,
                             sizeLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                     // The value is clamped into the slider range so an out-of-range stored size
                     // still renders. The range given below must stay equal to these bounds.
-                    float sizeValue = AndroidPathFactory.coerceIn(pointSize.getValue(), 4.0F, 32.0F);
+                    float sizeValue = AndroidPathFactory.coerceIn(pointSize.getFloatValue(), 4.0F, 32.0F);
                     ClosedFloatRange sizeRange = new ClosedFloatRange(4.0F, 32.0F);
                     WeightModifier weightScope = WeightModifier.INSTANCE;
                     Modifier sizeSliderModifier = weightScope.weight(companion, 1.0F);
@@ -301,14 +301,14 @@ public final class StyleEditorContent implements SuspendFunction2 {
                     }
                     NodeSetter lineSetModifier = ComposeNodeFns.SET_MODIFIER;
                     Updater.set(composer, lineSetModifier, widthRowModifier);
-                    String widthLabel = CompositionHelper.formatValue((int) lineWidth.getValue(), "Độ dày nét: ",
+                    String widthLabel = CompositionHelper.formatValue((int) lineWidth.getFloatValue(), "Độ dày nét: ",
                             " px");
                     long widthLabelSize = SpUnits.sp(12);
                     Material3Utils.text(widthLabel, androidx.compose.foundation.layout.c.q(companion, 110.0F), 0L,
                             widthLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                     // The line width is clamped to 1..12 for the slider. The label above still
                     // shows the raw stored width truncated to int.
-                    float widthValue = AndroidPathFactory.coerceIn(lineWidth.getValue(), 1.0F, 12.0F);
+                    float widthValue = AndroidPathFactory.coerceIn(lineWidth.getFloatValue(), 1.0F, 12.0F);
                     ClosedFloatRange widthRange = new ClosedFloatRange(1.0F, 12.0F);
                     Modifier widthSliderModifier = weightScope.weight(companion, 1.0F);
                     Object onWidthChange = composer.rememberedValue();
@@ -461,7 +461,7 @@ public final class StyleEditorContent implements SuspendFunction2 {
                     Updater.set(composer, polygonSetModifier, opacityRowModifier);
                     // The stored fraction is scaled to a whole percent by truncation, so 0.5 shows
                     // "50%". A stored 0.05 shows "5%" while the slider below is clamped to 0.1.
-                    String opacityLabel = CompositionHelper.formatValue((int) (opacity.getValue() * 100.0F),
+                    String opacityLabel = CompositionHelper.formatValue((int) (opacity.getFloatValue() * 100.0F),
                             "Độ trong suốt: ", "%");
                     long opacityLabelSize = SpUnits.sp(12);
                     Material3Utils.text(opacityLabel, androidx.compose.foundation.layout.c.q(companion, 110.0F), 0L,
@@ -469,7 +469,7 @@ public final class StyleEditorContent implements SuspendFunction2 {
                             131060);
                     // The opacity slider is limited to 0.1..1.0, so the slider alone can never set
                     // a fully transparent fill.
-                    float opacityValue = AndroidPathFactory.coerceIn(opacity.getValue(), 0.1F, 1.0F);
+                    float opacityValue = AndroidPathFactory.coerceIn(opacity.getFloatValue(), 0.1F, 1.0F);
                     ClosedFloatRange opacityRange = new ClosedFloatRange(0.1F, 1.0F);
                     Modifier opacitySliderModifier = weightScope.weight(companion, 1.0F);
                     Object onOpacityChange = composer.rememberedValue();

@@ -212,8 +212,11 @@ class LayerJobsTest {
 
         driver.tapInRow("Lớp S", "Style")
         assertTrue(driver.screen(), driver.screen().contains("THIẾT LẬP STYLE CHO LỚP"))
-        driver.type("Màu đường / viền:", "#FFFF0000")
-        driver.type("Kiểu nét đường:", "DASH")
+        // The line colour's swatches follow its caption; the second is red.
+        val lines = driver.screen().lines()
+        val swatch = lines.drop(lines.indexOfFirst { "Màu đường / viền:" in it }).filter { it.trim().startsWith("Box #") }[1]
+        driver.host().tap(swatch.substringAfterLast('#').toInt())
+        driver.tap("Nét đứt")
         driver.tap("Lưu")
         driver.settle()
 

@@ -27,6 +27,6 @@ data class GisLayerEntity(
     val priority: Int,
     val coordinateSystem: String = "VN2000",
     val labelColumn: String? = null,
-    val colorMode: String = "SINGLE",
+    val colorMode: String = "DEFAULT",
     val colorColumn: String? = null,
 )

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a library type under a name the code gives it: only named as a parameter of
- * ViewVisibilityChecker.canShow, whose body throws; no member is used.
+ * Stand-in for androidx.compose.ui.draganddrop.DragAndDropTransferData under a name the code gives it: only
+ * named as a parameter of ViewVisibilityChecker.canShow (starting a drag with a LayerDragShadowBuilder), whose
+ * body throws; no member is used.
  */
 public class VisibilityState {
 }

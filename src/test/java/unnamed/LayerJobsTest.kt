@@ -217,11 +217,14 @@ class LayerJobsTest {
         val swatch = lines.drop(lines.indexOfFirst { "Màu đường / viền:" in it }).filter { it.trim().startsWith("Box #") }[1]
         driver.host().tap(swatch.substringAfterLast('#').toInt())
         driver.tap("Nét đứt")
+        driver.tap("Loại rừng")
+        assertTrue(driver.screen().contains("Chọn Cột Thuộc Tính Tô Màu:"))
         driver.tap("Lưu")
         driver.settle()
 
         val layer = driver.layer("Lớp S")
-        assertEquals(listOf("#FFFF0000", "DASH", "#FF1976D2"), listOf(layer.strokeColorHex, layer.strokeStyle, layer.pointColorHex))
+        assertEquals(listOf("#FFFF0000", "DASH", "#FF1976D2", "FOREST_TYPE"),
+            listOf(layer.strokeColorHex, layer.strokeStyle, layer.pointColorHex, layer.colorMode))
         assertEquals(6f, layer.pointSize, 0f)
         assertEquals(version + 1, viewModel.layerVersion.value)
         assertTrue(!driver.screen().contains("THIẾT LẬP STYLE CHO LỚP"))

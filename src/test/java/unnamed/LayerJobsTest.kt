@@ -212,13 +212,19 @@ class LayerJobsTest {
 
         driver.tapInRow("Lớp S", "Style")
         assertTrue(driver.screen(), driver.screen().contains("THIẾT LẬP STYLE CHO LỚP"))
-        driver.type("Màu đường / viền:", "#FFFF0000")
-        driver.type("Kiểu nét đường:", "DASH")
+        // The line colour's swatches follow its caption; the second is red.
+        val lines = driver.screen().lines()
+        val swatch = lines.drop(lines.indexOfFirst { "Màu đường / viền:" in it }).filter { it.trim().startsWith("Box #") }[1]
+        driver.host().tap(swatch.substringAfterLast('#').toInt())
+        driver.tap("Nét đứt")
+        driver.tap("Loại rừng")
+        assertTrue(driver.screen().contains("Chọn Cột Thuộc Tính Tô Màu:"))
         driver.tap("Lưu")
         driver.settle()
 
         val layer = driver.layer("Lớp S")
-        assertEquals(listOf("#FFFF0000", "DASH", "#FF1976D2"), listOf(layer.strokeColorHex, layer.strokeStyle, layer.pointColorHex))
+        assertEquals(listOf("#FFFF0000", "DASH", "#FF1976D2", "FOREST_TYPE"),
+            listOf(layer.strokeColorHex, layer.strokeStyle, layer.pointColorHex, layer.colorMode))
         assertEquals(6f, layer.pointSize, 0f)
         assertEquals(version + 1, viewModel.layerVersion.value)
         assertTrue(!driver.screen().contains("THIẾT LẬP STYLE CHO LỚP"))

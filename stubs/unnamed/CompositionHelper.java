@@ -90,6 +90,10 @@ public class CompositionHelper {
         return builder.append(a).append(b).toString();
     }
 
+    public static String appendIntThenChar(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String finishWith(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for AnnotatedString / TextFieldValue / EditingBuffer / text input session / StaticLayout factory
- * internals (ui-text, foundation text) (a name the code gives it). The stand-in does not measure, draw or
- * animate, so it needs none of its members; the code that uses them is library internals.
+ * Stand-in for foundation's text field state (LegacyTextFieldState) under the name the code uses
+ * (TextReplaceFunction, KeyInputComposable): the open input session, if any, the field's value-change
+ * handler and the edit processor that applies edit commands to its value.
  */
-public interface EditorState {
+public class EditorState {
+    public InputSession inputSession;
+    public TextChangeCallback onValueChange;
+    public final EditProcessor editProcessor = new EditProcessor();
 }

@@ -7,6 +7,8 @@ package unnamed;
  * infiniteRepeatable) under the names the code calls: nothing runs in time here, so an animated value stays
  * at its initial value; specs are kept as data.
  * Also: Coil's Bitmap.allocationByteCountCompat under the name byteSize.
+ * Also: two composables over a list that a merged restart lambda (SearchFunction) re-enters, listItems and
+ * listRows; their bodies are not in the sources: each shows the list's elements as texts, in a column or a row.
  */
 public class Icons {
     public static StandInImageVector boxedIcon() {
@@ -31,6 +33,22 @@ public class Icons {
 
     public static StandInState animateFloat(Object transition, float initial, float target, Object spec, String label, Object composer, int changed, int defaults) {
         return (StandInState) ((Composer) composer).remember(() -> new StandInState(initial, StandInPolicy.STRUCTURAL));
+    }
+
+    public static void listItems(java.util.List items, Object composer, int changed) {
+        list("Column", items, composer);
+    }
+
+    public static void listRows(java.util.List items, Object composer, int changed) {
+        list("Row", items, composer);
+    }
+
+    private static void list(String kind, java.util.List items, Object composer) {
+        StandInUi.open(composer, kind, null);
+        for (Object item : items) {
+            StandInUi.text(composer, item, null);
+        }
+        StandInUi.close(composer);
     }
 
     protected Icons() {

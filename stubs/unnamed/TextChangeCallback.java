@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for AnnotatedString / TextFieldValue / EditingBuffer / text input session / StaticLayout factory
- * internals (ui-text, foundation text) (a name the code gives it). The stand-in does not measure, draw or
- * animate, so it needs none of its members; the code that uses them is library internals.
+ * Stand-in for a text field's onValueChange, (TextFieldValue) -> Unit, under the name the code uses
+ * (TextReplaceFunction): a one-argument handler.
  */
-public interface TextChangeCallback {
+public interface TextChangeCallback extends ActionHandler {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for AnnotatedString / TextFieldValue / EditingBuffer / text input session / StaticLayout factory
- * internals (ui-text, foundation text) (a name the code gives it). The stand-in does not measure, draw or
- * animate, so it needs none of its members; the code that uses them is library internals.
+ * Stand-in for androidx.compose.ui.text.input.EditCommand under the name the code uses: one edit applied to
+ * the editing buffer; an edit command of the connection's list (Initializer).
  */
-public interface TextEditCommand {
+public interface TextEditCommand extends Initializer {
+    void edit(EditState editingBuffer);
 }

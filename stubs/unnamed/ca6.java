@@ -10,6 +10,11 @@ public class ca6 {
         StandInUi.control("Slider", args, -1, 3, -1, 0, 1, -1, -1, 2);
     }
 
+    /** RangeSlider (state, modifier... as the restart lambda passes them: modifier first, enabled third). */
+    public static void d(Object... args) {
+        StandInUi.control("RangeSlider", args, -1, 2, -1, -1, -1, -1, -1, 0);
+    }
+
     protected ca6() {
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for DrawScope / Canvas / Path (AndroidPath) / DrawParams / CanvasHolder (ui-graphics) (a name the
- * code gives it). The stand-in does not measure, draw or animate, so it needs none of its members but the
- * native canvas the map's draw block draws on; the code that uses the others is library internals.
+ * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the name the code uses: its
+ * draw parameters (the canvas drawn on and the size) and the Android canvas behind it. The stand-in host does
+ * not draw, so no scope is made by it; the map's draw block and DrawableWrapper read these.
  */
-public interface CanvasDrawScope {
+public abstract class CanvasDrawScope {
+    public final CanvasDrawParams drawParams = new CanvasDrawParams();
+
     /** The Android canvas the scope draws on (DrawScope.drawContext.canvas.nativeCanvas). */
-    android.graphics.Canvas getNativeCanvas();
+    public abstract android.graphics.Canvas getNativeCanvas();
+
+    /** The packed size of the area drawn (DrawScope.size). */
+    public long getSize() {
+        return this.drawParams.size;
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for DrawScope / Canvas / Path (AndroidPath) / DrawParams / CanvasHolder (ui-graphics) (a name the
- * code gives it). The stand-in does not measure, draw or animate, so it needs none of its members; the code
- * that uses them is library internals.
+ * Stand-in for androidx.compose.ui.graphics.Canvas under the name the code uses (DrawableWrapper): saves and
+ * restores the canvas state.
  */
 public interface CanvasHandle {
+    void save();
+
+    void restore();
 }

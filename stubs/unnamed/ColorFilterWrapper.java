@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for DrawScope / Canvas / Path (AndroidPath) / DrawParams / CanvasHolder (ui-graphics) (a name the
- * code gives it). The stand-in does not measure, draw or animate, so it needs none of its members; the code
- * that uses them is library internals.
+ * Stand-in for androidx.compose.ui.graphics.ColorFilter under the name the code uses (DrawableWrapper): the
+ * Android colour filter it wraps.
  */
-public interface ColorFilterWrapper {
+public class ColorFilterWrapper {
+    public final android.graphics.ColorFilter nativeFilter;
+
+    public ColorFilterWrapper(android.graphics.ColorFilter nativeFilter) {
+        this.nativeFilter = nativeFilter;
+    }
 }

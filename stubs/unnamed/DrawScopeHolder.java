@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for DrawScope / Canvas / Path (AndroidPath) / DrawParams / CanvasHolder (ui-graphics) (a name the
- * code gives it). The stand-in does not measure, draw or animate, so it needs none of its members; the code
- * that uses them is library internals.
+ * Stand-in for the draw scope a painter draws in (ui's LayoutNodeDrawScope) under the name the code uses
+ * (DrawableWrapper.onDraw): the canvas draw scope it hands on to.
  */
-public interface DrawScopeHolder {
+public class DrawScopeHolder {
+    public final CanvasDrawScope scope;
+
+    public DrawScopeHolder(CanvasDrawScope scope) {
+        this.scope = scope;
+    }
 }

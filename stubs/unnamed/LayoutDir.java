@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for layout/measure internals: Measurable, Placeable, MeasureScope, MeasureResult, Constraints,
- * SubcomposeMeasureScope, LayoutDirection, lazy-list item mea (a name the code gives it). The stand-in does
- * not measure, draw or animate, so it needs none of its members; the code that uses them is library
- * internals.
+ * Stand-in for androidx.compose.ui.unit.LayoutDirection under the name the code uses (PopupHost,
+ * DrawableWrapper): left to right, right to left.
  */
-public interface LayoutDir {
+public enum LayoutDir {
+    Ltr,
+    Rtl
 }

@@ -1,9 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for DrawScope / Canvas / Path (AndroidPath) / DrawParams / CanvasHolder (ui-graphics) (a name the
- * code gives it). The stand-in does not measure, draw or animate, so it needs none of its members; the code
- * that uses them is library internals.
+ * Stand-in for ui-graphics' AndroidCanvas under the name the code uses (DrawableWrapper): a Compose canvas
+ * over an Android canvas.
  */
-public interface PlatformCanvas {
+public class PlatformCanvas implements CanvasHandle {
+    public android.graphics.Canvas nativeCanvas;
+
+    public PlatformCanvas(android.graphics.Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+
+    @Override
+    public void save() {
+        this.nativeCanvas.save();
+    }
+
+    @Override
+    public void restore() {
+        this.nativeCanvas.restore();
+    }
 }

@@ -19,6 +19,14 @@ public class SizeUtil {
         return Float.intBitsToFloat((int) packed);
     }
 
+    public static float width(long packed) {
+        return getWidth(packed);
+    }
+
+    public static float height(long packed) {
+        return getHeight(packed);
+    }
+
     public static float getMinDimension(long packed) {
         return Math.min(Math.abs(getWidth(packed)), Math.abs(getHeight(packed)));
     }

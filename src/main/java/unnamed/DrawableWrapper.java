@@ -15,10 +15,10 @@ public final class DrawableWrapper extends PainterBase implements RememberCallba
     public final Drawable drawable;
 
     /** Int state that is read on every draw. */
-    public final StateHolder drawTrigger;
+    public final MutableState drawTrigger;
 
     /** State holding the drawable's intrinsic size. */
-    public final StateHolder intrinsicSize;
+    public final MutableState intrinsicSize;
 
     /** Lazily-created callback set on the drawable. */
     public final LazyValue callback;
@@ -40,7 +40,7 @@ public final class DrawableWrapper extends PainterBase implements RememberCallba
             size = 9205357640488583168L;
         }
         this.intrinsicSize = SpUnits.stateOf(new SizeUtil(size), ForestReportHelper.TEN);
-        this.callback = new LazyValue(new IndexedLambda(this, 20));
+        this.callback = new LazyCell(new IndexedLambda(this, 20));
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0)
         {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

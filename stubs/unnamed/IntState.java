@@ -8,4 +8,9 @@ public interface IntState {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** The int value under the short name R8 left some readers (MeasureLambda). */
+    default int get() {
+        return getIntValue();
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for layout/measure internals: Measurable, Placeable, MeasureScope, MeasureResult, Constraints,
- * SubcomposeMeasureScope, LayoutDirection, lazy-list item mea (a name the code gives it). The stand-in does
- * not measure, draw or animate, so it needs none of its members; the code that uses them is library
- * internals.
+ * Stand-in for a tab's measured content width (material3's ScrollableTabRow keeps one per tab, in dp) under
+ * the name the code reads (MeasureLambda).
  */
-public interface ItemSizeHolder {
+public final class ItemSizeHolder {
+    public final float size;
+
+    public ItemSizeHolder(float size) {
+        this.size = size;
+    }
 }

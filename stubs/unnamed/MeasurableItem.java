@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for layout/measure internals: Measurable, Placeable, MeasureScope, MeasureResult, Constraints,
- * SubcomposeMeasureScope, LayoutDirection, lazy-list item mea (a name the code gives it). The stand-in does
- * not measure, draw or animate, so it needs none of its members; the code that uses them is library
- * internals.
+ * Stand-in for androidx.compose.ui.layout.Measurable under the name the code uses (MeasureLambda): measured
+ * under constraints (ConstraintValues' packing), it gives a MeasuredItem.
  */
 public interface MeasurableItem {
+    MeasuredItem measure(long constraints);
 }

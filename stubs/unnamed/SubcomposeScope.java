@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for layout/measure internals: Measurable, Placeable, MeasureScope, MeasureResult, Constraints,
- * SubcomposeMeasureScope, LayoutDirection, lazy-list item mea (a name the code gives it). The stand-in does
- * not measure, draw or animate, so it needs none of its members; the code that uses them is library
- * internals.
+ * Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the name the code uses
+ * (MeasureLambda): dp/px conversions and subcomposition of a slot's content. The stand-in host measures
+ * nothing, so no scope is made by it.
  */
 public interface SubcomposeScope {
+    /** px to dp. */
+    float toDp(int px);
+
+    /** dp to whole px (roundToPx). */
+    int toPx(float dp);
+
+    /** Composes the content in the slot and gives its measurables. */
+    java.util.List subcompose(Object slotId, ComposableBlock content);
 }

@@ -18,7 +18,7 @@ public final class LayerSetupLambda extends Lambda implements Function2 {
    public final Function0 $onItemClicked;
    public final Function1 $onLogPoiClicked;
    public final Function2 $onMenuClicked;
-   public final ItemPainter $painter;
+   public final Modifier $painter;
    public final ItemPosition $position;
    public final long $rotation;
    public final long $rotationAngle;
@@ -29,7 +29,7 @@ public final class LayerSetupLambda extends Lambda implements Function2 {
    /**
     * changed is accepted but not stored; the flags used later come from a fixed value.
     */
-   public LayerSetupLambda(AnimatedValueHolder holder, ItemPosition position, Function0 onItemClicked, Function1 onLogPoiClicked, ItemPainter painter, ItemDataSource dataSource, float height, RotationAxis rotationAxis, long rotation, long rotationAngle, float scale, ContentSlot item, Function2 onMenuClicked, ContentSlot onDeleteRequest, int changed) {
+   public LayerSetupLambda(AnimatedValueHolder holder, ItemPosition position, Function0 onItemClicked, Function1 onLogPoiClicked, Modifier painter, ItemDataSource dataSource, float height, RotationAxis rotationAxis, long rotation, long rotationAngle, float scale, ContentSlot item, Function2 onMenuClicked, ContentSlot onDeleteRequest, int changed) {
       super(2);
       this.$holder = holder;
       this.$position = position;

@@ -10,6 +10,9 @@ public class ColorValues {
     /** The class's stability flag; 0 is stable. */
     public static final int stability = 0;
 
+    /** Read by callers only so that this class is loaded (R8 leaves such a read behind). */
+    public static final int code = 0;
+
     public static long withAlpha(float alpha, long color) {
         return StandInColor.withAlpha(alpha, color);
     }

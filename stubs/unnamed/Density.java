@@ -23,4 +23,17 @@ public interface Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** dp to sp (FontScaling.toSp): the dp value divided by the font scale, tagged as sp. */
+    default long R(float dp) {
+        return SpUnits.pack(dp / getFontScale(), 4294967296L);
+    }
+
+    /** sp to dp (FontScaling.toDp): only sp values convert; the value times the font scale. */
+    default float l(long sp) {
+        if (!UnitTypes.isSame(TextUnits.typeOf(sp), 4294967296L)) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return TextUnits.valueOf(sp) * getFontScale();
+    }
 }

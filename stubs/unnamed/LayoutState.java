@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for layout/measure internals: Measurable, Placeable, MeasureScope, MeasureResult, Constraints,
- * SubcomposeMeasureScope, LayoutDirection, lazy-list item mea (a name the code gives it). The stand-in does
- * not measure, draw or animate, so it needs none of its members; the code that uses them is library
- * internals.
+ * Stand-in for a view-backed layout whose width and height are set from outside and which then updates
+ * itself (update() is what each such layout does with its new size).
  */
-public interface LayoutState {
+public abstract class LayoutState {
+    public int width;
+    public int height;
+
+    public abstract void update();
 }

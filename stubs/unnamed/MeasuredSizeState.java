@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for layout/measure internals: Measurable, Placeable, MeasureScope, MeasureResult, Constraints,
- * SubcomposeMeasureScope, LayoutDirection, lazy-list item mea (a name the code gives it). The stand-in does
- * not measure, draw or animate, so it needs none of its members; the code that uses them is library
- * internals.
+ * Stand-in for the state a size-changed callback writes a measured size into: its width and its height, each
+ * a mutable state (the callback sets them from the size it is given).
  */
-public interface MeasuredSizeState {
+public class MeasuredSizeState {
+    public final MutableState widthSetter;
+    public final MutableState heightSetter;
+
+    public MeasuredSizeState(MutableState widthSetter, MutableState heightSetter) {
+        this.widthSetter = widthSetter;
+        this.heightSetter = heightSetter;
+    }
 }

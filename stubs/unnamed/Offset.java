@@ -33,6 +33,14 @@ public class Offset {
         return getY(packed);
     }
 
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String describe(long packed) {
+        return "Offset(" + getX(packed) + ", " + getY(packed) + ")";
+    }
+
     public static long plus(long first, long second) {
         return pack(getX(first) + getX(second), getY(first) + getY(second));
     }

@@ -24,6 +24,11 @@ public class PreferenceWriter {
         return prefix + value + suffix;
     }
 
+    /** Appends a Compose colour as Color.toString gives it, then the text. */
+    public static StringBuilder appendValue(long color, String text, StringBuilder builder) {
+        return builder.append("Color(0x").append(Integer.toHexString(StandInColor.toArgb(color))).append(')').append(text);
+    }
+
     public static StringBuilder appendValue(StringBuilder builder, String text, int value) {
         return builder.append(text).append(value);
     }

@@ -33,6 +33,18 @@ public class SizeUtils {
         return value < min ? min : (value > max ? max : value);
     }
 
+    /** An IntSize boxed (width in the high 32 bits, height in the low), as onSizeChanged hands it on. */
+    public long packedValue;
+
+    public SizeUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
     protected SizeUtils() {
     }
 }

@@ -26,10 +26,10 @@ public final class OffsetLambda extends ArityLambda implements ActionCallback
     public final Object invoke()
     {
         PopupHost host = this.host;
-        PlacementProvider positionProvider = host.getPositionProvider();
+        ScrollDeltaConsumer positionProvider = (ScrollDeltaConsumer) host.getPositionProvider();
         LayoutDir parentLayoutDirection = host.getParentLayoutDirection();
         long contentSize = this.contentSize;
-        long position = positionProvider.calculatePosition(this.anchor, this.windowSize, parentLayoutDirection, contentSize);
+        long position = positionProvider.adjustDelta(this.anchor, this.windowSize, parentLayoutDirection, contentSize);
         this.result.value = position;
         return UnitResult.INSTANCE;
     }

@@ -26,7 +26,7 @@ public abstract class WindowInsetsHelper {
         }
     }
 
-    public static void setInsetsListener(View view, InsetsCallback listener) {
+    public static void setInsetsListener(View view, lw4 listener) {
         WindowInsetsListener wrapper = null;
         if (listener != null) {
             wrapper = new WindowInsetsListener(view, listener);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.text.StaticLayout;
+
 /**
- * Stand-in for AnnotatedString / TextFieldValue / EditingBuffer / text input session / StaticLayout factory
- * internals (ui-text, foundation text) (a name the code gives it). The stand-in does not measure, draw or
- * animate, so it needs none of its members; the code that uses them is library internals.
+ * Stand-in for ui-text's StaticLayoutFactoryImpl interface: builds a StaticLayout from its parameters.
  */
 public interface StaticLayoutBuilder {
+    StaticLayout create(StaticLayoutParams params);
 }

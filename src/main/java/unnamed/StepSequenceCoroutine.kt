@@ -4,7 +4,7 @@ class StepSequenceCoroutine(
     val steps: Array<StepType>,
     val first: StepRunner,
     val second: StepSink
-) : suspend StepScope.() -> Unit {
+) : suspend (StepScope) -> Unit {
 
     override suspend operator fun invoke(scope: StepScope) {
         var i = 0

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for material ripple / Indication internals (RippleNode helpers) (a name the code gives it). The
- * stand-in does not measure, draw or animate, so it needs none of its members; the code that uses them is
- * library internals.
+ * Stand-in for material ripple's RippleHostKey (a ripple that a ripple container hands a host view to): it
+ * is told when its view is taken from it for another ripple.
  */
 public interface ChildBinding {
+    /** The host view is taken away: the ripple ends (onResetRippleHostView). */
+    void release();
 }

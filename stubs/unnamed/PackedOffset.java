@@ -13,6 +13,13 @@ public class PackedOffset {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** An Offset boxed: x in the high 32 bits, y in the low (as a pointer change's position is handed on). */
+    public long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     protected PackedOffset() {
     }
 }

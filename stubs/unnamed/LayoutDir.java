@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.unit.LayoutDirection under the name the code uses (PopupHost,
- * DrawableWrapper): left to right, right to left.
+ * DrawableWrapper): left to right, right to left. As LayoutDirection it is the hw3 a popup position
+ * provider takes.
  */
-public enum LayoutDir {
+public enum LayoutDir implements hw3 {
     Ltr,
     Rtl
 }

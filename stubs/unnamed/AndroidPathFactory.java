@@ -5,7 +5,8 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control. Also: Stand-in for foundation's scroll state and scroll modifiers (rememberScrollState,
  * horizontalScroll, verticalScroll) under the names the code calls: the state is remembered, the modifiers
- * kept as data; and LocalDensity.current.
+ * kept as data; and LocalDensity.current. Also: kotlin-reflect's JvmTypeFactoryImpl.toString (a JVM type's
+ * descriptor) as describe.
  */
 public class AndroidPathFactory {
     public static void button(Object... args) {
@@ -83,5 +84,22 @@ public class AndroidPathFactory {
     }
 
     protected AndroidPathFactory() {
+    }
+
+    /**
+     * The JVM descriptor of a JVM type (JvmTypeFactoryImpl.toString): a primitive wrapper's letter, "[" and the
+     * element's descriptor for an array wrapper; both hold what they wrap in their public field delegate.
+     */
+    public static String describe(Object type) {
+        if (type instanceof BuiltinClassDefs) {
+            return ((BuiltinClassDefs) type).desc;
+        }
+        Object wrapped;
+        try {
+            wrapped = type.getClass().getField("delegate").get(type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a JVM type: " + type, e);
+        }
+        return wrapped instanceof BuiltinClassDefs ? describe(wrapped) : "[" + describe(wrapped);
     }
 }

@@ -80,4 +80,28 @@ public class DateUtils {
     public static boolean contains(String text, String other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /**
+     * kotlin.time.DurationUnit.values() under the name a switch-map table reads (the tables read no constant, only
+     * the array's length and ordinals 0 to 6: a seven-constant enum; DurationUnit is taken).
+     */
+    public static kotlin.time.DurationUnit[] allValues() {
+        return kotlin.time.DurationUnit.values();
+    }
+
+    /**
+     * kotlin.time.DurationUnit.values() under the name a switch-map table reads (the tables read no constant, only
+     * the array's length and ordinals 0 to 6: a seven-constant enum; DurationUnit is taken).
+     */
+    public static kotlin.time.DurationUnit[] a0() {
+        return kotlin.time.DurationUnit.values();
+    }
+
+    /**
+     * kotlin.time.DurationUnit.values() under the name a switch-map table reads (the tables read no constant, only
+     * the array's length and ordinals 0 to 6: a seven-constant enum; DurationUnit is taken).
+     */
+    public static kotlin.time.DurationUnit[] entriesArray() {
+        return kotlin.time.DurationUnit.values();
+    }
 }

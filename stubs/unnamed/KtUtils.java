@@ -13,4 +13,12 @@ public final class KtUtils {
 
     private KtUtils() {
     }
+
+    /**
+     * kotlin.time.DurationUnit.values() under the name a switch-map table reads (the tables read no constant, only
+     * the array's length and ordinals 0 to 6: a seven-constant enum; DurationUnit is taken).
+     */
+    public static kotlin.time.DurationUnit[] enumEntries() {
+        return kotlin.time.DurationUnit.values();
+    }
 }

@@ -13,4 +13,30 @@ public abstract class Visibility {
         this.name = name;
         this.isPublicAPI = isPublicAPI;
     }
+
+    /** The visibility this one stands for where a plainer one is asked for; a visibility is its own by default. */
+    public Visibility getParent() {
+        return this;
+    }
+
+    /**
+     * The order of this visibility against another: 0 for itself, else the difference of their ranks in
+     * VisibilityConstants.a, or null where either has no rank.
+     */
+    public Integer compareTo(Visibility visibility) {
+        if (this == visibility) {
+            return 0;
+        }
+        Integer own = VisibilityConstants.rankOf(this);
+        Integer other = VisibilityConstants.rankOf(visibility);
+        if (own == null || other == null) {
+            return null;
+        }
+        return own - other;
+    }
+
+    /** The name shown for this visibility. */
+    public String getDisplayName() {
+        return name;
+    }
 }

@@ -32,4 +32,12 @@ public class vi3 {
 
     protected vi3() {
     }
+
+    /**
+     * kotlin.time.DurationUnit.values() under the name a switch-map table reads (the tables read no constant, only
+     * the array's length and ordinals 0 to 6: a seven-constant enum; DurationUnit is taken).
+     */
+    public static kotlin.time.DurationUnit[] ordinalValues() {
+        return kotlin.time.DurationUnit.values();
+    }
 }

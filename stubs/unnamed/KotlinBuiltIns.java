@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect's KotlinBuiltIns under the name the callers use: the type of a primitive (R8 r, its
-// getPrimitiveKotlinType).
+// getPrimitiveKotlinType) and Any.
 package unnamed;
 
 /**
@@ -8,4 +8,7 @@ package unnamed;
 public interface KotlinBuiltIns {
     /** The type of the given primitive. */
     KotlinType r(PrimitiveType type);
+
+    /** The type Any. */
+    TypeRef getAnyType();
 }

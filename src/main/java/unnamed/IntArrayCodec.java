@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class IntArrayCodec extends PrimitiveArrayCodec {
     public static final IntArrayCodec INSTANCE = new IntArrayCodec(IntElementSerializer.INSTANCE);
 
@@ -11,13 +14,13 @@ public final class IntArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void addElement(FieldReader fieldReader, int index, Object obj) {
+    public final void addElement(CompositeDecoder fieldReader, int index, Object obj) {
         IntList intList = (IntList) obj;
         intList.getClass();
-        int value = fieldReader.decodeInt(this.descriptor, index);
+        int value = fieldReader.decodeIntElement(this.descriptor, index);
         // Capacity is ensured before writing at size. Size rises only after the value is stored.
         PrimitiveArrayBuilders.ensureCapacityDefault(intList);
-        intList.values[intList.size++] = value;
+        intList.content[intList.size++] = value;
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class IntArrayCodec extends PrimitiveArrayCodec {
         IntList intList = new IntList();
         // The builder starts on the given array and its full length. ensureCapacity(10) requests
         // room for at least 10 elements.
-        intList.values = values;
+        intList.content = values;
         intList.size = values.length;
         intList.ensureCapacity(10);
         return intList;
@@ -40,7 +43,7 @@ public final class IntArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeTo(FieldWriter fieldWriter, Object obj, int count) {
+    public final void writeTo(CompositeEncoder fieldWriter, Object obj, int count) {
         int[] values = (int[]) obj;
         fieldWriter.getClass();
         values.getClass();
@@ -48,7 +51,7 @@ public final class IntArrayCodec extends PrimitiveArrayCodec {
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < count; index++) {
             ElementDescriptor descriptor = this.descriptor;
-            fieldWriter.encodeInt(index, values[index], descriptor);
+            fieldWriter.encodeIntElement(descriptor, index, values[index]);
         }
     }
 

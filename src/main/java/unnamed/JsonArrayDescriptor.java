@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes JsonArray as a list of JsonElement with one element slot. Most answers are constants;
@@ -48,7 +49,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int elementsCount() {
+    public final int getElementsCount() {
         this.delegate.getClass();
         return 1;
     }
@@ -72,7 +73,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String serialName() {
+    public final String getSerialName() {
         return SERIAL_NAME;
     }
 
@@ -89,7 +90,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DistanceUtils kind() {
+    public final SerialKind getKind() {
         this.delegate.getClass();
         return ListKind.LIST;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LongSerializer implements ValueSerializer {
     public static final LongSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
@@ -11,7 +13,7 @@ public final class LongSerializer implements ValueSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -5,6 +5,7 @@ package unnamed;
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
  * Also: Stand-in for an R8-merged holder class of Compose members under this name; first-commit classes
  * extend it.
+ * Also: kotlin.time.Duration.parseIsoString (R8 c), as a raw duration value; see Duration.
  */
 public class AbstractRecord {
     /** Built and cached by the code on first use. */
@@ -31,5 +32,10 @@ public class AbstractRecord {
     }
 
     protected AbstractRecord() {
+    }
+
+    /** The raw value of an ISO-8601 duration text (Duration.parseIsoString); IllegalArgumentException if not one. */
+    public static long c(String value) {
+        return Duration.parseIso(value);
     }
 }

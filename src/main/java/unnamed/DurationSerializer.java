@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +15,7 @@ public final class DurationSerializer implements KClassInstance {
     @Override
     public final Object deserialize(Decoder decoder) {
         int i = Duration.d;
-        String value = decoder.r();
+        String value = decoder.decodeString();
         long rawValue;
         try {
             rawValue = AbstractRecord.c(value);
@@ -79,6 +78,6 @@ public final class DurationSerializer implements KClassInstance {
         if (hasSeconds || (!hasHours && !hasMinutes)) {
             Duration.b(sb, seconds, nanoseconds, 9, "S", true);
         }
-        encoder.q(sb.toString());
+        encoder.encodeString(sb.toString());
     }
 }

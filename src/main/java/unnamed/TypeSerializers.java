@@ -26,18 +26,18 @@ public abstract class TypeSerializers {
         map.put(factory.getOrCreateKotlinClass(long[].class), LongArraySerializer.ARRAY_INSTANCE);
         // Unsigned types are keyed by their own holder classes, separate from the signed primitive
         // keys.
-        map.put(factory.getOrCreateKotlinClass(UIntKey.class), UIntSerializer.INSTANCE);
+        map.put(factory.getOrCreateKotlinClass(kotlin.UInt.class), UIntSerializer.INSTANCE);
         map.put(factory.getOrCreateKotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
         // int[] maps to IntArrayCodec.INSTANCE, while the other primitive arrays use an
         // ARRAY_INSTANCE field.
         map.put(factory.getOrCreateKotlinClass(int[].class), IntArrayCodec.INSTANCE);
-        map.put(factory.getOrCreateKotlinClass(ULongKey.class), ULongSerializer.INSTANCE);
+        map.put(factory.getOrCreateKotlinClass(kotlin.ULong.class), ULongSerializer.INSTANCE);
         map.put(factory.getOrCreateKotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
         map.put(factory.getOrCreateKotlinClass(short[].class), ShortArraySerializer.ARRAY_INSTANCE);
-        map.put(factory.getOrCreateKotlinClass(UShortKey.class), UShortSerializer.INSTANCE);
+        map.put(factory.getOrCreateKotlinClass(kotlin.UShort.class), UShortSerializer.INSTANCE);
         map.put(factory.getOrCreateKotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
         map.put(factory.getOrCreateKotlinClass(byte[].class), ByteArraySerializer.ARRAY_INSTANCE);
-        map.put(factory.getOrCreateKotlinClass(UByteKey.class), UByteSerializer.INSTANCE);
+        map.put(factory.getOrCreateKotlinClass(kotlin.UByte.class), UByteSerializer.INSTANCE);
         map.put(factory.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
         map.put(factory.getOrCreateKotlinClass(boolean[].class), BooleanArraySerializer.ARRAY_INSTANCE);
         map.put(factory.getOrCreateKotlinClass(Unit.class), UnitSerializer.INSTANCE);
@@ -48,11 +48,11 @@ public abstract class TypeSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClassRef durationClass = factory.getOrCreateKotlinClass(DurationHolder.class);
+            kotlin.reflect.KClass durationClass = factory.getOrCreateKotlinClass(Duration.class);
             // touches the class so that a missing type fails here
-            int probe = DurationHolder.PROBE_VALUE;
+            int probe = Duration.d;
             // Put comes after the probe, so a missing class leaves no Duration entry at all.
-            map.put(durationClass, DurationSerializer.INSTANCE);
+            map.put(durationClass, DurationSerializer.instance);
         } catch (final NoClassDefFoundError | ClassNotFoundException ex) {}
         try {
             if (false) {
@@ -60,31 +60,31 @@ public abstract class TypeSerializers {
             }
             // Each optional type has its own try, so one missing class never skips the types that
             // follow it.
-            map.put(Reflection.factory.getOrCreateKotlinClass(UIntArrayKey.class), UIntArraySerializer.ARRAY_INSTANCE);
+            map.put(Reflection.factory.getOrCreateKotlinClass(kotlin.UIntArray.class), UIntArraySerializer.ARRAY_INSTANCE);
         } catch (final NoClassDefFoundError | ClassNotFoundException ex2) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(Reflection.factory.getOrCreateKotlinClass(ULongArrayKey.class), ULongArraySerializer.ARRAY_INSTANCE);
+            map.put(Reflection.factory.getOrCreateKotlinClass(kotlin.ULongArray.class), ULongArraySerializer.ARRAY_INSTANCE);
         } catch (final NoClassDefFoundError | ClassNotFoundException ex3) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(Reflection.factory.getOrCreateKotlinClass(UShortArrayKey.class), UShortArraySerializer.ARRAY_INSTANCE);
+            map.put(Reflection.factory.getOrCreateKotlinClass(kotlin.UShortArray.class), UShortArraySerializer.ARRAY_INSTANCE);
         } catch (final NoClassDefFoundError | ClassNotFoundException ex4) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(Reflection.factory.getOrCreateKotlinClass(UByteArrayKey.class), UByteArraySerializer.ARRAY_INSTANCE);
+            map.put(Reflection.factory.getOrCreateKotlinClass(kotlin.UByteArray.class), UByteArraySerializer.ARRAY_INSTANCE);
         } catch (final NoClassDefFoundError | ClassNotFoundException ex5) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(Reflection.factory.getOrCreateKotlinClass(InstantKey.class), InstantSerializer.INSTANCE);
+            map.put(Reflection.factory.getOrCreateKotlinClass(kotlin.time.Instant.class), InstantSerializer.INSTANCE);
         } catch (final NoClassDefFoundError | ClassNotFoundException ex6) {}
         // Runs after every optional entry has been tried, so the table holds whichever optional
         // types loaded.

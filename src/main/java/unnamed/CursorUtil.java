@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 /**
  * Stand-in for an R8-merged holder class of Compose members under this name; first-commit classes extend it.
  * Also: Stand-in for ui-graphics' Color(android.graphics.Color.parseColor(text)) outlined under this name;
@@ -7,6 +9,7 @@ package unnamed;
  * Also: Room's statement column lookups (androidx.room.util.SQLiteStatementUtil getColumnIndex and
  * getColumnIndexOrThrow) under this name, as the generated DAO code calls them; they hand on to Room.
  * Also: kotlinx.coroutines' CancellationException(message, cause) (e).
+ * Also: kotlin-reflect's selectMostSpecificInEachOverridableGroup (filter); see OverridableGroups.
  * Also, the app's own: the layer manager's filter test (matchesFilter), its style dialog (showLayerDialog) and
  * its "QUÉT MÁY" sheet of GIS files found on the device (renderFilterPanel); these make this file app code.
  */
@@ -145,5 +148,10 @@ public class CursorUtil {
             ((Composer) c).end(true);
             return UnitResult.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+    }
+
+    /** The most specific member of each overridable group (selectMostSpecificInEachOverridableGroup). */
+    public static Collection filter(Collection handles, ActionHandler descriptorByHandle) {
+        return OverridableGroups.selectMostSpecific(handles, descriptorByHandle);
     }
 }

@@ -19,7 +19,7 @@ public final class LazyDelegateSource implements DescriptorScope {
     public LazyDelegateSource(LookupProvider storage, ActionCallback compute) {
         this.mode = 0;
         storage.getClass();
-        this.delegate = new LazyValue(storage, new LazyBinding(2, compute));
+        this.delegate = new NotNullLazyValue(storage, new LazyBinding(2, compute));
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class LazyDelegateSource implements DescriptorScope {
     public final DescriptorScope scope() {
         switch (this.mode) {
             case 0:
-                return (DescriptorScope) ((LazyValue) this.delegate).invoke();
+                return (DescriptorScope) ((NotNullLazyValue) this.delegate).invoke();
             default:
                 return (DescriptorScope) this.delegate;
         }

@@ -1,13 +1,15 @@
-// Stands in for kotlinx-serialization's StructureKind.LIST under the holder name the descriptors read.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
 /**
- * Structure kinds.
+ * Stand-in for kotlinx.serialization's StructureKind objects under the holder name the code reads: LIST, and
+ * ELEMENT for the OBJECT kind an enum descriptor gives each entry's descriptor.
  */
 public final class ListKind {
-    public static final StructureKind LIST = StructureKind.LIST.INSTANCE;
+    public static final SerialKind LIST = StructureKind.LIST.INSTANCE;
+    public static final SerialKind ELEMENT = StructureKind.OBJECT.INSTANCE;
 
     private ListKind() {
     }

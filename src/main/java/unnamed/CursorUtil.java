@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-
 /**
  * Stand-in for an R8-merged holder class of Compose members under this name; first-commit classes extend it.
  * Also: Stand-in for ui-graphics' Color(android.graphics.Color.parseColor(text)) outlined under this name;
@@ -151,7 +149,7 @@ public class CursorUtil {
     }
 
     /** The most specific member of each overridable group (selectMostSpecificInEachOverridableGroup). */
-    public static Collection filter(Collection handles, ActionHandler descriptorByHandle) {
+    public static java.util.Collection filter(java.util.Collection handles, ActionHandler descriptorByHandle) {
         return OverridableGroups.selectMostSpecific(handles, descriptorByHandle);
     }
 }

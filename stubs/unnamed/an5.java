@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.internal.Reflection under its R8 name: a (field) is its factory, whose b is
-// getOrCreateKotlinClass; a (method) is typeOf. Both hand on to the real Reflection.
+// getOrCreateKotlinClass, h is mutableProperty1 (the reference itself, as the plain factory gives without
+// kotlin-reflect) and j is renderLambdaToString; a (method) is typeOf. All hand on to the real Reflection.
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -25,6 +27,16 @@ public final class an5 {
         /** The Kotlin class of the Java class. */
         public KClass b(Class type) {
             return Reflection.getOrCreateKotlinClass(type);
+        }
+
+        /** The reflected form of a mutable property reference: the reference itself, as the plain factory gives. */
+        public bq3 h(fe5 reference) {
+            return reference;
+        }
+
+        /** The text of a lambda: its function type, as Kotlin prints lambdas. */
+        public String j(FunctionBase lambda) {
+            return Reflection.renderLambdaToString(lambda);
         }
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
  * Also: Room's statement column lookups (androidx.room.util.SQLiteStatementUtil getColumnIndex and
  * getColumnIndexOrThrow) under this name, as the generated DAO code calls them; they hand on to Room.
  * Also: kotlinx.coroutines' CancellationException(message, cause) (e).
+ * Also: kotlin-reflect's selectMostSpecificInEachOverridableGroup (filter); see OverridableGroups.
  * Also, the app's own: the layer manager's filter test (matchesFilter), its style dialog (showLayerDialog) and
  * its "QUÉT MÁY" sheet of GIS files found on the device (renderFilterPanel); these make this file app code.
  * Also: the state of a byte stream as EmptyReadStream extends it (whether it can be read, read, its state
@@ -179,5 +180,10 @@ public abstract class CursorUtil {
             ((Composer) c).end(true);
             return UnitResult.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+    }
+
+    /** The most specific member of each overridable group (selectMostSpecificInEachOverridableGroup). */
+    public static java.util.Collection filter(java.util.Collection handles, ActionHandler descriptorByHandle) {
+        return OverridableGroups.selectMostSpecific(handles, descriptorByHandle);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for CanvasDrawScope.DrawParams (ui-graphics) as DrawableWrapper reads it: the canvas drawn on and
- * the packed size.
+ * Stand-in for CanvasDrawScope.DrawParams (ui-graphics) as DrawableWrapper and LayerDragShadowBuilder use it:
+ * the density, layout direction, canvas drawn on and the packed size.
  */
 public final class CanvasDrawParams {
+    public Density density;
+    public LayoutDirection layoutDirection;
     public CanvasHandle canvas;
     public long size;
 

@@ -21,13 +21,13 @@ public final class LayerDragShadowBuilder extends View.DragShadowBuilder {
         Density density = this.density;
         long j = this.size;
         ActionHandler actionHandler = this.block;
-        Canvas sharedCanvas = ScopeHolder.canvas;
+        Canvas sharedCanvas = AndroidCanvasHolder.emptyCanvas;
         CanvasHolder canvasHolder2 = new CanvasHolder();
         canvasHolder2.canvas = canvas;
-        DrawParams drawParams = createDrawScope.drawParams;
-        BaseDensity density2 = drawParams.density;
+        CanvasDrawParams drawParams = createDrawScope.drawParams;
+        Density density2 = drawParams.density;
         LayoutDirection layoutDirection = drawParams.layoutDirection;
-        CanvasWriter canvas2 = drawParams.canvas;
+        CanvasHandle canvas2 = drawParams.canvas;
         long j2 = drawParams.size;
         // Temporarily point the draw scope at the shadow canvas, then restore it
         drawParams.density = density;

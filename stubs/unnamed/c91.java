@@ -7,10 +7,15 @@ package unnamed;
 public class c91 {
     public final float start;
     public final float endInclusive;
+    /** start and endInclusive under the R8 names a range slider reads. */
+    public final float a;
+    public final float b;
 
     public c91(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.a = start;
+        this.b = endInclusive;
     }
 
     public float getStart() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for material3 / foundation composables under the names the code calls (R8 forms); each emits a
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
- * StandInUi.control.
+ * StandInUi.control. Also material3's SliderRange(start, end) packing (i).
  */
 public class ca6 {
     public static void e(Object... args) {
@@ -16,5 +16,10 @@ public class ca6 {
     }
 
     protected ca6() {
+    }
+
+    /** SliderRange(start, end) packed in a long: start's float bits high, end's low (the da6 value). */
+    public static long i(float start, float endInclusive) {
+        return ((long) Float.floatToRawIntBits(start) << 32) | (Float.floatToRawIntBits(endInclusive) & 0xFFFFFFFFL);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control. Also: Stand-in for foundation's scroll state and scroll modifiers (rememberScrollState,
  * horizontalScroll, verticalScroll) under the names the code calls: the state is remembered, the modifiers
- * kept as data; and LocalDensity.current.
+ * kept as data; and LocalDensity.current. Also kotlin's Float.coerceIn (n).
  */
 public class ui3 {
     public static void f(Object... args) {
@@ -21,5 +21,10 @@ public class ui3 {
     }
 
     protected ui3() {
+    }
+
+    /** coerceIn: the value kept within [min, max]. */
+    public static float n(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for animation-core Animatable / AnimationState / AnimationVector / TwoWayConverter / specs
- * (spring, tween) / MutatorMutex (a name the code gives it). The stand-in does not measure, draw or animate,
- * so it needs none of its members; the code that uses them is library internals.
+ * Stand-in for animation-core AnimationVector1D: an AnimationVector of 1 component(s).
  */
-public interface Vector1D {
+public final class Vector1D extends AnimationVector {
+    Vector1D(float[] values) {
+        super(values);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for animation-core Animatable / AnimationState / AnimationVector / TwoWayConverter / specs
- * (spring, tween) / MutatorMutex (a name the code gives it). The stand-in does not measure, draw or animate,
- * so it needs none of its members; the code that uses them is library internals.
+ * Stand-in for animation-core AnimationVector2D: an AnimationVector of 2 component(s).
  */
-public interface Vector2D {
+public final class Vector2D extends AnimationVector {
+    Vector2D(float[] values) {
+        super(values);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for animation-core Animatable / AnimationState / AnimationVector / TwoWayConverter / specs
- * (spring, tween) / MutatorMutex (a name the code gives it). The stand-in does not measure, draw or animate,
- * so it needs none of its members; the code that uses them is library internals.
+ * Stand-in for animation-core AnimationVector3D: an AnimationVector of 3 component(s).
  */
-public interface Vector3D {
+public final class Vector3D extends AnimationVector {
+    Vector3D(float[] values) {
+        super(values);
+    }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for animation-core Animatable / AnimationState / AnimationVector / TwoWayConverter / specs
- * (spring, tween) / MutatorMutex (a name the code gives it). The stand-in does not measure, draw or animate,
- * so it needs none of its members; the code that uses them is library internals.
+ * Stand-in for animation-core TwoWayConverter: a value to its AnimationVector (toVector) and back
+ * (fromVector). FLOAT is Float.VectorConverter.
  */
-public interface VectorConverter {
+public final class VectorConverter {
+    public static final VectorConverter FLOAT = new VectorConverter(
+            value -> AnimationVector.of(((Number) value).floatValue()),
+            vector -> ((AnimationVector) vector).get(0));
+
+    public final ActionHandler toVector;
+    public final ActionHandler fromVector;
+
+    public VectorConverter(ActionHandler toVector, ActionHandler fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
+    }
 }

@@ -14,8 +14,8 @@ class DragState(
     val scaleState: AnimatedValueHolder = DirectionsIconCache.animatableOf(0.0f)
     val alphaState: AnimatedValueHolder = DirectionsIconCache.animatableOf(0.0f)
     val animatable: CompletionSignal = CompletionSignal(true)
-    val draggingState: StateHolder = StateFactory.mutableStateOf(false, ForestReportHelper.equalityPolicy)
-    val settlingState: StateHolder = StateFactory.mutableStateOf(false, ForestReportHelper.equalityPolicy)
+    val draggingState: MutableValue = StateFactory.mutableStateOf(false, ForestReportHelper.equalityPolicy)
+    val settlingState: MutableValue = StateFactory.mutableStateOf(false, ForestReportHelper.equalityPolicy)
 
     init {
         animatable.initParent(null)

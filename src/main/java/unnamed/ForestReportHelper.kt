@@ -32,6 +32,10 @@ import java.util.Locale
 open class ForestReportHelper protected constructor(code: Int) : MergedPolicySingletons(code) {
 
     companion object {
+        /** The structural-equality policy (TEN) as Kotlin callers reach it. */
+        val equalityPolicy: ForestReportHelper
+            get() = TEN
+
         @JvmStatic
         fun saveDailyJournal(context: Context, journal: DailyJournalEntity, systemName: String?, displayName: String?,
                              unit: String?, email: String?, phoneNumber: String?, defaults: Int): File? =

@@ -6,6 +6,8 @@ package unnamed;
  * Also: Room's update/delete adapter (EntityDeletionOrUpdateAdapter) as the generated code extends it:
  * createQuery gives the SQL, bind binds an entity to the statement.
  * Also: check, Kotlin's check(Boolean) as R8 outlined it (throws IllegalStateException when false).
+ * Also: animatableOf, animation-core's Animatable(Float) factory; it builds the app's AnimatedValueHolder (the
+ * Animatable in the sources), which is why this stand-in sits under src/main/java and not stubs/.
  */
 public abstract class DirectionsIconCache {
     /** Built and cached by the code on first use. */
@@ -19,6 +21,11 @@ public abstract class DirectionsIconCache {
         if (!value) {
             throw new IllegalStateException("Check failed.");
         }
+    }
+
+    /** An Animatable of a float starting at initialValue, visibility threshold 0.01 (Animatable(Float)). */
+    public static AnimatedValueHolder animatableOf(float initialValue) {
+        return new AnimatedValueHolder(initialValue, VectorConverter.FLOAT, 0.01f);
     }
 
     protected DirectionsIconCache() {

@@ -5,7 +5,7 @@ package unnamed;
  * start velocity of one animation, kept as data (the stand-in has no frame clock: an animation ends at once
  * at its target).
  */
-public final class TargetAnimation {
+public class TargetAnimation {
     public final AnimationSpec animationSpec;
     public final VectorConverter typeConverter;
     public final Object initialValue;

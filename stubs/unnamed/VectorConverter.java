@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for animation-core TwoWayConverter: a value to its AnimationVector (toVector) and back
  * (fromVector). FLOAT is Float.VectorConverter.
  */
-public final class VectorConverter {
+public class VectorConverter {
     public static final VectorConverter FLOAT = new VectorConverter(
             value -> AnimationVector.of(((Number) value).floatValue()),
             vector -> ((AnimationVector) vector).get(0));

@@ -13,7 +13,7 @@ public final class NumberRangeState implements ClusterMap {
     public Number start;
     public Number end;
     public RangeAnimation animatable;
-    public final StateHolder valueState;
+    public final MutableValue valueState;
 
     public NumberRangeState(RangeOwner owner, Number start, Number end, ValueBounds bounds, RangeSpec spec) {
         this.owner = owner;

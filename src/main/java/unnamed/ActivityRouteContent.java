@@ -236,7 +236,7 @@ public final class ActivityRouteContent implements QuadFunction {
     }
 
     /** remember { mutableStateOf(initial) } at the composer's current slot. */
-    private static MutableState remember(Composer composer, Object initial) {
+    static MutableState remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
             remembered = SpUnits.mutableStateOf(initial, EqualityPolicy.DEFAULT);

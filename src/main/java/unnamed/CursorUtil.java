@@ -102,16 +102,16 @@ public abstract class CursorUtil {
      */
     public static void showLayerDialog(com.melvato.app.data.local.entity.GisLayerEntity layer, SuspendFunction2 columns,
             ActionCallback onClose, EntryStore onSave, Composer composer, int changed) {
-        MutableState pointColor = remember(composer, layer.getPointColorHex());
+        MutableState pointColor = ActivityRouteContent.remember(composer, layer.getPointColorHex());
         MapProjection pointSize = rememberFloat(composer, layer.getPointSize());
-        MutableState lineStyle = remember(composer, layer.getStrokeStyle());
+        MutableState lineStyle = ActivityRouteContent.remember(composer, layer.getStrokeStyle());
         MapProjection lineWidth = rememberFloat(composer, layer.getStrokeWidth());
-        MutableState fillColor = remember(composer, layer.getFillColorHex());
-        MutableState lineColor = remember(composer, layer.getStrokeColorHex());
+        MutableState fillColor = ActivityRouteContent.remember(composer, layer.getFillColorHex());
+        MutableState lineColor = ActivityRouteContent.remember(composer, layer.getStrokeColorHex());
         MapProjection opacity = rememberFloat(composer, layer.getOpacity());
-        MutableState colorMode = remember(composer, layer.getColorMode());
-        MutableState colorColumn = remember(composer, layer.getColorColumn() != null ? layer.getColorColumn() : "");
-        MutableState attributeColumns = remember(composer, java.util.Collections.emptyList());
+        MutableState colorMode = ActivityRouteContent.remember(composer, layer.getColorMode());
+        MutableState colorColumn = ActivityRouteContent.remember(composer, layer.getColorColumn() != null ? layer.getColorColumn() : "");
+        MutableState attributeColumns = ActivityRouteContent.remember(composer, java.util.Collections.emptyList());
         MaterializerHelper.effect(composer, new LoadColumnsEffect(columns, layer, attributeColumns, null, 1), layer);
         MaterialIcons.alertDialog(onClose, (SuspendFunction2) (c, f) -> {
             LayerUi.textButton(c, "L\u01b0u", () -> {
@@ -142,16 +142,6 @@ public abstract class CursorUtil {
             composer.updateRememberedValue(remembered);
         }
         return (MapProjection) remembered;
-    }
-
-    /** remember { mutableStateOf(initial) } at the composer's current slot. */
-    private static MutableState remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.Empty) {
-            remembered = SpUnits.mutableStateOf(initial, EqualityPolicy.DEFAULT);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 
     /**

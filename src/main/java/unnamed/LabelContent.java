@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A filter chip's label in the layer manager (kind 5): the filter's name with its layer count.
  */
-public final class LabelContent implements SuspendFunction2 {
+public class LabelContent implements SuspendFunction2 {
     public final String label;
     public final int kind;
 

@@ -73,7 +73,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
     /**
      * Used only for state 3. receiver stays unset here and is filled in by create.
      */
-    public ExportLambda(DataSource2 dataSource, AppRepository repository, Continuation completion) {
+    public ExportLambda(DataSource2 dataSource, rr6 repository, Continuation completion) {
         super(2, completion);
         this.stateIndex = 3;
         this.firstArg = dataSource;
@@ -123,7 +123,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
             case 2:
                 return new ExportLambda((ByteReadChannel) this.receiver, (TypeInfo) firstArg, (Json) secondArg, completion, 2);
             case 3: {
-                ExportLambda exportLambda = new ExportLambda((DataSource2) firstArg, (AppRepository) secondArg, completion);
+                ExportLambda exportLambda = new ExportLambda((DataSource2) firstArg, (rr6) secondArg, completion);
                 // Only this state keeps the value passed to create, storing it in receiver.
                 // invokeSuspend case 3 reads receiver as the CoroutineScope that both child jobs
                 // start on, and invoke passes its scope in as that value. Dropping this line
@@ -328,7 +328,7 @@ public final class ExportLambda extends dn6 implements SuspendFunction2 {
                 am.S(value);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 DataSource2 dataSource = (DataSource2) firstArg;
-                AppRepository repository = (AppRepository) secondArg;
+                rr6 repository = (rr6) secondArg;
 
                 // The two ArrayIteratorDataSource jobs share the same source and repository and
                 // differ only in the last argument: 1 here, 2 below.

@@ -17,7 +17,7 @@ class ParallelCollector(
     suspend operator fun invoke() {
         if (kind == 0) {
             val counter = state as AtomicInteger
-            val collector = target as ResultSignal
+            val collector = target as ChannelImpl
             try {
                 val flow = (source as Array<DataFlow>)[index]
                 val emitter = FlowEmitter(collector, index)
@@ -33,7 +33,7 @@ class ParallelCollector(
         } else {
             val repository = source as DataRepository
             // An index one year past the start year with month 3 gives 12 + 3 - 1 = 14.
-            val i = (index - (state as SessionInfo).startYear) * 12 + (target as Period).month - 1
+            val i = (index - (state as SessionInfo).first) * 12 + (target as Period).month - 1
             DataRepository.goToIndex(repository, i)
         }
     }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for MapViewModel.updateSyncStatus; it holds the resume value and the label between
+ * Continuation for MainViewModel.updateSyncStatus; it holds the resume value and the label between
  * suspensions.
  */
 public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MapViewModel owner;
+    public final MainViewModel owner;
 
-    public ResumeContinuation2(MapViewModel mapViewModel, ContinuationImpl continuation) {
+    public ResumeContinuation2(MainViewModel mapViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = mapViewModel;
     }
@@ -23,6 +23,6 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters updateSyncStatus with this object, which now carries the resumed result and
         // the flagged label.
-        return MapViewModel.updateSyncStatus(this.owner, this);
+        return this.owner.updateSyncStatus(this);
     }
 }

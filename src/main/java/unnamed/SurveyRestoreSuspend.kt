@@ -1,6 +1,6 @@
 package unnamed
 
-class SurveyRestoreSuspend(private val source: DataSource2, private val repository: AppRepository, private val variant: Int) {
+class SurveyRestoreSuspend(private val source: DataSource2, private val repository: rr6, private val variant: Int) {
     // The variant picks which block runs on the source.
     suspend operator fun invoke() {
         // Any variant other than 0 or 1, negative ones included, runs the else branch with its

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The card of the map's action button: measuring a distance or an area (a second tap ends it), and,
- * unless the session only views, recording a track and adding a point. Each choice closes the card.
+ * The card of the map's action button: measuring a distance or an area (a second tap ends it), recording
+ * a track and adding a point (a view-only session is refused there, ActionLambda 3 and 4). Each choice
+ * closes the card.
  */
 public final class ActionMenuContent implements ComposeFunction3 {
     public final DatabaseTask onMode;
@@ -40,10 +41,8 @@ public final class ActionMenuContent implements ComposeFunction3 {
         MapUi.openColumn(composer);
         MapUi.button(composer, "Đo khoảng cách", closing(() -> this.onMode.invoke(this.measuringDistance ? RouteType.NONE : RouteType.DISTANCE)), true);
         MapUi.button(composer, "Đo diện tích", closing(() -> this.onMode.invoke(this.measuringArea ? RouteType.NONE : RouteType.AREA)), true);
-        if (!this.readOnly) {
-            MapUi.button(composer, this.recording ? "Dừng ghi Tracklog" : "Ghi Tracklog", closing(this.onRecord::invoke), true);
-            MapUi.button(composer, "Thêm điểm", closing(this.onAddPoint::invoke), true);
-        }
+        MapUi.button(composer, this.recording ? "Dừng ghi Tracklog" : "Ghi Tracklog", closing(this.onRecord::invoke), true);
+        MapUi.button(composer, "Thêm điểm", closing(this.onAddPoint::invoke), true);
         MapUi.close(composer);
         return Unit.INSTANCE;
     }

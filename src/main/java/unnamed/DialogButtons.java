@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The confirm button of a map detail dialog: kind 4 shows a track log as the route line, kind 5
- * navigates to a polygon's centre; either closes the dialog (ActionLambda 5 and 6).
+ * The confirm button of a map detail dialog: kind 4 ("MỞ ĐƯỜNG") shows a track log as the route line,
+ * kind 5 ("DẪN ĐƯỜNG") navigates to a polygon's centre; either closes the dialog (ActionLambda 5 and 6).
  */
 public final class DialogButtons implements SuspendFunction2 {
     public final ActionHandler handler;
@@ -22,7 +22,7 @@ public final class DialogButtons implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ActionLambda action = new ActionLambda(this.handler, this.item, this.state, this.kind == 4 ? 5 : 6);
-        MapUi.button(composer, this.kind == 4 ? "Xem trên bản đồ" : "Dẫn đường", action, true);
+        MapUi.button(composer, new ActionButtonLambda(this.kind == 4 ? 17 : 19), action, true);
         return Unit.INSTANCE;
     }
 }

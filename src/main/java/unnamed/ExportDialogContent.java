@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The confirm button of the map's offline download dialog ("CẤU HÌNH TẢI BẢN ĐỒ"): it hands the
+ * The confirm button ("BẮT ĐẦU TẢI") of the map's offline download dialog ("CẤU HÌNH TẢI BẢN ĐỒ"): it hands the
  * drawn area, the chosen zoom range and source to the download handler, ends measuring and closes
  * the dialog.
  */
@@ -30,7 +30,7 @@ public final class ExportDialogContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MapUi.button(composer, "Tải", (ActionCallback) () -> {
+        MapUi.button(composer, new ActionButtonLambda(12), (ActionCallback) () -> {
             this.onDownload.invoke(this.points, this.minZoom.getFloatValue(), this.maxZoom.getFloatValue(), this.source.getValue());
             this.onMode.invoke(RouteType.NONE);
             this.dialogOpen.setValue(Boolean.FALSE);

@@ -136,11 +136,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     private val _pendingGisLayerId = MutableStateFlow<Long?>(null)
 
     /**
-     * This reloads the features of every layer whenever the layer list changes or the trigger is
-     * bumped. A failure in any layer replaces the whole map with an empty one.
+     * This reloads the features of every layer (as the map reads them, GisFeature) whenever the layer
+     * list changes or the trigger is bumped; a layer still being imported has none yet. A failure in any
+     * layer replaces the whole map with an empty one.
      */
     val gisLayerFeatures = combine(gisLayersFlow, _gisRefreshTrigger) { layers, _ ->
-        layers.associate { layer -> layer.id to repository.database.gisFeatureDao().getByLayer(layer.id) }
+        layers.associate { layer -> layer.id to if (repository.database.gisFeatureDao().countByLayer(layer.id) > 0) repository.getFeaturesForLayer(layer) else emptyList() }
     }
         .catch { emit(emptyMap()) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())

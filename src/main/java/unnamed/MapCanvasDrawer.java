@@ -253,6 +253,14 @@ public final class MapCanvasDrawer implements DatabaseTask {
         canvas.drawCircle(here[0], here[1], (float) (this.accuracy / metresPerPixel), accuracyPaint);
         canvas.drawCircle(here[0], here[1], 10.0F, paint("#2196F3", Paint.Style.FILL, 0.0F));
         canvas.restore();
+        // The grid (the tool card's "Lưới", firstState) parts the map into 4 x 4 cells.
+        if (Boolean.TRUE.equals(this.firstState.getValue())) {
+            Paint grid = paint("#80FFFFFF", Paint.Style.STROKE, 1.0F);
+            for (int i = 1; i < 4; i++) {
+                canvas.drawLine(width * i / 4.0F, 0.0F, width * i / 4.0F, height, grid);
+                canvas.drawLine(0.0F, height * i / 4.0F, width, height * i / 4.0F, grid);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

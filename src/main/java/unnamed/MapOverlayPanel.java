@@ -726,11 +726,11 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         composer.startReplaceGroup(406421014);
         composer.endReplaceGroup();
       }
-      boolean toolsEnabled = gestureState.showZoomLevel;
+      boolean toolsEnabled = gestureState.showZoomControls;
       MutableState gpsVisible = this.gpsVisible;
       MutableState trackVisible = this.trackVisible;
       // The tools card appears when either tool flag is on.
-      if (!toolsEnabled && !gestureState.showMapCenter) {
+      if (!toolsEnabled && !gestureState.showRotationControls) {
         composer.startReplaceGroup(406421014);
         composer.endReplaceGroup();
       } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.melvato.app.data.model.GpsPoint;
 import com.melvato.app.data.model.UserSession;
 import com.melvato.app.gis.CoordinateSystem;
@@ -9,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -64,11 +69,11 @@ public final class MapScreens {
         MutableState menuOpen = remembered(composer, Boolean.FALSE);
         MutableState actionsOpen = remembered(composer, Boolean.FALSE);
         MutableState downloadSource = remembered(composer, "Google Satellite");
+        MutableState gridShown = remembered(composer, Boolean.FALSE);
         MapProjection rotation = (MapProjection) remembered(composer, 0.0F);
         MapProjection heading = (MapProjection) remembered(composer, 0.0F);
         MapProjection minZoom = (MapProjection) remembered(composer, 10.0F);
         MapProjection maxZoom = (MapProjection) remembered(composer, 16.0F);
-        State satellitesUsedState = updated(composer, satellitesUsed);
         State satellitesInViewState = updated(composer, satellitesInView);
         State importStateState = updated(composer, importState);
         Object rememberedImages = composer.N();
@@ -85,15 +90,36 @@ public final class MapScreens {
                 break;
             }
         }
+        // The tool card's own controls: zoom in and out (when the settings show them) and the grid toggle; the
+        // canvas draws the grid while it is on.
+        ComposeFunction3 tools = (scope, c, f) -> {
+            if (settings.showZoomControls) {
+                IconButtons.iconButton((ActionCallback) () -> onCameraChange.invoke(latitude, longitude, Math.min(zoom + 1.0F, 23.0F)), null, true,
+                        new IconContent(2), c, 0, 0);
+                IconButtons.iconButton((ActionCallback) () -> onCameraChange.invoke(latitude, longitude, Math.max(zoom - 1.0F, 1.0F)), null, true,
+                        new IconContent(3), c, 0, 0);
+            }
+            IconButtons.iconButton((ActionCallback) () -> {
+                gridShown.setValue(!(Boolean) gridShown.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, null, true, new MapControlsContent(gridShown, 1), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The tiles around the map's position are put in the image cache (MapTileDownloader waits 500 ms
+        // first, so a position or base map that changes again meanwhile cancels the request).
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        StandInEffect.launched(composer, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new MapTileDownloader(zoom, latitude, longitude, mapSource, context).download((Continuation<? super kotlin.Unit>) continuation),
+                latitude, longitude, zoom, mapSource);
         MapOverlayPanel body = new MapOverlayPanel(latitude, longitude, zoom, onViewportChange, mode, measurePoints, onMovePoint, zoomState, latitudeState,
                 longitudeState, cameraCallbackState, (DatabaseTask) onAddPoint, tapFeaturesState, waypoints, waypointIds, patrolLogs, patrolLogIds, trackLogs,
                 trackLogIds, polygons, polygonIds, gisLayers, settings, parseNumber, floraFaunaLogs, floraFaunaLogIds, naturalImpactLogs, naturalImpactLogIds,
-                labels, routePoints, target, currentPoint, satellitesUsedState, satellitesInViewState, accuracy, importStateState, coordinateSystemId,
+                labels, routePoints, target, currentPoint, gridShown, satellitesInViewState, accuracy, importStateState, coordinateSystemId,
                 centralMeridian, zoneWidth, province, currentPoint, satellitesInView, syncStatus, gpsPanel, session, profilePoints, profileDistances,
                 profileElevations, rotation, mapSource, layerFeatures, dragIndex, selectedPointIndex, selectedFeature, selectedWaypoint, selectedPatrolLog,
                 selectedTrackLog, selectedPolygon, images, heading, coordinatesExpanded, onLayers, onConverter, sourceMenuOpen, (DatabaseTask) onMapSource,
                 onClosePreview, (DatabaseTask) onMode, (DatabaseTask) onSaveArea, (DatabaseTask) onRemovePoint, onUndoPoint, onClearPoints, downloadDialogOpen,
-                null, profileOpen, profileOfTrack, onExitNavigation, onCamera, menuOpen, onPatrolForm, onFloraFaunaForm,
+                tools, profileOpen, profileOfTrack, onExitNavigation, onCamera, menuOpen, onPatrolForm, onFloraFaunaForm,
                 onNaturalImpactForm, onJournal, actionsOpen, onRecord, onAddPointDialog, recording, onDownload, minZoom, maxZoom, downloadSource,
                 (DatabaseTask) onNavigateTo, systemName, (DatabaseTask) onShowTrack);
         // The box takes the whole route area; its scope gives the body the size it lays out in.

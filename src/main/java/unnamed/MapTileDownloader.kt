@@ -29,12 +29,12 @@ class MapTileDownloader(
                 if (x < 0 || y < 0) continue
                 val url = when {
                     mapType.contains("Satellite") -> "https://mt1.google.com/vt/lyrs=s&x=$x&y=$y&z=$level"
+                    mapType.contains("OpenStreetMap") -> "https://tile.openstreetmap.org/$level/$x/$y.png"
                     mapType.contains("Street") || mapType.contains("Đường") -> "https://mt1.google.com/vt/lyrs=m&x=$x&y=$y&z=$level"
                     mapType.contains("Terrain") -> "https://mt1.google.com/vt/lyrs=p&x=$x&y=$y&z=$level"
                     mapType.contains("Hybrid") -> "https://mt1.google.com/vt/lyrs=y&x=$x&y=$y&z=$level"
                     // This service takes the row before the column, unlike the other URL patterns.
                     mapType.contains("Esri") -> "https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/$level/$y/$x"
-                    mapType.contains("OpenStreetMap") -> "https://tile.openstreetmap.org/$level/$x/$y.png"
                     else -> null
                 }
                 if (url != null) {

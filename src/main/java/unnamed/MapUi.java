@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The small pieces the map's panels are built from: a line of text, a text button and a column.
+ * The small pieces the map's panels are built from: a line of text, a text button (with its own label or
+ * with one of the app's label bodies) and a column.
  */
 final class MapUi {
     private MapUi() {
@@ -19,7 +20,12 @@ final class MapUi {
             StandInUi.text(c, label, null);
             return Unit.INSTANCE;
         };
-        Buttons.textButton(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 510);
+        button(composer, content, onClick, enabled);
+    }
+
+    /** A text button showing the given label body; the defaults mask leaves `enabled` as passed. */
+    static void button(Object composer, Object label, Object onClick, boolean enabled) {
+        Buttons.textButton(onClick, null, enabled, null, null, null, null, null, null, label, composer, 0, 506);
     }
 
     static void openColumn(Object composer) {

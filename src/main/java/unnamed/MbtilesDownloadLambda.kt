@@ -21,11 +21,13 @@ public class MbtilesDownloadLambda(
         val mapType = fileName
         // Any name containing "Satellite" keeps this default, even if it also has another keyword.
         // A name matching no keyword falls back to it too. Checks run in order, so "Street Hybrid"
-        // picks the street map.
+        // picks the street map, and "OpenStreetMap" is matched before "Street".
         var tileUrl = "https://mt1.google.com/vt/lyrs=s&x={x}&y={y}&z={z}" // Default: Satellite
 
         if (!mapType.contains("Satellite")) {
-            if (mapType.contains("Street") || mapType.contains("Đường")) {
+            if (mapType.contains("OpenStreetMap")) {
+                tileUrl = "https://tile.openstreetmap.org/{z}/{x}/{y}.png" // OpenStreetMap
+            } else if (mapType.contains("Street") || mapType.contains("Đường")) {
                 tileUrl = "https://mt1.google.com/vt/lyrs=m&x={x}&y={y}&z={z}" // Street map
             } else if (mapType.contains("Terrain")) {
                 tileUrl = "https://mt1.google.com/vt/lyrs=p&x={x}&y={y}&z={z}" // Terrain map
@@ -33,8 +35,6 @@ public class MbtilesDownloadLambda(
                 tileUrl = "https://mt1.google.com/vt/lyrs=y&x={x}&y={y}&z={z}" // Hybrid map
             } else if (mapType.contains("Esri")) {
                 tileUrl = "https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/{z}/{y}/{x}" // Esri satellite
-            } else if (mapType.contains("OpenStreetMap")) {
-                tileUrl = "https://tile.openstreetmap.org/{z}/{x}/{y}.png" // OpenStreetMap
             }
         }
 

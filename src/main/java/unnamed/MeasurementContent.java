@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 
 /**
  * The measuring panel over the map (every mode but NONE and NAVIGATION): the length of the drawn
- * points and, for the area modes, their area; buttons to take back the last point, remove the
- * selected point, clear the points, save the line or area under a name, open the offline download of the
- * area, and end measuring.
+ * points and, for the area modes, their area, in the units the saved results use; buttons to draw by
+ * hand (tapped points: DISTANCE / AREA) or walk (the GPS fixes: GPX_DISTANCE / GPX_AREA), take back the
+ * last point, remove the selected point (-1: none), clear the points, save the line or area under a name,
+ * open the offline download of the area, and end measuring.
  */
 public final class MeasurementContent implements SuspendFunction2 {
     public final RouteType mode;
@@ -49,17 +53,20 @@ public final class MeasurementContent implements SuspendFunction2 {
             composer.updateRememberedValue(remembered);
         }
         MutableState name = (MutableState) remembered;
+        PreferencesStore units = new PreferencesStore((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         MapUi.openColumn(composer);
-        MapUi.text(composer, String.format(Locale.US, "%d điểm - %.1f m", this.points.size(), this.distance));
+        MapUi.text(composer, this.points.size() + " điểm - " + GpsMath.formatDistance(this.distance, units.getDistanceUnit()));
         if (this.measuresArea) {
-            MapUi.text(composer, String.format(Locale.US, "%.1f m² (%.4f ha)", this.area, this.area / 10000.0));
+            MapUi.text(composer, GpsMath.formatArea(this.area, units.getAreaUnit()));
         }
+        MapUi.button(composer, new ActionButtonLambda(24), (ActionCallback) () -> this.onMode.invoke(this.measuresArea ? RouteType.AREA : RouteType.DISTANCE), true);
+        MapUi.button(composer, new ActionButtonLambda(14), (ActionCallback) () -> this.onMode.invoke(this.measuresArea ? RouteType.GPX_AREA : RouteType.GPX_DISTANCE), true);
         MapUi.button(composer, "Hoàn tác", this.onUndo, !this.points.isEmpty());
-        Integer selected = (Integer) this.selectedIndex.getValue();
+        int selected = ((Number) this.selectedIndex.getValue()).intValue();
         MapUi.button(composer, "Xóa điểm chọn", (ActionCallback) () -> {
-            this.selectedIndex.setValue(null);
+            this.selectedIndex.setValue(-1);
             return this.onRemovePoint.invoke(selected);
-        }, selected != null);
+        }, selected >= 0);
         MapUi.button(composer, "Xóa hết", this.onClear, !this.points.isEmpty());
         // The save (MainActivityCallbacks 20) keeps a distance as a tracklog and an area as a polygon.
         TextFields.outlinedTextField(name.getValue(), (ActionHandler) value -> {
@@ -71,11 +78,11 @@ public final class MeasurementContent implements SuspendFunction2 {
         } else {
             MapUi.button(composer, "Lưu đường đo", (ActionCallback) () -> this.onSaveArea.invoke(name.getValue()), this.points.size() >= 2);
         }
-        MapUi.button(composer, "Tải bản đồ", (ActionCallback) () -> {
+        MapUi.button(composer, new ActionButtonLambda(20), (ActionCallback) () -> {
             this.downloadOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, true);
-        MapUi.button(composer, "Đóng", (ActionCallback) () -> this.onMode.invoke(RouteType.NONE), true);
+        MapUi.button(composer, new ActionButtonLambda(15), (ActionCallback) () -> this.onMode.invoke(RouteType.NONE), true);
         MapUi.close(composer);
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class PanelContent implements ComposeFunction3 {
                 double area = polygon ? GpsMath.polygonArea(feature.getPoints()) : 0.0;
                 double length = feature.getShapeType() == GisShapeType.POINT ? 0.0 : GpsMath.totalDistance(feature.getPoints());
                 new FeatureInfoCard(area, length, feature).invoke(scope, composer, 0);
-                MapUi.button(composer, "Dẫn đường", (ActionCallback) () -> {
+                MapUi.button(composer, new ActionButtonLambda(22), (ActionCallback) () -> {
                     this.handler.invoke(new GpsPoint(feature.getCentroidLat(), feature.getCentroidLon(), 0.0, 0.0F, 0.0F, 0, 0L, 124, null));
                     this.state.setValue(null);
                     return Unit.INSTANCE;

@@ -6,9 +6,10 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * The card at the top end under the base-map card, shown when the settings ask for the zoom level
- * or the map centre: those values, the map's rotation, the given extra content, and the buttons
- * that open the elevation profile of the recorded track or of the drawn points.
+ * The card at the top end under the base-map card, shown when the settings ask for the zoom or the
+ * rotation controls: the zoom level, the map centre and the map's rotation as the settings ask, the
+ * given extra content (the zoom buttons and the grid toggle), and the compass, which turns the map back
+ * to north up.
  */
 public final class ToolPanelContent implements ComposeFunction3 {
     public final MapUiSettings settings;
@@ -49,16 +50,12 @@ public final class ToolPanelContent implements ComposeFunction3 {
         if (this.extra != null) {
             this.extra.invoke(scope, composer, 0);
         }
-        MapUi.button(composer, "Mặt cắt Tracklog", (ActionCallback) () -> {
-            this.profileOfTrack.setValue(Boolean.TRUE);
-            this.profileOpen.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, true);
-        MapUi.button(composer, "Mặt cắt điểm đo", (ActionCallback) () -> {
-            this.profileOfTrack.setValue(Boolean.FALSE);
-            this.profileOpen.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, true);
+        if (this.settings.showRotationControls) {
+            IconButtons.iconButton((ActionCallback) () -> {
+                this.rotation.setRotation(0.0F);
+                return Unit.INSTANCE;
+            }, null, true, new ContentLambda(this.rotation, 6), composer, 0, 0);
+        }
         MapUi.close(composer);
         return Unit.INSTANCE;
     }

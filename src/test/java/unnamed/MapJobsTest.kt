@@ -5,7 +5,10 @@ import android.content.res.Resources
 import android.database.sqlite.SQLiteDatabase
 import android.location.GnssStatus
 import android.location.LocationManager
+import android.os.Looper
 import com.melvato.app.AppDriver
+import com.melvato.app.data.local.entity.GisFeatureEntity
+import com.melvato.app.data.local.entity.GisLayerEntity
 import com.melvato.app.data.local.entity.PolygonEntity
 import com.melvato.app.data.local.entity.WaypointEntity
 import com.sun.net.httpserver.HttpServer
@@ -17,8 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.time.Duration
 
 /**
  * The map route's jobs from the start (bottom bar's first item): own position and GNSS, base map, measuring,
@@ -88,6 +94,7 @@ class MapJobsTest {
         val app = openMap()
         app.tap("Menu công cụ")
         app.tap("Đo diện tích")
+        app.tap("VẼ TAY")
         tapMap(app, 0f, 0f)
         tapMap(app, 100f, 0f)
         tapMap(app, 100f, 100f)
@@ -122,39 +129,111 @@ class MapJobsTest {
     }
 
     @Test
+    fun anAreaNeedsThreePointsAndLosesVerticesOneByOne() {
+        val app = openMap()
+        val vm = app.activity.viewModel
+        app.tap("Menu công cụ")
+        app.tap("Đo diện tích")
+        tapMap(app, 0f, 0f)
+        tapMap(app, 100f, 0f)
+        tapMap(app, 100f, 100f)
+        // A tap on a vertex selects it; each removal leaves nothing selected.
+        tapMap(app, 100f, 100f)
+        app.tap("Xóa điểm chọn")
+        tapMap(app, 100f, 0f)
+        app.tap("Xóa điểm chọn")
+        assertEquals(1, vm.liveTrackPoints.value.size)
+        tapMap(app, 0f, 100f)
+        val screen = app.screen()
+        for (button in listOf("Lưu vùng", "Xóa điểm chọn")) {
+            assertTrue(screen, Regex("TextButton \\(disabled\\) #\\d+\n +Text \"$button\"").containsMatchIn(screen))
+        }
+    }
+
+    @Test
+    fun aWalkedDistanceTakesTheFixes() {
+        val app = openMap()
+        val vm = app.activity.viewModel
+        app.tap("Menu công cụ")
+        app.tap("Đo khoảng cách")
+        app.tap("TỰ ĐỘNG")
+        // The view model's 2-s loop takes the fix of each pass (the tracking service asks for a fix every 5 s).
+        for (lat in listOf(11.95, 11.9505)) {
+            app.gps(lat, 108.44)
+            repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); app.settle() }
+        }
+        assertEquals(RouteType.GPX_DISTANCE, vm.mapMode.value)
+        assertEquals(2, vm.liveTrackPoints.value.size)
+        assertTrue(app.screen(), app.screen().contains("2 điểm - 56 m"))
+    }
+
+    @Test
+    fun tappingAGisFeatureShowsItsDetails() {
+        val app = openMap()
+        val vm = app.activity.viewModel
+        val center = Regex("BaseMap \"[^\"]* ([0-9.]+), ([0-9.]+) z").find(app.screen())!!.groupValues
+        val lat = center[1].toDouble()
+        val lon = center[2].toDouble()
+        runBlocking {
+            val layerId = vm.repository.database.gisLayerDao().insert(GisLayerEntity(name = "Ranh giới", fileType = "GEOJSON",
+                filePath = "/data/ranh_gioi.geojson", centralMeridian = 107.75, zoneDegrees = 3, priority = 1))
+            vm.repository.database.gisFeatureDao().insertAll(listOf(GisFeatureEntity(featureId = "1", layerId = layerId, shapeType = "POINT",
+                pointsJson = "[{\"latitude\":$lat,\"longitude\":$lon}]", attributesJson = "{\"TEN\":\"Lô 12\"}", minLat = lat, maxLat = lat,
+                minLon = lon, maxLon = lon)))
+        }
+        waitFor(app) { vm.gisLayerFeatures.value.values.any { it.isNotEmpty() } }
+        tapMap(app, 0f, 0f)
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("TEN: Lô 12") && screen.contains("ranh_gioi.geojson") && screen.contains("DẪN ĐƯỜNG"))
+    }
+
+    @Test
+    fun theToolCardZoomsAndTurnsTheMapBackToNorth() {
+        val app = openMap()
+        app.tap("Phóng to")
+        assertTrue(app.screen().contains(" z17.0\""))
+        app.tap("Thu nhỏ")
+        app.tap("Thu nhỏ")
+        assertTrue(app.screen().contains(" z15.0\""))
+        app.host().gestureAt("Canvas", floatArrayOf(width / 2 - 50, height / 2, width / 2 + 50, height / 2),
+            floatArrayOf(width / 2, height / 2 - 50, width / 2, height / 2 + 50))
+        app.idle()
+        assertTrue(!app.screen().contains("Text \"0°\""))
+        app.tap("La bàn")
+        assertTrue(app.screen().contains("Text \"0°\""))
+    }
+
+    @Test
+    fun aTrialSessionIsRefusedATracklog() {
+        val app = AppDriver.start()
+        app.tap("Dùng thử")
+        app.tap("Menu công cụ")
+        app.tap("Ghi Tracklog")
+        assertEquals("Bạn không có quyền ghi Tracklog (Chỉ xem).", ShadowToast.getTextOfLatestToast())
+        assertTrue(!app.activity.viewModel.isGpxActive.value)
+    }
+
+    @Test
     fun anAreaIsDownloadedAsAnMbtilesLayer() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
-        server.createContext("/") { exchange -> exchange.sendResponseHeaders(200, png.size.toLong()); exchange.responseBody.use { it.write(png) } }
-        server.start()
-        // The tile setting: every tile request goes to the local server.
-        TileDownloader.httpClient = OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()
-            chain.proceed(chain.request().newBuilder().url(url).build())
-        }.build()
-        try {
-            val app = openMap()
-            app.tap("Menu công cụ")
-            app.tap("Đo khoảng cách")
-            tapMap(app, 0f, 0f)
-            tapMap(app, 60f, 60f)
-            app.tap("Tải bản đồ")
-            app.tap("\"Tải\"")
-            val vm = app.activity.viewModel
-            waitFor(app) { vm.gisLayersFlow.value.any { it.fileType == "MBTILES" } }
-            val layer = vm.gisLayersFlow.value.last { it.fileType == "MBTILES" }
-            assertTrue(layer.name.startsWith("Map_Offline_"))
-            SQLiteDatabase.openDatabase(File(layer.filePath).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-                db.rawQuery("SELECT count(*), min(zoom_level), max(zoom_level) FROM tiles", null).use { c ->
-                    c.moveToFirst()
-                    assertTrue(c.getInt(0) >= 7)
-                    assertEquals(10, c.getInt(1))
-                    assertEquals(16, c.getInt(2))
-                }
-                db.rawQuery("SELECT value FROM metadata WHERE name = 'format'", null).use { c -> c.moveToFirst(); assertEquals("png", c.getString(0)) }
+        val app = openMap()
+        app.tap("Menu công cụ")
+        app.tap("Đo khoảng cách")
+        tapMap(app, 0f, 0f)
+        tapMap(app, 60f, 60f)
+        app.tap("TẢI VỀ")
+        app.tap("BẮT ĐẦU TẢI")
+        val vm = app.activity.viewModel
+        waitFor(app) { vm.gisLayersFlow.value.any { it.fileType == "MBTILES" } }
+        val layer = vm.gisLayersFlow.value.last { it.fileType == "MBTILES" }
+        assertTrue(layer.name.startsWith("Map_Offline_"))
+        SQLiteDatabase.openDatabase(File(layer.filePath).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT count(*), min(zoom_level), max(zoom_level) FROM tiles", null).use { c ->
+                c.moveToFirst()
+                assertTrue(c.getInt(0) >= 7)
+                assertEquals(10, c.getInt(1))
+                assertEquals(16, c.getInt(2))
             }
-        } finally {
-            server.stop(0)
+            db.rawQuery("SELECT value FROM metadata WHERE name = 'format'", null).use { c -> c.moveToFirst(); assertEquals("png", c.getString(0)) }
         }
     }
 
@@ -176,7 +255,7 @@ class MapJobsTest {
         waitFor(app) { vm.polygonsFlow.value.any { it.title == "Lô đích" } }
         assertTrue(!app.screen().contains("Thoát dẫn đường"))
         tapMap(app, 0f, 0f)
-        app.tap("Dẫn đường")
+        app.tap("DẪN ĐƯỜNG")
         app.settle()
         assertEquals(RouteType.NAVIGATION, vm.mapMode.value)
         assertEquals(lat, vm.selectedPoint.value!!.latitude, 1e-9)
@@ -188,29 +267,27 @@ class MapJobsTest {
     }
 
     @Test
-    fun theTilesAroundAPlaceArePutInTheImageCache() {
-        val agents = java.util.Collections.synchronizedList(ArrayList<String>())
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    fun theTilesAroundTheMapsPositionArePutInTheImageCache() {
+        val app = openMap()
+        val paths = java.util.Collections.synchronizedSet(HashSet<String>())
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange ->
-            agents.add(exchange.requestHeaders.getFirst("User-Agent") ?: "")
-            val body = exchange.requestURI.path.toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong()); exchange.responseBody.use { it.write(body) }
+            paths.add(exchange.requestURI.path + " " + exchange.requestHeaders.getFirst("User-Agent"))
+            exchange.sendResponseHeaders(200, 1); exchange.responseBody.use { it.write(1) }
         }
         server.start()
-        // The image loader's setting: every request goes to the local server.
+        // The image loader's requests go to this server instead of the tile stand-in.
         ImageLoaders.httpClient = OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()
+            val url = chain.request().url.newBuilder().scheme("http").host(server.address.hostString).port(server.address.port).build()
             chain.proceed(chain.request().newBuilder().url(url).build())
         }.build()
         try {
-            val app = AppDriver.start()
-            runBlocking { MapTileDownloader(12.7f, 11.95, 108.44, "Google Satellite", app.activity).download() }
+            // The map has stayed on its position (Google Hybrid, z16) for 500 ms.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             val cache = ImageLoaders.get(app.activity).diskCacheDirectory
             waitFor(app) { (cache.listFiles()?.size ?: 0) == 25 }
-            // Tile (3281, 1911) at zoom 12 holds the place; the grid reaches two tiles each way.
-            val paths = cache.listFiles()!!.map { String(it.readBytes()) }.toSet()
-            assertTrue(paths.toString(), "/vt/lyrs=s&x=3279&y=1909&z=12" in paths && "/vt/lyrs=s&x=3283&y=1913&z=12" in paths)
-            assertTrue(agents.all { it.startsWith("Mozilla/5.0 (Android;") })
+            assertEquals(paths.toString(), 25, paths.size)
+            assertTrue(paths.toString(), paths.all { it.startsWith("/vt/lyrs=y&x=") && it.contains("&z=16 Mozilla/5.0 (Android;") })
         } finally {
             server.stop(0)
         }

@@ -30,6 +30,8 @@ public final class AppDriver {
 
     public final MainActivity activity;
 
+    private static unnamed.standin.TileServer tileServer;
+
     private AppDriver(MainActivity activity) {
         this.activity = activity;
     }
@@ -49,6 +51,12 @@ public final class AppDriver {
         // Today's automatic 17:00 report counts as made, so that a test run after 17:00 sends no mail it did not ask for.
         app.getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).edit().putString("last_auto_report_date",
                 new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date())).commit();
+        // The map tile hosts are the tile server stand-in, as in the start.
+        if (tileServer == null) {
+            tileServer = new unnamed.standin.TileServer();
+        }
+        unnamed.TileDownloader.httpClient = tileServer.client();
+        unnamed.ImageLoaders.httpClient = tileServer.client();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.idle();
         return driver;

@@ -37,7 +37,8 @@ import unnamed.ComposeHostView;
  * printing the screen after each: tap N, long N, type N TEXT (N is a node's [index] in the printed tree),
  * tapat X Y (a press at a position on the map's canvas), back,
  * gps LAT LON (a fix through the location manager), pick PATH (answers the pending file or folder picker with
- * PATH), clock SECONDS (advances the main looper's clock), quit. It does the host's part and nothing more;
+ * PATH), clock SECONDS (advances the main looper's clock), quit. It does the host's part and nothing more (the
+ * map tile hosts are the tile server stand-in);
  * surefire does not run it (it is not a *Test).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,10 @@ public class StartSession {
         @SuppressWarnings("unchecked")
         Service service = Robolectric.setupService((Class<Service>) Class.forName(tracking.getClassName()));
         shadowOf(app).setComponentNameAndServiceForBindService(tracking, service.onBind(new Intent().setComponent(tracking)));
+        // The map tile hosts are the tile server stand-in on this machine: the app's tile clients are pointed at it.
+        okhttp3.OkHttpClient tiles = new unnamed.standin.TileServer().client();
+        unnamed.TileDownloader.httpClient = tiles;
+        unnamed.ImageLoaders.httpClient = tiles;
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<Activity> launcher = (Class<Activity>) Class.forName(launch.getComponent().getClassName());

@@ -42,7 +42,7 @@ public final class ActionMenuContent implements ComposeFunction3 {
         MapUi.button(composer, "Đo khoảng cách", closing(() -> this.onMode.invoke(this.measuringDistance ? RouteType.NONE : RouteType.DISTANCE)), true);
         MapUi.button(composer, "Đo diện tích", closing(() -> this.onMode.invoke(this.measuringArea ? RouteType.NONE : RouteType.AREA)), true);
         MapUi.button(composer, this.recording ? "Dừng ghi Tracklog" : "Ghi Tracklog", closing(this.onRecord::invoke), true);
-        MapUi.button(composer, "Thêm điểm", closing(this.onAddPoint::invoke), true);
+        MapUi.iconButton(composer, new SectionContentLambda(16), closing(this.onAddPoint::invoke));
         MapUi.close(composer);
         return Unit.INSTANCE;
     }

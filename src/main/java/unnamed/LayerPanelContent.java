@@ -19,7 +19,7 @@ public final class LayerPanelContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MapUi.button(composer, "Thoát dẫn đường", this.onExit, true);
+        MapUi.iconButton(composer, new SectionContentLambda(25), this.onExit);
         return Unit.INSTANCE;
     }
 }

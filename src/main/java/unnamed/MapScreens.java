@@ -94,15 +94,13 @@ public final class MapScreens {
         // canvas draws the grid while it is on.
         ComposeFunction3 tools = (scope, c, f) -> {
             if (settings.showZoomControls) {
-                IconButtons.iconButton((ActionCallback) () -> onCameraChange.invoke(latitude, longitude, Math.min(zoom + 1.0F, 23.0F)), null, true,
-                        new IconContent(2), c, 0, 0);
-                IconButtons.iconButton((ActionCallback) () -> onCameraChange.invoke(latitude, longitude, Math.max(zoom - 1.0F, 1.0F)), null, true,
-                        new IconContent(3), c, 0, 0);
+                MapUi.iconButton(c, new IconContent(2), (ActionCallback) () -> onCameraChange.invoke(latitude, longitude, Math.min(zoom + 1.0F, 23.0F)));
+                MapUi.iconButton(c, new IconContent(3), (ActionCallback) () -> onCameraChange.invoke(latitude, longitude, Math.max(zoom - 1.0F, 1.0F)));
             }
-            IconButtons.iconButton((ActionCallback) () -> {
+            MapUi.iconButton(c, new MapControlsContent(gridShown, 1), (ActionCallback) () -> {
                 gridShown.setValue(!(Boolean) gridShown.getValue());
                 return kotlin.Unit.INSTANCE;
-            }, null, true, new MapControlsContent(gridShown, 1), c, 0, 0);
+            });
             return kotlin.Unit.INSTANCE;
         };
         // The tiles around the map's position are put in the image cache (MapTileDownloader waits 500 ms

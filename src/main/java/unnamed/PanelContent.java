@@ -72,10 +72,10 @@ public final class PanelContent implements ComposeFunction3 {
                 }, true);
             }
         } else {
-            MapUi.button(composer, "Lớp nền", (ActionCallback) () -> {
+            MapUi.iconButton(composer, new SectionContentLambda(8), (ActionCallback) () -> {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;
-            }, true);
+            });
             if ((Boolean) this.state.getValue()) {
                 for (String source : SOURCES) {
                     MapUi.button(composer, source, (ActionCallback) () -> {
@@ -84,8 +84,8 @@ public final class PanelContent implements ComposeFunction3 {
                     }, true);
                 }
             }
-            MapUi.button(composer, "Quản lý lớp", this.onLayers, true);
-            MapUi.button(composer, "Chuyển tọa độ", this.onConverter, true);
+            MapUi.iconButton(composer, new SectionContentLambda(10), this.onLayers);
+            MapUi.iconButton(composer, new SectionContentLambda(19), this.onConverter);
         }
         MapUi.close(composer);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class PathStatsContent implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         MapUi.openColumn(composer);
         MapUi.text(composer, String.format(Locale.US, "%.0f m - %d điểm", this.distance, this.points.size()));
-        MapUi.button(composer, "Đóng xem trước", this.onClose, true);
+        MapUi.iconButton(composer, new SectionContentLambda(24), this.onClose);
         MapUi.close(composer);
         return Unit.INSTANCE;
     }

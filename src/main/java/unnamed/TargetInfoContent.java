@@ -22,7 +22,7 @@ public final class TargetInfoContent implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         MapUi.openColumn(composer);
         MapUi.text(composer, String.format(Locale.US, "%.0f m - %.0f°", this.distance, this.bearing));
-        MapUi.button(composer, "Thoát dẫn đường", (ActionCallback) () -> this.onMode.invoke(RouteType.NONE), true);
+        MapUi.iconButton(composer, new SectionContentLambda(25), (ActionCallback) () -> this.onMode.invoke(RouteType.NONE));
         MapUi.close(composer);
         return Unit.INSTANCE;
     }

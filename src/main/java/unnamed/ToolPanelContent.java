@@ -51,10 +51,10 @@ public final class ToolPanelContent implements ComposeFunction3 {
             this.extra.invoke(scope, composer, 0);
         }
         if (this.settings.showRotationControls) {
-            IconButtons.iconButton((ActionCallback) () -> {
+            MapUi.iconButton(composer, new ContentLambda(this.rotation, 6), (ActionCallback) () -> {
                 this.rotation.setRotation(0.0F);
                 return Unit.INSTANCE;
-            }, null, true, new ContentLambda(this.rotation, 6), composer, 0, 0);
+            });
         }
         MapUi.close(composer);
         return Unit.INSTANCE;

@@ -65,17 +65,17 @@ public final class PanelContent implements ComposeFunction3 {
                 double area = polygon ? GpsMath.polygonArea(feature.getPoints()) : 0.0;
                 double length = feature.getShapeType() == GisShapeType.POINT ? 0.0 : GpsMath.totalDistance(feature.getPoints());
                 new FeatureInfoCard(area, length, feature).invoke(scope, composer, 0);
-                MapUi.button(composer, "Dẫn đường", (ActionCallback) () -> {
+                MapUi.button(composer, new ActionButtonLambda(22), (ActionCallback) () -> {
                     this.handler.invoke(new GpsPoint(feature.getCentroidLat(), feature.getCentroidLon(), 0.0, 0.0F, 0.0F, 0, 0L, 124, null));
                     this.state.setValue(null);
                     return Unit.INSTANCE;
                 }, true);
             }
         } else {
-            MapUi.button(composer, "Lớp nền", (ActionCallback) () -> {
+            MapUi.iconButton(composer, new SectionContentLambda(8), (ActionCallback) () -> {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;
-            }, true);
+            });
             if ((Boolean) this.state.getValue()) {
                 for (String source : SOURCES) {
                     MapUi.button(composer, source, (ActionCallback) () -> {
@@ -84,8 +84,8 @@ public final class PanelContent implements ComposeFunction3 {
                     }, true);
                 }
             }
-            MapUi.button(composer, "Quản lý lớp", this.onLayers, true);
-            MapUi.button(composer, "Chuyển tọa độ", this.onConverter, true);
+            MapUi.iconButton(composer, new SectionContentLambda(10), this.onLayers);
+            MapUi.iconButton(composer, new SectionContentLambda(19), this.onConverter);
         }
         MapUi.close(composer);
         return Unit.INSTANCE;

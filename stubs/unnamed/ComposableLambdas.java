@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
- * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot (avatarContent is set by
+ * the app: SectionSlots).
  */
 public class ComposableLambdas {
     public static ComposableBlock create(int key, Object lambda, Object composer) {
@@ -18,7 +19,7 @@ public class ComposableLambdas {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
 
-    public static final StandInSlot avatarContent = new StandInSlot("ComposableLambdas.avatarContent");
+    public static SlotContent avatarContent = new StandInSlot("ComposableLambdas.avatarContent");
 
     public static final StandInSlot fieldLabel = new StandInSlot("ComposableLambdas.fieldLabel");
 

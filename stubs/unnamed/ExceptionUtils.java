@@ -25,7 +25,7 @@ public class ExceptionUtils {
 
     public static SlotContent loginIcon = new StandInSlot("ExceptionUtils.loginIcon");
 
-    public static final StandInSlot mapIcon = new StandInSlot("ExceptionUtils.mapIcon");
+    public static SlotContent mapIcon = new StandInSlot("ExceptionUtils.mapIcon");
 
     public static SlotContent settingsIcon = new StandInSlot("ExceptionUtils.settingsIcon");
 
@@ -39,7 +39,7 @@ public class ExceptionUtils {
 
     public static SlotContent loginLabel = new StandInSlot("ExceptionUtils.loginLabel");
 
-    public static final StandInSlot mapLabel = new StandInSlot("ExceptionUtils.mapLabel");
+    public static SlotContent mapLabel = new StandInSlot("ExceptionUtils.mapLabel");
 
     public static SlotContent settingsLabel = new StandInSlot("ExceptionUtils.settingsLabel");
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
  * composableLambda): the composable lambda of a call site; see StandInComposableLambda. Also: Stand-in for
- * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot. Also: Stand-in for
+ * the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot (the dialogs' close icons
+ * are set by the app: SectionSlots). Also: Stand-in for
  * material3's theme / content-colour / text-style providers under the names the code calls; with no provider
  * in the stand-in, the content is composed as is. Also: kotlin.ResultKt.throwOnFailure and createFailure,
  * handed on to Kotlin's own.
@@ -22,15 +23,15 @@ public class ResultKt {
         return StandInComposableLambda.remember(key, lambda, composer);
     }
 
-    public static final StandInSlot chooseIcon = new StandInSlot("ResultKt.chooseIcon");
+    public static SlotContent chooseIcon = new StandInSlot("ResultKt.chooseIcon");
 
-    public static final StandInSlot pickIcon = new StandInSlot("ResultKt.pickIcon");
+    public static SlotContent pickIcon = new StandInSlot("ResultKt.pickIcon");
 
-    public static final StandInSlot selectIcon = new StandInSlot("ResultKt.selectIcon");
+    public static SlotContent selectIcon = new StandInSlot("ResultKt.selectIcon");
 
-    public static final StandInSlot switchIcon = new StandInSlot("ResultKt.switchIcon");
+    public static SlotContent switchIcon = new StandInSlot("ResultKt.switchIcon");
 
-    public static final StandInSlot toggleIcon = new StandInSlot("ResultKt.toggleIcon");
+    public static SlotContent toggleIcon = new StandInSlot("ResultKt.toggleIcon");
 
     public static void provideStyle(long color, Object style, Object content, Object composer, int changed) {
         StandInUi.content(content, null, composer);

@@ -51,8 +51,8 @@ public final class ActivityRouteContent implements QuadFunction {
     }
 
     /**
-     * The profile route: while the session is open, the header "PHIÊN ĐĂNG NHẬP HOẠT ĐỘNG" and the
-     * session card (SessionComposeLambda 0) with its sync, refresh and log-out buttons; otherwise
+     * The profile route: while the session is open, the session card (SessionComposeLambda 0, headed by
+     * its "PHIÊN ĐĂNG NHẬP HOẠT ĐỘNG" badge) with its sync, refresh and log-out buttons; otherwise
      * the activation form.
      */
     private void loginScreen(Composer composer) {
@@ -67,7 +67,6 @@ public final class ActivityRouteContent implements QuadFunction {
         openColumn(composer, screenModifier, new SpacedArrangement(12.0F), Alignments.CenterHorizontally);
         if (session.isLoggedIn()) {
             composer.startReplaceableGroup(1040338163);
-            new ScreenContentLambda2(12).invoke(composer, 0);
             ActionCallback syncAction = new SyncNowAction(viewModel, context);
             ActionCallback refreshAction = new RefreshAction(viewModel);
             ActionCallback logoutAction = new LogoutAction(activity);

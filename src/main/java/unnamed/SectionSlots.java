@@ -4,9 +4,10 @@ package unnamed;
  * The app's composable singletons whose bodies are SectionContentLambda's sections, handed to the holders the
  * screens read: the bottom bar's icons and labels (sections 0-7: GIS layers, data, settings, profile) and the
  * map's dialog titles and sheet handle (17 map download, 18 drag handle, 20 patrol log, 21 tracklog, 22 area),
- * the map's camera button (9) and log-menu button (15, "NK") and that menu's four rows in the order of the
- * map's menu actions (12 patrol incidents, 13 flora/fauna, 14 natural impact, 11 day journal).
- * The map item's icon and label are not in the sources and keep their stand-in slots.
+ * the close icon of those dialogs' close buttons (23), the map's camera button (9) and log-menu button
+ * (15, "NK") and that menu's four rows in the order of the map's menu actions (12 patrol incidents,
+ * 13 flora/fauna, 14 natural impact, 11 day journal). The map item's icon and label are ScreenContentLambda2's
+ * kinds 28 and 29, and the profile card's badge ("PHIÊN ĐĂNG NHẬP HOẠT ĐỘNG") its kind 12.
  */
 public final class SectionSlots {
 
@@ -17,8 +18,14 @@ public final class SectionSlots {
         return new ComposableBlock(0x5EC7 + sectionId, new SectionContentLambda(sectionId), false);
     }
 
-    /** Hands the bodies to the holders ScreenContentLambda, MapOverlayPanel and SessionComposeLambda read. */
+    private static ComposableBlock screenContent(int kind) {
+        return new ComposableBlock(0x5C2E + kind, new ScreenContentLambda2(kind), false);
+    }
+
+    /** Hands the bodies to the holders ScreenContentLambda, MapOverlayPanel, MapControlsContent and SessionComposeLambda read. */
     public static void install() {
+        ExceptionUtils.mapIcon = screenContent(28);
+        ExceptionUtils.mapLabel = screenContent(29);
         ExceptionUtils.layersIcon = section(0);
         ExceptionUtils.layersLabel = section(1);
         ExceptionUtils.waypointsIcon = section(2);
@@ -38,5 +45,11 @@ public final class SectionSlots {
         MenuOptionContents.secondOption = section(13);
         MenuOptionContents.thirdOption = section(14);
         MenuOptionContents.fourthOption = section(11);
+        ResultKt.toggleIcon = section(23);
+        ResultKt.switchIcon = section(23);
+        ResultKt.selectIcon = section(23);
+        ResultKt.pickIcon = section(23);
+        ResultKt.chooseIcon = section(23);
+        ComposableLambdas.avatarContent = screenContent(12);
     }
 }

@@ -101,7 +101,7 @@ class CoordinateJobsTest {
         assertEquals("VN2000_6_48", prefs.getString("active_coord_system", null))
         val shown = app.screen().split("\n")
         assertTrue(shown[shown.indexOfFirst { it.endsWith("Text \"VN2000 Múi 6° - 105°00' (EPSG:3405)\"") } - 1].contains("[x]"))
-        app.tap("mapLabel")
+        app.tap("BẢN ĐỒ")
         assertTrue(app.screen(), app.screen().contains("VN2000 Múi 6° - 105°00' (EPSG:3405) X:"))
     }
 }

@@ -175,7 +175,7 @@ class DataScreenJobsTest {
     @Test
     fun showOnTheMapCentresOnThePoint() {
         open()
-        app.tap("ExceptionUtils.mapLabel")
+        app.tap("BẢN ĐỒ")
         app.tap("DỮ LIỆU")
         app.settle()
         press("Điểm $tag", "Bản đồ")

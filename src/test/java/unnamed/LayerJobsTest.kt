@@ -70,7 +70,7 @@ class LayerJobsTest {
         assertEquals(1, driver.featureCount(driver.layer("Ranh giới")))
         val screen = driver.screen()
         assertTrue(screen, screen.contains("Text \"Chòi canh\"") && screen.contains("Text \"Ranh giới\""))
-        driver.tap("ExceptionUtils.mapLabel")
+        driver.tap("BẢN ĐỒ")
         driver.settle()
         val map = driver.screen()
         assertTrue(map, map.contains("GisLayer \"Chòi canh (2)\"") && map.contains("GisLayer \"Ranh giới (1)\""))
@@ -244,7 +244,7 @@ class LayerJobsTest {
         driver.tapInRow("Vung", "Fit Layer")
         driver.settle()
 
-        driver.tap("ExceptionUtils.mapLabel")
+        driver.tap("BẢN ĐỒ")
         assertTrue(driver.screen(), driver.screen().contains("11.275000, 107.550000 z15.0"))
     }
 

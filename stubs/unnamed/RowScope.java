@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for a foundation-layout scope (RowScope, ColumnScope, BoxScope, LazyItemScope...) under a name the
- * code uses; see StandInScope.
+ * code uses; see StandInScope. Its constants are an instance of their own: StandInScope, while it initialises,
+ * initialises this interface (it declares default methods) before StandInScope.INSTANCE is set.
  */
 public interface RowScope {
-    StandInScope INSTANCE = StandInScope.INSTANCE;
-    StandInScope a = StandInScope.INSTANCE;
+    StandInScope INSTANCE = new StandInScope();
+    StandInScope a = INSTANCE;
 
     default StandInModifier anchor(Object modifier) {
         return ModifierElement.on(modifier, "menuAnchor");

@@ -124,6 +124,16 @@ class FieldCaptureJobsTest {
     }
 
     @Test
+    fun theCamerasWatermarkSettingIsStored() {
+        val app = map()
+        app.host().tap(app.indexOf("Chụp ảnh", 1))
+        app.tap("Cài đặt")
+        app.tap("BOTTOM_RIGHT")
+        app.tap("ÁP DỤNG")
+        assertEquals("BOTTOM_RIGHT", app.activity.viewModel.repository.settings.prefs.getString("wm_position", null))
+    }
+
+    @Test
     fun aPatrolLogIsReportedByMail() {
         val app = map()
         form(app, "Nhật ký sự vụ")

@@ -7,6 +7,7 @@ import android.location.GnssStatus
 import android.location.LocationManager
 import com.melvato.app.AppDriver
 import com.melvato.app.data.local.entity.PolygonEntity
+import com.melvato.app.data.local.entity.TrackLogEntity
 import com.melvato.app.data.local.entity.WaypointEntity
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
@@ -29,7 +30,7 @@ class MapJobsTest {
     private val width = Resources.getSystem().displayMetrics.widthPixels.toFloat()
     private val height = Resources.getSystem().displayMetrics.heightPixels.toFloat()
 
-    private fun openMap(): AppDriver = AppDriver.start().signedIn().also { it.host().tap(1); it.idle() }
+    private fun openMap(): AppDriver = AppDriver.start().signedIn().also { it.tap("BẢN ĐỒ") }
 
     private fun tapMap(app: AppDriver, dx: Float, dy: Float) {
         app.host().tapAt("Canvas", width / 2 + dx, height / 2 + dy)
@@ -119,6 +120,24 @@ class MapJobsTest {
         tapMap(app, 0f, 0f)
         val screen = app.screen()
         assertTrue(screen, screen.contains("CHI TIẾT ĐIỂM KHẢO SÁT") && screen.contains("Điểm chòi canh") && screen.contains("gần suối"))
+    }
+
+    @Test
+    fun tappingARecordedTrackShowsItsDetails() {
+        val app = openMap()
+        val vm = app.activity.viewModel
+        val (lat, lon) = Regex("BaseMap \"[^\"]* ([0-9.]+), ([0-9.]+) z").find(app.screen())!!.destructured
+        val points = listOf(lon.toDouble() - 0.001, lon.toDouble() + 0.001).joinToString(",", "[", "]") {
+            "{\"latitude\":$lat,\"longitude\":$it,\"timestampUtc\":1}"
+        }
+        runBlocking {
+            vm.repository.database.trackLogDao().insert(TrackLogEntity(title = "Tuyến ven suối", startTimeUtc = 1L, endTimeUtc = 2L,
+                totalDistanceMeters = 218.0, pointsJson = points, userEmail = "", displayColorHex = "#FFFF3D00", category = "GPX"))
+        }
+        waitFor(app) { vm.trackLogsFlow.value.any { it.title == "Tuyến ven suối" } }
+        tapMap(app, 0f, 0f)
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("CHI TIẾT TRACKLOG") && screen.contains("Tuyến ven suối") && !screen.contains("Slot \""))
     }
 
     @Test

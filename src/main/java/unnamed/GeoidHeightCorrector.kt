@@ -15,11 +15,11 @@ object GeoidHeightCorrector {
     /** Grid values in metres, row by row from north to south, as read by [loadData]. */
     var grid: FloatArray? = null
 
-    /** The path of the geoid data file, or null when the app has none. */
+    /** The path of the geoid data file, or "" (blank: MainActivity then loads nothing) when the app has none. */
     @JvmStatic
-    fun findDataPath(context: Context): String? {
+    fun findDataPath(context: Context): String {
         val file = File(context.filesDir, "geoid.dat")
-        return if (file.isFile) file.absolutePath else null
+        return if (file.isFile) file.absolutePath else ""
     }
 
     /** Reads the file's big-endian floats into [grid]. */

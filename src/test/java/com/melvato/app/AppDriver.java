@@ -6,8 +6,11 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -24,7 +27,7 @@ import unnamed.ComposeHostView;
 
 /**
  * Test helper: starts MainActivity as the start does (the host's part only: permissions, shared storage, the
- * tracking service's binder) and drives its screen by the text shown on it.
+ * tracking service's binder, the manifest's content providers) and drives its screen by the text shown on it.
  */
 public final class AppDriver {
 
@@ -46,6 +49,18 @@ public final class AppDriver {
         ComponentName tracking = new ComponentName(app, "com.melvato.app.service.GpxTrackingService");
         Service service = Robolectric.setupService(com.melvato.app.service.GpxTrackingService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(tracking, service.onBind(new Intent().setComponent(tracking)));
+        // The process's start creates the manifest's content providers before any activity (androidx.startup's
+        // InitializationProvider initialises WorkManager).
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+                @SuppressWarnings("unchecked")
+                Class<ContentProvider> type = (Class<ContentProvider>) Class.forName(provider.name);
+                Robolectric.buildContentProvider(type).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         // Today's automatic 17:00 report counts as made, so that a test run after 17:00 sends no mail it did not ask for.
         app.getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).edit().putString("last_auto_report_date",
                 new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date())).commit();
@@ -55,8 +70,9 @@ public final class AppDriver {
     }
 
     /**
-     * FileProvider, the view-model factory and the database cache keep the first test's data directory,
-     * application and database in statics; each test has its own.
+     * FileProvider, the view-model factory, the database cache, androidx.startup and WorkManager keep the first
+     * test's data directory, application and database in statics; each test has its own (a WorkManager the test
+     * set up itself stays).
      */
     private static void forgetTheLastTestsApplication() {
         try {
@@ -69,6 +85,16 @@ public final class AppDriver {
             java.lang.reflect.Field database = com.melvato.app.data.local.AppDatabase.Cache.class.getDeclaredField("instance");
             database.setAccessible(true);
             database.set(com.melvato.app.data.local.AppDatabase.dbCache, null);
+            java.lang.reflect.Field initializer = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+            initializer.setAccessible(true);
+            initializer.set(null, null);
+            java.lang.reflect.Field workManager = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+            workManager.setAccessible(true);
+            androidx.work.impl.WorkManagerImpl current = androidx.work.impl.WorkManagerImpl.getInstance();
+            if (current != null && current.getApplicationContext() != RuntimeEnvironment.getApplication()) {
+                androidx.work.impl.WorkManagerImpl.setDelegate(null);
+            }
+            workManager.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -4,17 +4,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -27,7 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
 
@@ -37,7 +47,9 @@ import unnamed.ComposeHostView;
  * printing the screen after each: tap N, long N, type N TEXT (N is a node's [index] in the printed tree),
  * tapat X Y (a press at a position on the map's canvas), back,
  * gps LAT LON (a fix through the location manager), pick PATH (answers the pending file or folder picker with
- * PATH), clock SECONDS (advances the main looper's clock), quit. It does the host's part and nothing more;
+ * PATH), clock SECONDS (advances the main looper's clock), dtype TEXT (types into the open Android dialog's
+ * field), dok / dcancel (presses its OK / Cancel button), quit. With the screen it prints the toasts shown
+ * since and the open Android dialog, as a device shows them. It does the host's part and nothing more;
  * surefire does not run it (it is not a *Test).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +70,14 @@ public class StartSession {
         @SuppressWarnings("unchecked")
         Service service = Robolectric.setupService((Class<Service>) Class.forName(tracking.getClassName()));
         shadowOf(app).setComponentNameAndServiceForBindService(tracking, service.onBind(new Intent().setComponent(tracking)));
+        // The process's start creates the manifest's content providers before any activity (androidx.startup's
+        // InitializationProvider initialises WorkManager).
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            @SuppressWarnings("unchecked")
+            Class<ContentProvider> type = (Class<ContentProvider>) Class.forName(provider.name);
+            Robolectric.buildContentProvider(type).create(provider);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<Activity> launcher = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
@@ -95,23 +115,77 @@ public class StartSession {
                     break;
                 }
                 case "clock": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(word[1]))); break;
+                case "dtype": {
+                    View field = openDialog() == null ? null : shadowOf(openDialog()).getView();
+                    if (field instanceof EditText) {
+                        ((EditText) field).setText(line.trim().substring(5).trim());
+                    } else if (field instanceof NumberPicker) {
+                        ((NumberPicker) field).setValue(Integer.parseInt(line.trim().substring(5).trim()));
+                    }
+                    break;
+                }
+                case "dok":
+                case "dcancel":
+                    if (openDialog() != null) {
+                        openDialog().getButton(word[0].equals("dok") ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+                    }
+                    break;
                 case "quit": return;
                 default: System.out.println("? " + line); continue;
             }
             // Background work (the database, files) gets a moment of real time, as on a device.
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
+                toasts();
                 Thread.sleep(50);
             }
             print(activity);
         }
     }
 
+    private static int toastsShown;
+
     private static void print(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = host(activity);
         System.out.println(host == null ? "(no screen)" : host.dumpTree());
+        toasts();
+        AlertDialog dialog = openDialog();
+        if (dialog != null) {
+            CharSequence title = shadowOf(dialog).getTitle();
+            System.out.println("AlertDialog" + (title == null || title.length() == 0 ? "" : " \"" + title + "\""));
+            if (shadowOf(dialog).getMessage() != null && shadowOf(dialog).getMessage().length() > 0) {
+                System.out.println("  Message \"" + shadowOf(dialog).getMessage() + "\"");
+            }
+            View field = shadowOf(dialog).getView();
+            if (field instanceof EditText) {
+                System.out.println("  EditText value=\"" + ((EditText) field).getText() + "\" (dtype TEXT)");
+            } else if (field instanceof NumberPicker) {
+                NumberPicker picker = (NumberPicker) field;
+                System.out.println("  NumberPicker value=" + picker.getValue() + " (" + picker.getMinValue() + "-" + picker.getMaxValue() + "; dtype N)");
+            }
+            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+                if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
+                    System.out.println("  Button \"" + dialog.getButton(which).getText() + "\" ("
+                            + (which == DialogInterface.BUTTON_POSITIVE ? "dok" : "dcancel") + ")");
+                }
+            }
+        }
         System.out.flush();
+    }
+
+    /** Prints a toast the app has shown since the last look (it is checked at each step of the wait). */
+    private static void toasts() {
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
+    }
+
+    /** The Android alert dialog the app shows now, if any. */
+    private static AlertDialog openDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
     }
 
     private static ComposeHostView host(Activity activity) {

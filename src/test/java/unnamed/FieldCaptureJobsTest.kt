@@ -1,15 +1,18 @@
 package unnamed
 
+import android.app.AlarmManager
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import com.melvato.app.AppDriver
 import com.melvato.app.data.local.AppDatabase
+import com.melvato.app.service.AutoGpxRestartReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor
 import org.apache.poi.xwpf.usermodel.XWPFDocument
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -175,4 +178,34 @@ class FieldCaptureJobsTest {
         assertEquals("TK 120", journal.patrolCompartment)
         assertEquals("Đã lưu nhật ký hằng ngày!", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun theAutoGpxAlarmRestartsRecordingForAnAutoGpxSession() {
+        val app = AppDriver.start()
+        // The session as the activation's success path stores it, with the server's auto-GPX flag.
+        app.activity.getSharedPreferences("vtool_prefs", 0).edit().putBoolean("is_logged_in", true)
+            .putString("user_email", "a@mail.example").putString("user_name", "Nguyễn Văn A")
+            .putBoolean("user_auto_gpx", true).commit()
+        fireAutoGpxAlarm(app)
+        assertTrue(startedServices(app).any { it.action == "ACTION_START_TRACKING" })
+    }
+
+    @Test
+    fun theAutoGpxAlarmStartsNothingWithoutASession() {
+        val app = AppDriver.start()
+        fireAutoGpxAlarm(app)
+        assertFalse(startedServices(app).any { it.action == "ACTION_START_TRACKING" })
+    }
+
+    private fun fireAutoGpxAlarm(app: AppDriver) {
+        val alarm = shadowOf(app.activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className == AutoGpxRestartReceiver::class.java.name }
+        startedServices(app)
+        // The broadcast as Android delivers it when the alarm goes off.
+        AutoGpxRestartReceiver().onReceive(app.activity, shadowOf(alarm.operation).savedIntent)
+        app.settle()
+    }
+
+    private fun startedServices(app: AppDriver): List<Intent> =
+        generateSequence { shadowOf(app.activity.application).nextStartedService }.toList()
 }

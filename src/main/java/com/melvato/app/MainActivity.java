@@ -262,6 +262,7 @@ public final class MainActivity extends BaseComponentActivity {
             }
         }
         int requestCode = AutoGpxRestartReceiver.REQUEST_CODE;
+        AutoGpxRestartReceiver.schedule(this, requestCode);
         HitTestMath.initialize(this);
         // Mode 0 is MODE_PRIVATE. Sync is treated as off until the connected flag has been
         // written, because it defaults to false, while auto sync defaults to on.

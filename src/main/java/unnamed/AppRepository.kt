@@ -146,22 +146,6 @@ class AppRepository(val context: Context) {
     suspend fun saveFeature(name: String, fileType: String?, filePath: String, centralMeridian: Double, zoneDegrees: Int, labelColumn: String?) =
         insertWaypoint(name, fileType ?: "", filePath, centralMeridian, zoneDegrees, 0, labelColumn)
 
-    /**
-     * Saves a photo as a waypoint at the given position, stamped first when addWatermark is set;
-     * the photo's title is the waypoint's title and the note its description.
-     */
-    suspend fun saveImage(title: String, imagePath: String, latitude: Double, longitude: Double, addWatermark: Boolean,
-        note: String?, watermark: WatermarkSettings, context: Context?): Long = withContext(Dispatchers.IO) {
-        val point = GpsPoint(latitude, longitude)
-        val session = fileHelper.getUserSession()
-        val photoPath = if (addWatermark) ImageWatermark.apply(context ?: this@AppRepository.context, imagePath, point, session, watermark) else imagePath
-        val (x, y) = CoordinateConverter.convert(latitude, longitude, CoordinateConverter.getSystem(fileHelper))
-        database.waypointDao().insert(WaypointEntity(title = title, description = note ?: "", latitude = latitude,
-            longitude = longitude, altitude = 0.0, vn2000X = x, vn2000Y = y, accuracy = 0f, satellitesCount = 0,
-            photoPath = photoPath, timestampUtc = System.currentTimeMillis(), userEmail = session.email,
-            category = "IMAGE", displayColorHex = "#FF1976D2"))
-    }
-
     /** How many points were stored today (the stamped photo's sequence number in its file name). */
     suspend fun getDailyCount(): Int {
         val startOfDay = java.util.Calendar.getInstance().apply {
@@ -359,6 +343,38 @@ class AppRepository(val context: Context) {
     /** The folder the Word reports go to: Documents/BaoVeRung, as the report writer keeps them. */
     fun getReportsDir(): File =
         File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "BaoVeRung").apply { mkdirs() }
+
+    /**
+     * Stores a patrol incident at the given fix (ReportExportCoroutine): a new row, or, when the caller's time
+     * argument carries the id of the row being edited, that row rewritten (keeping its photos when none are
+     * given). The texts come in the table's order after the satellite count: leader, time and place of the
+     * violation, the violator's name, id card, address and phone, tools, related persons, on-site action and
+     * recordings, notes, the "|"-joined photos and the field. Its Word report, BaoCao_SuVu_<id>.docx, is written
+     * in the reports folder, where the caller attaches it to the mail. Returns the id.
+     */
+    suspend fun insertReport(
+        latitude: Double, longitude: Double, timestamp: Long?, title: String, altitude: Double, accuracy: Float,
+        satellites: Int, leaderName: String, violationTime: String, violationLocation: String, violatorName: String,
+        violatorIdCard: String, violatorAddress: String, violatorPhone: String, confiscatedTools: String,
+        relatedPersons: String, onSiteAction: String, onSiteRecordings: String, notes: String, photoPath: String?,
+        violationField: String
+    ): Long {
+        val system = CoordinateConverter.systemFor(fileHelper)
+        val (x, y) = CoordinateConverter.convert(latitude, longitude, system)
+        val session = fileHelper.getUserSession()
+        val dao = database.patrolLogDao()
+        var log = PatrolLogEntity(
+            timestamp ?: 0, title, System.currentTimeMillis(), latitude, longitude, altitude, x, y, accuracy, satellites,
+            leaderName, violationTime, violationLocation, violatorName, violatorIdCard, violatorAddress, violatorPhone,
+            confiscatedTools, relatedPersons, onSiteAction, onSiteRecordings, notes,
+            photoPath ?: timestamp?.let { dao.getById(it)?.photoPath }, violationField, session.email,
+            displayColorHex = fileHelper.prefs.getString("incident_color", "#FFD32F2F") ?: "#FFD32F2F"
+        )
+        if (timestamp != null) dao.update(log) else log = log.copy(id = dao.insert(log))
+        ForestReportHelper.writePatrolReport(context, log, system.name, session.unit, session.email, session.phoneNumber,
+            File(getReportsDir(), "BaoCao_SuVu_${log.id}.docx"))
+        return log.id
+    }
 
     /**
      * Stores a natural-impact log at the given fix under the officer (SaveNaturalImpactLog): a new row,

@@ -128,18 +128,35 @@ open class ForestReportHelper protected constructor(code: Int) : MergedPolicySin
             return bitmap
         }
 
-        /** Saves the stamped photo as a JPEG under the app's pictures (BaoVeRung); its path, or null on failure. */
+        /**
+         * Saves the stamped photo as a JPEG under the app's pictures (BaoVeRung) at the settings' quality and
+         * largest side (image_quality, image_resize); its path, or null on failure.
+         */
         fun saveBitmapJpeg(context: Context, bitmap: Bitmap, fileName: String): String? = try {
             val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "BaoVeRung")
             dir.mkdirs()
             val out = File(dir, fileName)
-            FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            FileOutputStream(out).use { compressForSaving(context, bitmap, it) }
             out.absolutePath
         } catch (e: Exception) {
             null
         }
 
-        /** Adds the stamped photo to the device's gallery (Pictures/BaoVeRung); a refusal is ignored. */
+        /**
+         * Writes the photo as a JPEG at the settings' "Chất lượng nén ảnh (JPEG %)" (image_quality), scaled down
+         * so that its larger side is at most "Kích thước tối đa (pixel)" (image_resize).
+         */
+        private fun compressForSaving(context: Context, bitmap: Bitmap, out: java.io.OutputStream) {
+            val prefs = PreferencesStore(context).prefs
+            val maxSide = prefs.getInt("image_resize", 2400)
+            val side = maxOf(bitmap.width, bitmap.height)
+            val scaled = if (maxSide in 1 until side)
+                Bitmap.createScaledBitmap(bitmap, bitmap.width * maxSide / side, bitmap.height * maxSide / side, true)
+            else bitmap
+            scaled.compress(Bitmap.CompressFormat.JPEG, prefs.getInt("image_quality", 90), out)
+        }
+
+        /** Adds the stamped photo to the device's gallery (Pictures/BaoVeRung), as saveBitmapJpeg saves it; a refusal is ignored. */
         fun saveBitmapToGallery(context: Context, bitmap: Bitmap, fileName: String) {
             try {
                 val values = ContentValues().apply {
@@ -148,7 +165,7 @@ open class ForestReportHelper protected constructor(code: Int) : MergedPolicySin
                     put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/BaoVeRung")
                 }
                 val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return
-                context.contentResolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                context.contentResolver.openOutputStream(uri)?.use { compressForSaving(context, bitmap, it) }
             } catch (e: Exception) {
             }
         }

@@ -18,6 +18,15 @@ final class FormParts {
         return (MutableState) remembered;
     }
 
+    /**
+     * rememberSaveable { mutableStateOf(initial) }: the state stays with the form's back-stack entry while
+     * another screen is on top of it (the patrol form's trip to the camera and back).
+     */
+    static MutableState rememberSaveable(Composer composer, Object initial) {
+        ActionCallback init = () -> SpUnits.mutableStateOf(initial, EqualityPolicy.DEFAULT);
+        return (MutableState) SaveableSupport.rememberSaveable(new Object[0], null, init, composer, 0, 4);
+    }
+
     /** The form's top bar: title, and the back button that runs onBack. */
     static final class TopBar implements SuspendFunction2 {
         final Object title;

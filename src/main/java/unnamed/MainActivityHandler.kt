@@ -19,6 +19,7 @@ class MainActivityHandler(private val activity: MainActivity) {
     /** The nine fields in the order FloraFaunaLogSaver takes them; photos are kept as "|"-joined URIs. */
     fun save(point: GpsPoint, logId: Long?, officer: String, fields: List<String>, photos: List<Uri>, report: Boolean) {
         val viewModel = activity.viewModel
+        if (viewModel.isReadOnly()) { viewModel.showNoSavePermissionToast(activity); return }
         val repository = viewModel.repository
         viewModel.viewModelScope.launch {
             val id = withContext(Dispatchers.IO) {

@@ -450,13 +450,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     }
 
     /**
-     * A session is read-only if any of these holds: the display name equals "Khách" exactly, it is
-     * in offline mode, or permissions is "VIEW_ONLY". The string comparisons are exact and
-     * case-sensitive.
+     * A session is read-only if any of these holds: no session is signed in (never activated, no
+     * trial), the display name equals "Khách" exactly, it is in offline mode, or permissions is
+     * "VIEW_ONLY". The string comparisons are exact and case-sensitive.
      */
     fun isReadOnly(): Boolean {
         val s = userSession.value
-        return s.displayName == "Khách" || s.isOfflineMode || s.permissions == "VIEW_ONLY"
+        return !s.isLoggedIn || s.displayName == "Khách" || s.isOfflineMode || s.permissions == "VIEW_ONLY"
     }
 
     fun showNoSavePermissionToast(context: android.content.Context?) {
@@ -693,7 +693,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     ) {
         // The same read-only gate as the other save paths.
         if (isReadOnly()) { showNoSavePermissionToast(context); return }
-        viewModelScope.launch { repository.saveImage(title, imagePath, latitude, longitude, addWatermark, note, watermark, context) }
+        viewModelScope.launch { SavePointJob(imagePath, context ?: getApplication(), this@MainViewModel, title, latitude, longitude, watermark, note ?: "", false)() }
     }
 
     internal fun buildReportText(title: String, baseContent: String): String {
@@ -1018,25 +1018,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     /** The current fix as the form saves read it (locationState.flow.value). */
     val locationState get() = currentLocation.asStateFlow()
 
-    /**
-     * Copies a form photo (a content URI, file URI or path) into the app's pictures as "<name>_<ms>.jpg"
-     * and stamps it with the fix and the stored watermark settings; gives the stamped copy's path, or
-     * the URI itself when the photo can't be read.
-     */
-    suspend fun watermarkAndSavePhoto(context: Context, uri: String, point: GpsPoint, name: String): String =
-        withContext(Dispatchers.IO) {
-            val parsed = android.net.Uri.parse(uri)
-            val input = try {
-                if (parsed.scheme == null || parsed.scheme == "file") java.io.File(parsed.path ?: uri).inputStream()
-                else context.contentResolver.openInputStream(parsed)
-            } catch (e: java.io.IOException) { null } ?: return@withContext uri
-            val dir = java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: context.filesDir, "BaoVeRung")
-            dir.mkdirs()
-            val copy = java.io.File(dir, "${name}_${System.currentTimeMillis()}.jpg")
-            input.use { source -> copy.outputStream().use { source.copyTo(it) } }
-            ImageWatermark.apply(context, copy.absolutePath, point, _userSession.value, _watermarkSettings.value)
-        }
-
     /** Writes a natural-impact log's report (ForestReportHelper) and mails it to the report recipient. */
     suspend fun exportLog(log: com.melvato.app.data.local.entity.NaturalImpactLogEntity, context: Context) {
         val session = _userSession.value
@@ -1051,7 +1032,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     // Members the data screens read.
 
     // Members the camera, converter, journal and settings screens read.
-    /** The camera screen's save: an image point (SessionComposeLambda case 2 calls it under this name and order). */
+    /**
+     * The camera screen's save: an image point (SessionComposeLambda case 2 calls it under this name and order),
+     * saved as saveImagePoint saves it: through SavePointJob ("Ảnh NN", stamped by ReportImageTask at the live fix).
+     */
     fun savePhoto(title: String, note: String?, latitude: Double, longitude: Double, addWatermark: Boolean,
         imagePath: String, context: Context?, watermark: WatermarkSettings) =
         saveImagePoint(title, imagePath, latitude, longitude, addWatermark, note, context, watermark)

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * A filled patrol (violation) form as the form hands it to the activity's save
  * (MainActivityAction): the field point, the id of the row being edited (null for a new one) and
- * the texts in the order IncidentReportExporter takes them.
+ * the texts in the order IncidentReportExporter takes them, and the photos with their stamp settings.
  */
 public final class PatrolLogDraft {
     public final double latitude;
@@ -26,12 +28,15 @@ public final class PatrolLogDraft {
     public final String onSiteRecordings;
     public final String notes;
     public final String violationField;
+    /** The photos taken for it (unstamped) and the stamp settings the camera handed back, or null. */
+    public final ArrayList<String> photos;
+    public final WatermarkSettings watermark;
 
     public PatrolLogDraft(double latitude, double longitude, double altitude, float accuracy, int satellitesCount,
             Long logId, String incidentType, String leaderName, String violationTime, String violationLocation,
             String violatorName, String violatorIdCard, String violatorAddress, String violatorPhone,
             String confiscatedTools, String relatedPersons, String onSiteAction, String onSiteRecordings, String notes,
-            String violationField) {
+            String violationField, ArrayList<String> photos, WatermarkSettings watermark) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.altitude = altitude;
@@ -52,5 +57,7 @@ public final class PatrolLogDraft {
         this.onSiteRecordings = onSiteRecordings;
         this.notes = notes;
         this.violationField = violationField;
+        this.photos = photos;
+        this.watermark = watermark;
     }
 }

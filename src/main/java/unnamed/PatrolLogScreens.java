@@ -19,8 +19,9 @@ import java.util.Locale;
  * picked or typed, the time and place of the violation, the violator, the tools and the handling,
  * filled from the row being edited when the route names one (PatrolLogLoader), laid out by
  * ViolationFormScreen under the title "NHẬT KÝ SỰ VỤ VI PHẠM". The field and the leader start
- * from the settings' defaults. Saving hands the form (PatrolLogDraft) to the activity's save
- * (MainActivityAction) and goes back.
+ * from the settings' defaults, and the photo taken with the camera ("CHỤP ẢNH"). The form's states
+ * are kept with its back-stack entry while the camera is open. Saving hands the form (PatrolLogDraft)
+ * to the activity's save (MainActivityAction) and goes back.
  */
 public final class PatrolLogScreens {
     /** The field whose incident types are FORESTRY_TYPES (CsvConvertTask mode 1 tells it apart). */
@@ -50,21 +51,28 @@ public final class PatrolLogScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         FlingAnimator scrollState = (FlingAnimator) composer.remember(() -> new FlingAnimator(0));
         Calendar violationTime = (Calendar) composer.remember(Calendar::getInstance);
-        ValueState field = (ValueState) FormParts.remember(composer, defaultField);
-        ValueState fieldExpanded = (ValueState) FormParts.remember(composer, Boolean.FALSE);
-        ValueState incidentType = (ValueState) FormParts.remember(composer, "");
-        ValueState incidentTypeExpanded = (ValueState) FormParts.remember(composer, Boolean.FALSE);
-        ValueState leader = (ValueState) FormParts.remember(composer, defaultLeader);
-        ValueState leaderExpanded = (ValueState) FormParts.remember(composer, Boolean.FALSE);
-        ValueState violationTimeText = (ValueState) FormParts.remember(composer,
+        ValueState field = (ValueState) FormParts.rememberSaveable(composer, defaultField);
+        ValueState fieldExpanded = (ValueState) FormParts.rememberSaveable(composer, Boolean.FALSE);
+        ValueState incidentType = (ValueState) FormParts.rememberSaveable(composer, "");
+        ValueState incidentTypeExpanded = (ValueState) FormParts.rememberSaveable(composer, Boolean.FALSE);
+        ValueState leader = (ValueState) FormParts.rememberSaveable(composer, defaultLeader);
+        ValueState leaderExpanded = (ValueState) FormParts.rememberSaveable(composer, Boolean.FALSE);
+        ValueState violationTimeText = (ValueState) FormParts.rememberSaveable(composer,
                 new SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.getDefault()).format(violationTime.getTime()));
-        ValueState showDatePicker = (ValueState) FormParts.remember(composer, Boolean.FALSE);
-        ValueState showTimePicker = (ValueState) FormParts.remember(composer, Boolean.FALSE);
+        ValueState showDatePicker = (ValueState) FormParts.rememberSaveable(composer, Boolean.FALSE);
+        ValueState showTimePicker = (ValueState) FormParts.rememberSaveable(composer, Boolean.FALSE);
         ValueState[] texts = new ValueState[10];
         for (int i = 0; i < texts.length; i++) {
-            texts[i] = (ValueState) FormParts.remember(composer, "");
+            texts[i] = (ValueState) FormParts.rememberSaveable(composer, "");
         }
-        ValueState submitting = (ValueState) FormParts.remember(composer, Boolean.FALSE);
+        ValueState submitting = (ValueState) FormParts.rememberSaveable(composer, Boolean.FALSE);
+        // The photo taken for the incident and the stamp settings it is to be stamped with, handed back by the
+        // camera route through this entry's saved state.
+        ValueState photo = (ValueState) FormParts.rememberSaveable(composer, null);
+        ValueState stamp = (ValueState) FormParts.rememberSaveable(composer, null);
+        up4 entry = navigator.getCurrentBackStackEntry();
+        CameraResult2 cameraResult = entry != null ? (CameraResult2) entry.savedState.getValue() : null;
+        ComposeEffects.launchedEffect(composer, new ExportLambda(cameraResult, (zn4) photo, (zn4) stamp, null, 14), cameraResult);
         // The row being edited is read once per id; a new form keeps its fields.
         ComposeEffects.launchedEffect(composer, new PatrolLogLoader(logId, AppDatabase.dbCache.get(context), field,
                 incidentType, leader, violationTimeText, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5],
@@ -77,7 +85,7 @@ public final class PatrolLogScreens {
                 : new SimpleDateFormat("HH:mm:ss dd/MM/yyyy", Locale.getDefault())
                         .format(new java.util.Date(gpsPoint.getTimestampUtc()));
         FormSubmitter submitter = new FormSubmitter(context, gpsPoint, logId, field, incidentType, leader,
-                violationTimeText, texts);
+                violationTimeText, texts, photo, stamp);
         SubmitCallback submitCallback = new SubmitCallback(onResult, onBack);
         ViolationFormScreen content = new ViolationFormScreen(scrollState, gpsPoint, violationTime, gpsTime,
                 gpsPoint == null ? 0.0 : gpsPoint.getLatitude(), gpsPoint == null ? 0.0 : gpsPoint.getLongitude(), system,
@@ -86,12 +94,44 @@ public final class PatrolLogScreens {
                 incidentType, incidentTypeExpanded, leader, leaderExpanded, violationTimeText, showDatePicker,
                 showTimePicker, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7], texts[8],
                 texts[9], submitting, submitter, submitCallback);
-        pw7.j(androidx.compose.foundation.layout.c.b, null,
+        pw7.j(androidx.compose.foundation.layout.c.b,
                 ComposableLambdas.remember(627590384, new FormParts.TopBar(new IconContent(15), new IconContent(17),
                         onBack), composer),
+                ComposableLambdas.remember(627590386, new PhotoBar(navigator, photo), composer),
                 null, null, 0, 0L, 0L, null, ComposableLambdas.remember(627590385, content, composer), composer,
                 805306758, 506);
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The form's photo: "CHỤP ẢNH" opens the camera route over the form (as the map's camera button does), whose
+     * save hands the photo and the stamp settings back to this entry (SessionComposeLambda case 2, received by
+     * ExportLambda's default case); the photo taken is shown by its path.
+     */
+    static final class PhotoBar implements SuspendFunction2 {
+        final Screen navigator;
+        final ValueState photo;
+
+        PhotoBar(Screen navigator, ValueState photo) {
+            this.navigator = navigator;
+            this.photo = photo;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            Object path = this.photo.getValue();
+            if (path != null) {
+                TextComposable.text(path, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            Screen navigator = this.navigator;
+            ActionCallback openCamera = () -> {
+                Screen.navigate(navigator, "camera_capture", null, 6);
+                return UnitResult.INSTANCE;
+            };
+            Buttons.button(openCamera, null, true, new TransferLabelContent(15), composer, 0, 0);
+            return UnitResult.INSTANCE;
+        }
     }
 
     /**

@@ -27,13 +27,13 @@ class ReportExportCoroutine(
     private val reportTimeMillis: Long?,
     private val exportEnabled: Boolean,
     private val context: Context,
-    private val photoSourceInput: PanelState,
+    private val photoSourceInput: WatermarkSettings,
 ) {
 
     suspend fun run(): Unit {
         val repo = this.viewModel.repository
-        val gps = this.viewModel.location
-        val nextId = withContext(Dispatchers.IO) { repo.getExportCount() }
+        val gps = this.viewModel.currentLocation
+        val nextId = withContext(Dispatchers.IO, GpsPro(repo, null, 1))
         val saved = ArrayList<String>(this.results.size)
         for ((i, r) in this.results.withIndex()) {
             // Numbering continues after existing exports. With a count of 4, the first result is
@@ -41,7 +41,7 @@ class ReportExportCoroutine(
             val photoLabel = "Ảnh " + "%02d".format(i + nextId + 1)
             // With no fix, features are saved at 0,0.
             val point = gps.value ?: GpsPoint(0.0, 0.0)
-            val path = this.viewModel.saveFeature(this.context, r, point, this.photoSourceInput)
+            val path = this.viewModel.createWatermarkedImage(this.context, r, point, this.photoSourceInput)
             saved.add(path)
         }
         // Null when nothing was saved. The split below relies on no path containing "|".
@@ -52,10 +52,10 @@ class ReportExportCoroutine(
         val title = if (this.caseName.isBlank()) "suvu_$id" else "suvu_${id}_${this.caseName}"
         // Missing location fields are stored as zero.
         val lat = gps.value?.latitude ?: 0.0
-        val lng = this.viewModel.location.value?.longitude ?: 0.0
-        val altitude = this.viewModel.location.value?.altitude ?: 0.0
-        val acc = this.viewModel.location.value?.accuracy ?: 0f
-        val sats = this.viewModel.location.value?.satellitesCount ?: 0
+        val lng = this.viewModel.currentLocation.value?.longitude ?: 0.0
+        val altitude = this.viewModel.currentLocation.value?.altitude ?: 0.0
+        val acc = this.viewModel.currentLocation.value?.accuracy ?: 0f
+        val sats = this.viewModel.currentLocation.value?.satellitesCount ?: 0
         val reportId = withContext(Dispatchers.IO) {
             repo.insertReport(
                 lat, lng, this@ReportExportCoroutine.reportTimeMillis, title, altitude, acc, sats,
@@ -64,7 +64,7 @@ class ReportExportCoroutine(
             )
         }
         // Refresh runs after the insert so the new report is listed.
-        this.viewModel.refreshReports()
+        this.viewModel.refreshAll()
         if (exportEnabled) {
             val latitude = gps.value?.latitude ?: 0.0
             val longitude = gps.value?.longitude ?: 0.0
@@ -78,13 +78,13 @@ class ReportExportCoroutine(
             sb.append(", $longitude\nTọa độ phẳng (${coordSystem.name}): X=$x, Y=$y")
             sb.append("\nĐối tượng: $violationTime ($subjectCategory)\nBiện pháp: $legalBasis")
             // The file name uses the row id returned by the insert.
-            val docPath = File(repo.exportDirectory(), "BaoCao_SuVu_$reportId.docx")
+            val docPath = File(repo.getReportsDir(), "BaoCao_SuVu_$reportId.docx")
             val localPaths = if (!joined.isNullOrEmpty()) {
                 joined.split("|").filter { it.startsWith("content://") || File(it).exists() }.map { if (it.startsWith("content://")) it else File(it).absolutePath }.joinToString("|")
             } else ""
             // The document always comes first, followed by any photos, separated by "|".
             val attachmentPaths = if (localPaths.isNotEmpty()) "${docPath.absolutePath}|$localPaths" else docPath.absolutePath
-            MailHelper.send(this.context, repo.settings.host, "Nhật ký Tuần tra: $title (${this.reportLabel})", this.viewModel.buildReportBody("BÁO CÁO NHẬT KÝ TUẦN TRA RỪNG", sb.toString()), attachmentPaths, false)
+            Alignment2.sendEmail(this.context, repo.settings.getRecipientEmail(), "Nhật ký Tuần tra: $title (${this.reportLabel})", this.viewModel.buildReportText("BÁO CÁO NHẬT KÝ TUẦN TRA RỪNG", sb.toString()), attachmentPaths, false)
         }
     }
 

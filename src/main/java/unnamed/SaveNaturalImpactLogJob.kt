@@ -28,13 +28,14 @@ fun SaveNaturalImpactLog(
     viewModel.viewModelScope.launch {
         val folderNames = photos.mapIndexed { index, uriStr ->
             val prefix = "tacdong_"
-            // Photos are numbered from 1 in list order: tacdong_1, tacdong_2.
+            // Photos are numbered from 1 in list order: tacdong_1, tacdong_2. The stamped file is
+            // named by ReportImageTask.
             val name = "$prefix${index + 1}"
-            viewModel.watermarkAndSavePhoto(
+            viewModel.createWatermarkedImage(
                 context,
                 uriStr,
                 locState.flow.value ?: GpsPoint(0.0, 0.0),
-                name
+                viewModel.watermarkSettings.value
             )
         }
 

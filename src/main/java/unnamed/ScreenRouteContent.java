@@ -5,15 +5,21 @@ import android.os.Bundle;
 import com.melvato.app.MainActivity;
 import com.melvato.app.data.local.dao.DailyJournalDao;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Route content of two screens, told apart by the constructor used: the daily journal form
@@ -69,8 +75,8 @@ public final class ScreenRouteContent implements QuadFunction {
 
     /**
      * The daily journal form: date, patrol team, compartment, work content, notes, weather, the
-     * journal colour and the day's automatic data, then the save button. With a journalId the
-     * stored entry is loaded once (SuspendTask kind 1); without one the weather gets its default.
+     * journal colour and the day's automatic data, then the save button. The stored entry is loaded
+     * once (SuspendTask kind 1): the one named by journalId, or without one the day's entry.
      * Saving hands the date and the six fields to ReportHandler, in the entity's field order.
      */
     private void journalForm(Params params, UiComposer composer) {
@@ -95,10 +101,29 @@ public final class ScreenRouteContent implements QuadFunction {
         MutableState color = state("#FF1976D2", composer);
         MutableState summary = state("", composer);
 
-        DailyJournalDao dao = activity.getViewModel().repository.getDatabase().dailyJournalDao();
-        Function2<Object, Object, Object> loader = (id, continuation) -> dao.getById((Long) id, (Continuation) continuation);
+        AppRepository repository = activity.getViewModel().repository;
+        DailyJournalDao dao = repository.getDatabase().dailyJournalDao();
+        // Without a journalId (the map's "Nhật ký ngày") the form opens the day's entry, the one journal kept per
+        // date, when there is one: the key 0 stands for it and the loader reads it by the date.
+        String today = (String) date.getValue();
+        Function2<Object, Object, Object> loader = journalId != null
+                ? (id, continuation) -> dao.getById((Long) id, (Continuation) continuation)
+                : (id, continuation) -> dao.getByDate(today, (Continuation) continuation);
         Function0<Object> defaultWeather = () -> "";
-        ComposeEffects.launchedEffect(composer, new SuspendTask(journalId, loader, defaultWeather, loaded, date, content, notes, weather, team, compartment, color, 1), journalId);
+        ComposeEffects.launchedEffect(composer, new SuspendTask(journalId != null ? journalId : Long.valueOf(0L), loader, defaultWeather, loaded, date, content, notes, weather, team, compartment, color, 1), journalId);
+        // The day's automatic data (DayLogSummaryCoroutine) for the journal's date, read again when the date changes.
+        String day = dayKey((String) date.getValue());
+        ComposeEffects.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            Deferred<String> text = BuildersKt.async((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new DayLogSummaryCoroutine(repository, day));
+            text.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    summary.setValue(text.getCompleted());
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, day);
 
         TextComposable.text(date.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         TextFields.outlinedTextField(team.getValue(), setter(team), null, true, false, new ComposeContentLambda(1), new ComposeContentLambda(2), new ComposeContentLambda(3), composer, 0, 0);
@@ -111,6 +136,15 @@ public final class ScreenRouteContent implements QuadFunction {
         ReportHandler save = new ReportHandler(activity);
         ActionCallback onSave = () -> save.invoke((String) date.getValue(), content.getValue(), notes.getValue(), weather.getValue(), team.getValue(), compartment.getValue(), color.getValue());
         Buttons.button(onSave, null, true, new TransferLabelContent(4), composer, 0, 0);
+    }
+
+    /** The journal's dd/MM/yyyy date as DayLogSummaryCoroutine's yyyy-MM-dd day; the text itself when it is no date. */
+    private static String dayKey(String date) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(date));
+        } catch (ParseException e) {
+            return date;
+        }
     }
 
     private static MutableState state(Object initial, UiComposer composer) {

@@ -132,7 +132,8 @@ public final class SessionComposeLambda implements ComposeContent {
                 WatermarkSettings itemInfo = (WatermarkSettings) param3;
 
                 Params itemParams = screen.currentEntry();
-                boolean formUpdateMode = StringUtils.areEqual(itemParams != null && (itemParams.destination) != null ? (itemParams.destination).i : null, "patrol_form");
+                // A destination's route is the pattern its screen is registered under (RouteRegistrar).
+                boolean formUpdateMode = StringUtils.areEqual(itemParams != null && (itemParams.destination) != null ? (itemParams.destination).i : null, "patrol_form?logId={logId}");
 
                 if (formUpdateMode) {
                     itemParams = screen.currentEntry();

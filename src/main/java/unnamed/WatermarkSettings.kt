@@ -4,7 +4,8 @@ import android.graphics.Color
 
 /**
  * What the photo stamp shows, kept in the wm_* preferences. The defaults are the preferences'
- * defaults.
+ * defaults. The camera hands it back to the patrol form through the entry's saved state, which
+ * takes only values it can save.
  */
 data class WatermarkSettings(
     @JvmField val showInfo: Boolean = true,
@@ -18,4 +19,4 @@ data class WatermarkSettings(
     @JvmField val showAccuracy: Boolean = true,
     @JvmField val labelColor: Int = Color.parseColor("#FFD700"),
     @JvmField val labelSize: Float = 11.0f
-)
+) : java.io.Serializable

@@ -113,17 +113,23 @@ class FieldCaptureJobsTest {
     }
 
     @Test
-    fun aFieldPhotoIsStamped() {
+    fun aFieldPhotoIsAnImagePointStampedAtTheFix() {
         val app = map()
+        app.activity.getSharedPreferences("vtool_prefs", 0).edit().putInt("image_resize", 320).commit()
         app.host().tap(app.indexOf("Chụp ảnh", 1))
         app.tap("Chụp")
         app.settle()
         app.tap("LƯU")
-        val photo = await(app) { runBlocking { db(app).waypointDao().getAll() }.lastOrNull { it.category == "IMAGE" } }
-        assertEquals(11.94, photo.latitude, 1e-6)
+        val photo = await(app) { runBlocking { db(app).waypointDao().getAll() }.lastOrNull { it.photoPath != null } }
+        assertEquals("Ảnh 01", photo.title)
+        assertEquals(3f, photo.accuracy)
+        // ReportImageTask's name (officer and the day's count) under the app's pictures, at the settings' size.
         val stamped = File(photo.photoPath!!)
-        assertTrue(stamped.name, stamped.name.endsWith("_wm.jpg"))
-        assertEquals(0xFF.toByte(), stamped.readBytes()[0])
+        assertEquals("NguyenVanA_0.jpg", stamped.name)
+        assertEquals("BaoVeRung", stamped.parentFile!!.name)
+        val size = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeFile(stamped.path, size)
+        assertEquals(320, size.outWidth)
     }
 
     @Test
@@ -133,12 +139,19 @@ class FieldCaptureJobsTest {
         app.type("Sự vụ phát hiện", "Khai thác gỗ trái phép")
         app.type("Cán bộ tổ trưởng", "Trần Văn B")
         app.type("Họ và tên đối tượng vi phạm", "Lê Văn C")
+        // The photo: the camera opens over the form and hands the photo back to it, the typed fields kept.
+        app.tap("CHỤP ẢNH")
+        app.tap("Chụp")
+        app.settle()
+        app.tap("LƯU")
         app.tap("LƯU & BÁO CÁO (EMAIL)")
         val log = await(app) { runBlocking { db(app).patrolLogDao().getAll() }.singleOrNull { it.violatorName == "Lê Văn C" } }
-        assertEquals("Khai thác gỗ trái phép", log.incidentType)
+        assertEquals("suvu_1_Khai thác gỗ trái phép", log.incidentType)
+        assertEquals("NguyenVanA_0.jpg", File(log.photoPath!!).name)
         val sent: Intent = await(app) { shadowOf(app.activity).nextStartedActivity }
-        assertEquals(Intent.ACTION_SEND, sent.action)
-        assertTrue(sent.hasExtra(Intent.EXTRA_STREAM))
+        // The report and the stamped photo.
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.action)
+        assertEquals(2, sent.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.size)
         val report = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "BaoVeRung/BaoCao_SuVu_${log.id}.docx")
         val text = XWPFWordExtractor(XWPFDocument(report.inputStream())).text
         assertTrue(text, text.contains("Lê Văn C") && text.contains("Trần Văn B"))
@@ -168,15 +181,51 @@ class FieldCaptureJobsTest {
     }
 
     @Test
-    fun theDailyJournalIsStored() {
+    fun theDailyJournalShowsTheDaysDataAndReopensTheDaysEntry() {
         val app = map()
+        app.tap("Menu công cụ")
+        app.tap("Thêm điểm")
+        app.type("Tên điểm", "Cây sao đen 12")
+        app.tap("Lưu")
+        await(app) { runBlocking { db(app).waypointDao().getAll() }.singleOrNull() }
         form(app, "Nhật ký ngày")
+        assertTrue(app.screen(), app.screen().contains("- Cây sao đen 12"))
         app.type("Tiểu khu / Khoảnh tuần tra", "TK 120")
         app.type("Nội dung nhật ký công việc", "Tuần tra tiểu khu 120")
         app.tap("LƯU")
         val journal = await(app) { runBlocking { db(app).dailyJournalDao().get().first() }.singleOrNull { it.content == "Tuần tra tiểu khu 120" } }
         assertEquals("TK 120", journal.patrolCompartment)
         assertEquals("Đã lưu nhật ký hằng ngày!", ShadowToast.getTextOfLatestToast())
+        app.activity.onBackPressed()
+        app.settle()
+        form(app, "Nhật ký ngày")
+        assertTrue(app.screen(), app.screen().contains("value=\"TK 120\""))
+    }
+
+    @Test
+    fun systemBackLeavesThePatrolForm() {
+        val app = map()
+        form(app, "Nhật ký sự vụ")
+        app.activity.onBackPressed()
+        app.settle()
+        assertTrue(app.screen(), app.screen().contains("Menu công cụ"))
+        assertFalse(app.activity.isFinishing)
+    }
+
+    @Test
+    fun nothingIsSavedWithoutASession() {
+        val app = AppDriver.start()
+        app.host().tap(1)
+        app.gps(11.94, 108.44)
+        app.tap("Menu công cụ")
+        app.tap("Ghi Tracklog")
+        app.tap("Menu công cụ")
+        app.tap("Thêm điểm")
+        app.type("Tên điểm", "P1")
+        app.tap("Lưu")
+        app.settle()
+        assertFalse(app.activity.viewModel.isGpxActive.value)
+        assertEquals(emptyList<Any>(), runBlocking { db(app).waypointDao().getAll() })
     }
 
     @Test

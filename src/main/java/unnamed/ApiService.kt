@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.gms.tasks.Task
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.melvato.app.data.local.entity.DailyJournalEntity
 import com.melvato.app.data.local.entity.FloraFaunaLogEntity
@@ -26,18 +27,24 @@ typealias SyncRepository = ApiService
 /**
  * What the licence server answered for a key. On success message is the expiry date (yyyy-MM-dd,
  * or null when the key has none), reference the permissions, details autoGpx and extras canSync;
- * on failure message says why.
+ * on failure message says why. [unreachable] tells a key the server could not be read for (no
+ * network) apart from a key it refused.
  */
 data class ActivationResult(
     val success: Boolean,
     val message: String?,
     val reference: String = "",
     val details: Boolean = false,
-    val extras: Boolean = true
+    val extras: Boolean = true,
+    val unreachable: Boolean = false
 ) {
-    /** The view model's name for [success]. */
+    /**
+     * The view model's check of a stored key: only a key the server refused is invalid; a key it
+     * could not be read for stays as it was (MainViewModel.verifyActivation logs out on an explicit
+     * invalid result only).
+     */
     val isValid: Boolean
-        get() = success
+        get() = success || unreachable
 }
 
 /**
@@ -57,11 +64,12 @@ class ApiService {
         register: Boolean,
         userInfo: Map<String, String>?
     ): ActivationResult {
-        val keyRef = FirebaseDatabase.getInstance().getReference("ActivationKeys").child(key)
+        val keyRef: DatabaseReference
         val snapshot = try {
+            keyRef = FirebaseDatabase.getInstance().getReference("ActivationKeys").child(key)
             awaitTask(keyRef.get())
         } catch (e: Exception) {
-            return ActivationResult(false, "Lỗi kết nối máy chủ: ${e.message}")
+            return ActivationResult(false, "Lỗi kết nối máy chủ: ${e.message}", unreachable = true)
         }
         if (!snapshot.exists()) {
             return ActivationResult(false, "Mã kích hoạt không tồn tại!")

@@ -67,6 +67,18 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aStoredSessionIsKeptWhenTheServerCannotBeRead() {
+        storeSession("KEY-0300")
+        // a database that can't be read, as with no network: the key is not refused, only unchecked
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        java.io.File(context.filesDir, "firebase-database.json").writeText("{")
+        val app = AppDriver.start()
+        app.settle()
+        assertTrue(app.activity.viewModel.userSession.value.isLoggedIn)
+        assertFalse(app.screen().contains("KÍCH HOẠT VÀ ĐĂNG KÝ"))
+    }
+
+    @Test
     fun theKeyListenerLogsOutWhenTheServerLocksTheKey() {
         val app = AppDriver.start().signedIn()
         prefs(app).edit().putString("last_key", "KEY-TEST").commit()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.WindowManager;
+
 import com.melvato.app.MainActivity;
 import kotlin.Unit;
 
@@ -24,7 +27,10 @@ public final class DialogActions implements ActionHandler {
         switch (kind) {
             case 0: viewModel.setAntennaHeight(((Number) value).floatValue()); break;
             case 1: viewModel.setToggleState((Boolean) value); break;
-            case 2: viewModel.setKeepScreenOn((Boolean) value); break;
+            case 2:
+                viewModel.setKeepScreenOn((Boolean) value);
+                keepScreenOn(activity, (Boolean) value);
+                break;
             case 3: viewModel.setSwitchState((Boolean) value); break;
             case 4: viewModel.setDataLabelsGlobal((Boolean) value); break;
             case 5: viewModel.setFixMbtilesDisplay((Boolean) value); break;
@@ -32,5 +38,14 @@ public final class DialogActions implements ActionHandler {
             default: break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Sets or clears the window's keep-screen-on flag (the "Màn hình luôn sáng" row; applied again on each resume). */
+    public static void keepScreenOn(Activity activity, boolean on) {
+        if (on) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The tap action of a numeric settings row: opens an input holding the current value; on OK the
  * typed number goes to the setting's change handler (an Integer for whole-number settings, a Float
- * for the others). Text that is not a number changes nothing. The kind tells the rows apart.
+ * for the others). Text that is not a number, or a negative one, changes nothing. The kind tells the rows apart.
  */
 public final class IntInputHandlers implements ActionCallback {
     public final Context context;
@@ -49,9 +49,15 @@ public final class IntInputHandlers implements ActionCallback {
         return Unit.INSTANCE;
     }
 
-    /** Hands the typed text to the handler when it is a number of the setting's kind. */
+    /**
+     * Hands the typed text to the handler when it is a number of the setting's kind. The field's
+     * number input takes no sign, so a negative number changes nothing either.
+     */
     public final void submit(String text) {
         String trimmed = text.trim();
+        if (trimmed.startsWith("-")) {
+            return;
+        }
         try {
             if (this.decimal) {
                 this.handler.invoke(Float.parseFloat(trimmed));

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * the same type is read from those bodies, partly a guess. The data screen reads its five lists as the waypoints,
  * tracklogs, patrol logs, areas and journals (the records, not the map's models), and two of them are the map's
  * slots: so the slot both share after the waypoints holds the patrol logs, and the map's tracklog models come
- * before it. The settings screen counts the waypoints; the events and the layers' feature counts the root
+ * before it. The settings screen counts the waypoints not yet synced; the events and the layers' feature counts the root
  * collects fill no slot (the map draws and taps the features by layer).
  */
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
@@ -41,8 +41,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
             layerFeatures, layerFeatures, waypoints, trackLogModels, incidents, polygonModels, floraFauna,
             naturalImpacts, waypointsSelected, incidentsSelected, trackLogsSelected, polygonsSelected,
             floraFaunaSelected, naturalImpactsSelected, lines, journals, mapSource, coordinateSystemId,
-            centralMeridian, zone, province, gpsPanel, syncStatus, autoCenter, trackLogs, polygons, dailyJournals,
-            waypoints};
+            centralMeridian, zone, province, gpsPanel, syncStatus, autoCenter, trackLogs, polygons, dailyJournals};
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 (ClusterMap) s[26], (ClusterMap) s[27], (ClusterMap) s[28], (ClusterMap) s[29], (ClusterMap) s[30],
                 (ClusterMap) s[31], (ClusterMap) s[32], (ClusterMap) s[33], (ClusterMap) s[34], (StateCell) s[35],
                 (ClusterMap) s[36], (ClusterMap) s[37], (StateCell) s[38], coordinateSystemName, (ClusterMap) s[39],
-                (ClusterMap) s[40], (ClusterMap) s[41], (ClusterMap) s[42]);
+                (ClusterMap) s[40], (ClusterMap) s[41], tf3.q(activity.getViewModel().getUnsyncedWaypoints(), composer));
         ComposeEffects.launchedEffect(composer, new MapPositionFollower(activity.getViewModel(), (zn4) s[1], (zn4) s[2],
                 (zn4) s[3]), activity);
         StandInNavHost.host(composer, navController, "login", graph);

@@ -99,6 +99,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
      */
     val waypointsFlow = repository.waypointsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val trackLogsFlow = repository.trackLogsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The waypoints not yet synced, which the settings screen's sync button counts. */
+    val unsyncedWaypoints = waypointsFlow.map { list -> list.filter { !it.isSynced } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * Highest id first; this re-sorts the whole list on every emission.
      */
@@ -912,6 +914,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     private val periodicLoop = viewModelScope.launch(Dispatchers.Main, block = MainViewModelTask(this))
     /** The VN2000 central meridian of the settings (the map's and the data screen's projected coordinates). */
     val vn2000CentralMeridian = MutableStateFlow(repository.fileHelper.getVn2000CentralMeridian())
+    /**
+     * A VN2000 zone picked as the active system (the settings' projection list) becomes the settings'
+     * zone, "vn2000_cm" and "vn2000_zone", which "VN2000 theo cài đặt", the map and new layers read.
+     */
+    private val zoneFollower = viewModelScope.launch {
+        activeCoordSystem.collect { id ->
+            val system = CoordinateConverter.systems.firstOrNull { it.id == id && it.id != "VN2000" && it.projection == "VN2000" }
+                ?: return@collect
+            prefs.edit().putLong("vn2000_cm", system.centralMeridian.toRawBits()).putInt("vn2000_zone", system.zoneDegrees).apply()
+            vn2000CentralMeridian.value = system.centralMeridian
+            _vn2000Zone.value = system.zoneDegrees
+            CoordinateConverter.init(getApplication())
+        }
+    }
     /**
      * The panel at the top of the map that leaves navigation is open while navigating (the satellite
      * info setting has its own panel, CoordinatePanel).

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.util.TypedValue;
 
 import com.melvato.app.data.local.entity.FloraFaunaLogEntity;
 import com.melvato.app.data.local.entity.NaturalImpactLogEntity;
@@ -20,11 +23,13 @@ import kotlin.Unit;
 
 /**
  * The draw block of the map's canvas. Over the base map and GIS layers it draws, as the settings
- * ask, the stored polygons, track logs, waypoints, patrol, flora-fauna and natural-impact logs (those
- * whose id is not in the matching hidden set), then the route line, the measured points (closed for
- * the area modes, the selected one larger), the navigation target and the GPS position with its
- * accuracy circle. Positions are Web Mercator pixels around the viewport centre, turned by the
- * map's rotation.
+ * ask, the stored polygons, tracklogs and drawn lines ("LINE", with the line settings), waypoints,
+ * patrol, flora-fauna and natural-impact logs (those whose id is not in the matching hidden set),
+ * each in its colour, width, stroke style and label size, with the names, lengths and areas asked
+ * for while the data labels are shown; then the route line, the measured points (closed for the
+ * area modes, the selected one larger), the navigation target and the GPS position with its
+ * accuracy circle, view angle and view line. Positions are Web Mercator pixels around the viewport
+ * centre, turned by the map's rotation.
  */
 public final class MapCanvasDrawer implements DatabaseTask {
     public final MapUiSettings settings;
@@ -118,6 +123,35 @@ public final class MapCanvasDrawer implements DatabaseTask {
         return paint;
     }
 
+    /**
+     * The paint of a stored colour setting. A colour the parser can't read is the setting's default,
+     * as the settings read a colour that is not stored ("tracklog_color", "#FFFF3D00"...).
+     */
+    private Paint paint(String color, String fallback, Paint.Style style, float width) {
+        try {
+            return paint(color, style, width);
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            return paint(fallback, style, width);
+        }
+    }
+
+    /** A line paint in a stroke style, dashed as the settings' style preview draws it (OperationRouter case 9). */
+    private Paint stroke(String color, String fallback, float width, String style) {
+        Paint paint = paint(color, fallback, Paint.Style.STROKE, width);
+        float[] dash = null;
+        switch (style == null ? "" : style) {
+            case "dashed": dash = new float[]{10.0F, 10.0F}; break;
+            case "dotted": dash = new float[]{2.0F, 5.0F}; break;
+            case "long_dash": dash = new float[]{20.0F, 10.0F}; break;
+            case "dash_dot": dash = new float[]{10.0F, 5.0F, 2.0F, 5.0F}; break;
+            default: break;
+        }
+        if (dash != null) {
+            paint.setPathEffect(new DashPathEffect(dash, 0.0F));
+        }
+        return paint;
+    }
+
     private Path path(List line, boolean closed, float width, float height) {
         Path path = new Path();
         for (int i = 0; i < line.size(); i++) {
@@ -135,17 +169,38 @@ public final class MapCanvasDrawer implements DatabaseTask {
         return path;
     }
 
-    private void label(Canvas canvas, String text, float x, float y) {
+    /** A data label in the layer's font size (sp), drawn only while the data labels are shown. */
+    private void label(Canvas canvas, String text, float x, float y, int fontSize) {
+        if (!this.settings.showDataLabelsGlobal) {
+            return;
+        }
+        float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, fontSize, Resources.getSystem().getDisplayMetrics());
+        this.outlinePaint.setTextSize(size);
+        this.labelPaint.setTextSize(size);
         canvas.drawText(text, x, y, this.outlinePaint);
         canvas.drawText(text, x, y, this.labelPaint);
     }
 
-    private void marker(Canvas canvas, double latitude, double longitude, String title, Paint paint, float radius, boolean showLabel, float width,
-            float height) {
+    private void marker(Canvas canvas, double latitude, double longitude, String title, Paint paint, float radius, boolean showLabel, int fontSize,
+            float width, float height) {
         float[] xy = toCanvas(latitude, longitude, width, height);
         canvas.drawCircle(xy[0], xy[1], radius, paint);
         if (showLabel && title != null) {
-            label(canvas, title, xy[0], xy[1] - radius - 6.0F);
+            label(canvas, title, xy[0], xy[1] - radius - 6.0F, fontSize);
+        }
+    }
+
+    /** A track's name and, when asked, its length at its first point. */
+    private void trackLabel(Canvas canvas, TrackLogUiModel track, boolean showName, boolean showLength, int fontSize, float width, float height) {
+        String text = showName ? track.getTitle() : null;
+        if (showLength) {
+            String length = GpsMath.formatDistance(track.getTotalDistanceMeters(), "Auto");
+            text = text == null ? length : text + " (" + length + ")";
+        }
+        if (text != null) {
+            GpsPoint first = track.getSampledPoints().get(0);
+            float[] xy = toCanvas(first.getLatitude(), first.getLongitude(), width, height);
+            label(canvas, text, xy[0], xy[1], fontSize);
         }
     }
 
@@ -158,8 +213,8 @@ public final class MapCanvasDrawer implements DatabaseTask {
         canvas.save();
         canvas.rotate(this.rotation.getRotation(), width / 2.0F, height / 2.0F);
         if (settings.showPolygonsGlobal) {
-            Paint fill = paint(settings.polygonFillColor, Paint.Style.FILL, 0.0F);
-            Paint border = paint(settings.polygonBoundaryColor, Paint.Style.STROKE, settings.polygonWidth);
+            Paint fill = paint(settings.polygonFillColor, "#334CAF50", Paint.Style.FILL, 0.0F);
+            Paint border = stroke(settings.polygonBoundaryColor, "#FF1976D2", settings.polygonWidth, settings.polygonStyle);
             for (Object item : this.polygons) {
                 PolygonUiModel polygon = (PolygonUiModel) item;
                 if (this.hiddenPolygonIds.contains(polygon.getId())) {
@@ -168,64 +223,71 @@ public final class MapCanvasDrawer implements DatabaseTask {
                 Path outline = path(polygon.getPoints(), true, width, height);
                 canvas.drawPath(outline, fill);
                 canvas.drawPath(outline, border);
-                if (settings.showPolygonLabels) {
+                String text = settings.showPolygonLabels ? polygon.getTitle() : null;
+                if (settings.showPolygonValue) {
+                    String area = GpsMath.formatArea(polygon.getAreaSquareMeters(), "Auto");
+                    text = text == null ? area : text + " (" + area + ")";
+                }
+                if (text != null) {
                     float[] xy = toCanvas(polygon.getCentroidLat(), polygon.getCentroidLon(), width, height);
-                    label(canvas, polygon.getTitle(), xy[0], xy[1]);
+                    label(canvas, text, xy[0], xy[1], settings.polygonFontSize);
                 }
             }
         }
-        if (settings.showTracklogsGlobal) {
-            Paint line = paint(settings.tracklogColor, Paint.Style.STROKE, settings.tracklogWidth);
-            for (Object item : this.trackLogs) {
-                TrackLogUiModel track = (TrackLogUiModel) item;
-                if (this.hiddenTrackLogIds.contains(track.getId()) || track.getSampledPoints().isEmpty()) {
-                    continue;
-                }
-                canvas.drawPath(path(track.getSampledPoints(), false, width, height), line);
-                if (settings.showTracklogLabels) {
-                    GpsPoint first = track.getSampledPoints().get(0);
-                    float[] xy = toCanvas(first.getLatitude(), first.getLongitude(), width, height);
-                    label(canvas, track.getTitle(), xy[0], xy[1]);
-                }
+        // Tracklogs with the tracklog settings, drawn lines ("LINE") with the line settings.
+        Paint trackPaint = stroke(settings.tracklogColor, "#FFFF3D00", settings.tracklogWidth, settings.tracklogStyle);
+        Paint linePaint = stroke(settings.lineColor, "#FF9C27B0", settings.lineWidth, settings.lineStyle);
+        for (Object item : this.trackLogs) {
+            TrackLogUiModel track = (TrackLogUiModel) item;
+            boolean line = "LINE".equals(track.getCategory());
+            if (!(line ? settings.showLinesGlobal : settings.showTracklogsGlobal) || this.hiddenTrackLogIds.contains(track.getId())
+                    || track.getSampledPoints().isEmpty()) {
+                continue;
+            }
+            canvas.drawPath(path(track.getSampledPoints(), false, width, height), line ? linePaint : trackPaint);
+            if (line) {
+                trackLabel(canvas, track, settings.showLineLabels, settings.showLineValue, settings.lineFontSize, width, height);
+            } else {
+                trackLabel(canvas, track, settings.showTracklogLabels, settings.showTracklogValue, settings.tracklogFontSize, width, height);
             }
         }
         if (settings.showPointsGlobal) {
-            Paint fill = paint(settings.pointColor, Paint.Style.FILL, 0.0F);
+            Paint fill = paint(settings.pointColor, "#FF1976D2", Paint.Style.FILL, 0.0F);
             for (Object item : this.waypoints) {
                 WaypointEntity waypoint = (WaypointEntity) item;
                 if (!this.hiddenWaypointIds.contains(waypoint.getId())) {
                     marker(canvas, waypoint.getLatitude(), waypoint.getLongitude(), waypoint.getTitle(), fill, settings.pointIconSize / 2.0F,
-                            settings.showPointLabels, width, height);
+                            settings.showPointLabels, settings.pointFontSize, width, height);
                 }
             }
         }
         if (settings.showIncidentsGlobal) {
-            Paint fill = paint(settings.incidentColor, Paint.Style.FILL, 0.0F);
+            Paint fill = paint(settings.incidentColor, "#FFD32F2F", Paint.Style.FILL, 0.0F);
             for (Object item : this.patrolLogs) {
                 PatrolLogEntity log = (PatrolLogEntity) item;
                 if (!this.hiddenPatrolLogIds.contains(log.getId())) {
                     marker(canvas, log.getLatitude(), log.getLongitude(), log.getIncidentType(), fill, settings.incidentIconSize / 2.0F,
-                            settings.showIncidentLabels, width, height);
+                            settings.showIncidentLabels, settings.incidentFontSize, width, height);
                 }
             }
         }
         if (settings.showFloraFaunaGlobal) {
-            Paint fill = paint(settings.floraFaunaColor, Paint.Style.FILL, 0.0F);
+            Paint fill = paint(settings.floraFaunaColor, "#FF2E7D32", Paint.Style.FILL, 0.0F);
             for (Object item : this.floraFaunaLogs) {
                 FloraFaunaLogEntity log = (FloraFaunaLogEntity) item;
                 if (!this.hiddenFloraFaunaLogIds.contains(log.getId())) {
                     marker(canvas, log.getLatitude(), log.getLongitude(), log.getAppearanceDescription(), fill, settings.floraFaunaIconSize / 2.0F,
-                            settings.showFloraFaunaLabels, width, height);
+                            settings.showFloraFaunaLabels, settings.floraFaunaFontSize, width, height);
                 }
             }
         }
         if (settings.showNaturalImpactGlobal) {
-            Paint fill = paint(settings.naturalImpactColor, Paint.Style.FILL, 0.0F);
+            Paint fill = paint(settings.naturalImpactColor, "#FFFBC02D", Paint.Style.FILL, 0.0F);
             for (Object item : this.naturalImpactLogs) {
                 NaturalImpactLogEntity log = (NaturalImpactLogEntity) item;
                 if (!this.hiddenNaturalImpactLogIds.contains(log.getId())) {
                     marker(canvas, log.getLatitude(), log.getLongitude(), log.getCause(), fill, settings.naturalImpactIconSize / 2.0F,
-                            settings.showNaturalImpactLabels, width, height);
+                            settings.showNaturalImpactLabels, settings.naturalImpactFontSize, width, height);
                 }
             }
         }
@@ -239,18 +301,31 @@ public final class MapCanvasDrawer implements DatabaseTask {
             Paint vertex = paint("#FF5722", Paint.Style.FILL, 0.0F);
             for (int i = 0; i < this.points.size(); i++) {
                 GpsPoint point = (GpsPoint) this.points.get(i);
-                marker(canvas, point.getLatitude(), point.getLongitude(), null, vertex, selected != null && selected == i ? 14.0F : 9.0F, false, width,
+                marker(canvas, point.getLatitude(), point.getLongitude(), null, vertex, selected != null && selected == i ? 14.0F : 9.0F, false, 0, width,
                         height);
             }
         }
         if (this.target != null) {
-            marker(canvas, this.target.getLatitude(), this.target.getLongitude(), null, paint("#E53935", Paint.Style.FILL, 0.0F), 12.0F, false, width,
+            marker(canvas, this.target.getLatitude(), this.target.getLongitude(), null, paint("#E53935", Paint.Style.FILL, 0.0F), 12.0F, false, 0, width,
                     height);
         }
         float[] here = toCanvas(this.current.getLatitude(), this.current.getLongitude(), width, height);
         double metresPerPixel = 156543.03392 * Math.cos(Math.toRadians(this.current.getLatitude())) / Math.pow(2.0, this.zoom);
         Paint accuracyPaint = paint("#552196F3", Paint.Style.FILL, 0.0F);
         canvas.drawCircle(here[0], here[1], (float) (this.accuracy / metresPerPixel), accuracyPaint);
+        // The view angle (a 60° sector) and the view line from the position along the heading.
+        float heading = this.heading.getHeading();
+        if (settings.showViewAngle) {
+            float reach = 80.0F;
+            canvas.drawArc(here[0] - reach, here[1] - reach, here[0] + reach, here[1] + reach, heading - 90.0F - 30.0F, 60.0F, true,
+                    paint("#402196F3", Paint.Style.FILL, 0.0F));
+        }
+        if (settings.showViewLine) {
+            double radians = Math.toRadians(heading);
+            float reach = Math.max(width, height);
+            canvas.drawLine(here[0], here[1], here[0] + (float) Math.sin(radians) * reach, here[1] - (float) Math.cos(radians) * reach,
+                    paint("#2196F3", Paint.Style.STROKE, 2.0F));
+        }
         canvas.drawCircle(here[0], here[1], 10.0F, paint("#2196F3", Paint.Style.FILL, 0.0F));
         canvas.restore();
         return Unit.INSTANCE;

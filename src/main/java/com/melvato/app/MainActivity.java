@@ -333,6 +333,7 @@ public final class MainActivity extends BaseComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
+        DialogActions.keepScreenOn(this, getViewModel().getKeepScreenOn().getValue());
         // The tracking service can be null, for example before it is bound. In that case resuming
         // does nothing here.
         GpxTrackingService service = getViewModel().trackingService;

@@ -25,7 +25,8 @@ import kotlinx.coroutines.flow.asStateFlow
  * Foreground location service. It listens to the GPS provider and GNSS status while it runs,
  * publishes the latest fix and the satellites, and between ACTION_START_TRACKING and
  * ACTION_STOP_TRACKING appends every fix to the recorded track. The update interval and minimum
- * distance come from the tracking_interval and gps_filter_distance preferences.
+ * distance come from the tracking_interval and gps_filter_distance preferences; a fix's altitude is
+ * the ground's, the antenna_height preference below the antenna's.
  */
 class GpxTrackingService : Service(), LocationListener {
 
@@ -108,7 +109,13 @@ class GpxTrackingService : Service(), LocationListener {
     }
 
     override fun onLocationChanged(location: Location) {
-        val point = GpsPoint(location.latitude, location.longitude, location.altitude, location.speed,
+        // The antenna's altitude less its height above the ground ("antenna_height", the settings' row).
+        val altitude = if (location.hasAltitude()) {
+            location.altitude - getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).getFloat("antenna_height", 0.0f)
+        } else {
+            location.altitude
+        }
+        val point = GpsPoint(location.latitude, location.longitude, altitude, location.speed,
             location.accuracy, location.extras?.getInt("satellites") ?: _satellites.value.count { it.usedInFix }, location.time)
         _currentLocation.value = point
         if (_isTracking.value) _trackPoints.value = _trackPoints.value + point

@@ -108,10 +108,10 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
                 val maxPriority = gisLayers.value.maxOfOrNull { it.priority } ?: 0
                 val layerId = viewModel.repo.insertWaypoint(layerName, "SHP", tabPathRaw, detectedZoom, detectedZone, maxPriority + 1, null)
                 viewModel.loadLayer(layerId)
-            } else if (ext == "tab") {
+            } else if (ext == "tab" || ext == "mif" && contents != null) {
                 // MapInfo from a Uri is always rejected. Otherwise input was a File, so contents
-                // is non-null here.
-                val baseDirResult = if (uri != null) StagingResult(null, null, "Vui lòng sử dụng tính năng 'QUÉT MÁY' hoặc chọn tệp từ một thư mục đã cấp quyền để nạp đủ bộ 4 tệp MapInfo.", 3) else ShapefileStager.stageMapInfo(context, contents!!)
+                // is non-null here. A .mif is staged with its .mid; one from a Uri is copied alone below.
+                val baseDirResult = if (uri != null) StagingResult(null, null, "Vui lòng sử dụng tính năng 'QUÉT MÁY' hoặc chọn tệp từ một thư mục đã cấp quyền để nạp đủ bộ 4 tệp MapInfo.", 3) else if (ext == "mif") ShapefileStager.stageMif(context, contents!!) else ShapefileStager.stageMapInfo(context, contents!!)
                 val missingExts = baseDirResult.missingExtensions
                 val tabPathRaw = baseDirResult.tabPath
 
@@ -138,7 +138,7 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
                 }
 
                 val maxPriority = gisLayers.value.maxOfOrNull { it.priority } ?: 0
-                val layerId = viewModel.repo.insertWaypoint(layerName, "TAB", tabPathRaw, detectedZoom, detectedZone, maxPriority + 1, null)
+                val layerId = viewModel.repo.insertWaypoint(layerName, ext.uppercase(), tabPathRaw, detectedZoom, detectedZone, maxPriority + 1, null)
                 viewModel.loadLayer(layerId)
             } else {
                 // Single-file formats (CAD, vector and raster) are copied into the application's map folder

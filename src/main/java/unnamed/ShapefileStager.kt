@@ -6,8 +6,8 @@ import java.io.File
 /**
  * Stages a multi-file GIS set picked on this device for import (ImportGisTask): finds the files that must sit
  * beside the picked one (.shp: .dbf and .shx; MapInfo .tab: .map, .id and .dat), reports the missing ones, and
- * copies the set with its optional companions (.prj, .cpg) into the app's imported_gis folder, so the layer
- * keeps reading it. tabPath is the staged main file.
+ * copies the set with its optional companions (.prj, .cpg; a .mif's .mid) into the app's imported_gis folder, so
+ * the layer keeps reading it. tabPath is the staged main file.
  */
 object ShapefileStager {
     fun stage(context: Context, file: File): StagingResult =
@@ -15,6 +15,9 @@ object ShapefileStager {
 
     fun stageMapInfo(context: Context, file: File): StagingResult =
         stage(context, file, listOf("map", "id", "dat"), listOf("ind"))
+
+    fun stageMif(context: Context, file: File): StagingResult =
+        stage(context, file, emptyList(), listOf("mid"))
 
     private fun stage(context: Context, file: File, required: List<String>, optional: List<String>): StagingResult {
         val dir = file.parentFile ?: return StagingResult(null, null, "Không thể tìm thư mục chứa tệp", 3)

@@ -48,7 +48,7 @@ class LayerJobsTest {
     }
 
     @Test
-    fun kmlAndGeoJsonFilesPickedBecomeLayersWithTheirFeatures() {
+    fun gisFilesPickedBecomeLayersWithTheirFeaturesAttributesAndSystem() {
         val kml = File(tmp.root, "Chòi canh.kml").apply {
             writeText("<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><Placemark><name>Chòi 1</name>" +
                 "<Point><coordinates>107.5,11.25</coordinates></Point></Placemark><Placemark><name>Chòi 2</name>" +
@@ -58,9 +58,16 @@ class LayerJobsTest {
             writeText("{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{\"TEN\":\"Ranh\"}," +
                 "\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[107.0,11.0],[107.1,11.1]]}}]}")
         }
+        val shp = File(tmp.newFolder("picked"), "Lo.shp").also { writeShapefile(it.parentFile, "Lo") }
+        // A .mif that declares its system (VN2000, 3° zone on 105°30'), with its .mid rows beside it.
+        val mif = File(tmp.root, "Chot.mif").apply {
+            writeText("Version 300\nDelimiter \",\"\nCoordSys Earth Projection 8, 104, \"m\", 105.5, 0, 0.9999, 500000, 0\n" +
+                "Columns 2\n  TEN Char(20)\n  SO Integer\nData\n\nPoint 574718.796 1320565.696\n")
+        }
+        File(tmp.root, "Chot.mid").writeText("\"Chốt A\",11\n")
         val driver = layersScreen()
 
-        for (file in listOf(kml, geoJson)) {
+        for (file in listOf(kml, geoJson, shp, mif)) {
             driver.addLayer()
             driver.tap("THÊM TỆP GIS VÀO BẢN ĐỒ")
             driver.pick(file)
@@ -68,6 +75,12 @@ class LayerJobsTest {
 
         assertEquals(2, driver.featureCount(driver.layer("Chòi canh")))
         assertEquals(1, driver.featureCount(driver.layer("Ranh giới")))
+        assertEquals(2, driver.featureCount(driver.layer("Lo")))
+        val chot = driver.layer("Chot")
+        assertEquals(105.5 to 3, chot.centralMeridian to chot.zoneDegrees)
+        val point = runBlocking { driver.activity.viewModel.repository.database.gisFeatureDao().getByLayer(chot.id) }.single()
+        assertTrue(point.attributesJson, point.attributesJson.contains("Chốt A"))
+        assertEquals(106.19, point.minLon, 0.01)
         val screen = driver.screen()
         assertTrue(screen, screen.contains("Text \"Chòi canh\"") && screen.contains("Text \"Ranh giới\""))
         driver.tap("ExceptionUtils.mapLabel")

@@ -946,11 +946,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             layerVersion.value = layerVersion.value + 1
         }
     }
-    /** The label-column dialog's choice: the layer's features are labelled with this column (or template). */
-    fun setLayerLabelColumn(layerId: Long, column: String) {
+    /** The label-column dialog's choice: the layer's features are labelled with this column (or template); null, "no label". */
+    fun setLayerLabelColumn(layerId: Long, column: String?) {
         viewModelScope.launch {
             val layer = repository.database.gisLayerDao().getAll().firstOrNull { it.id == layerId } ?: return@launch
-            repository.database.gisLayerDao().update(layer.copy(labelColumn = column.ifBlank { null }))
+            repository.database.gisLayerDao().update(layer.copy(labelColumn = column?.ifBlank { null }))
             layerVersion.value = layerVersion.value + 1
         }
     }

@@ -205,6 +205,14 @@ class LayerJobsTest {
         driver.tap("TEN")
         driver.settle()
         assertEquals("TEN", driver.layer("Khoanh").labelColumn)
+        // The first box of the single-column part stands for "no label".
+        driver.tapInRow("Khoanh", "Nhãn")
+        driver.settle()
+        val lines = driver.screen().lines()
+        val none = lines.drop(lines.indexOfFirst { "1. Chọn nhãn cột đơn:" in it }).first { it.trim().startsWith("Checkbox") }
+        driver.host().tap(none.substringAfterLast('#').toInt())
+        driver.settle()
+        assertEquals(null, driver.layer("Khoanh").labelColumn)
 
         driver.tapInRow("Khoanh", "Hệ chiếu")
         val system = CoordinateConverter.systems.last() as com.melvato.app.gis.CoordinateSystem

@@ -84,12 +84,13 @@ public final class CsvConvertTask implements ActionCallback {
 
                         // Header transformation
                         String header = reader.readLine();
-                        // Two column names go onto the header; an empty input gets no header line.
+                        LineConverter converter = new LineConverter(systemA, systemB, writer, params, 0);
+                        // Two column names go onto the header, in its own separator; it names the X and Y
+                        // columns. An empty input gets no header line.
                         if (header != null) {
-                            writer.write(header + ",Converted_X,Converted_Y\n");
+                            converter.writeHeader(header);
                         }
 
-                        LineConverter converter = new LineConverter(systemA, systemB, writer, params, 0);
                         kotlin.io.TextStreamsKt.forEachLine(reader, converter);
 
                         writer.close();

@@ -68,22 +68,23 @@ class CoordinateJobsTest {
     fun aCsvFileIsWrittenWithTheConvertedColumns() {
         val app = converter()
         val input = File(app.activity.cacheDir, "diem.csv")
-        input.writeText("ten,x,y\nP1,574718.8,1320565.7\nghi chu\n")
+        input.writeText("STT;X;Y\n1;574718.8;1320565.7\nghi chu\n")
         app.tap("CHỌN TỆP TIN")
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(input)))
         app.idle()
         assertTrue(app.screen(), app.screen().contains("diem.csv"))
-        // from the settings' VN2000 to WGS 84: Converted_X is the longitude, Converted_Y the latitude
+        // from the settings' VN2000 to WGS 84, X and Y read from the columns so named (not the row number):
+        // Converted_X is the longitude, Converted_Y the latitude, in the file's separator
         app.tap("CHUYỂN ĐỔI VÀ XUẤT FILE")
         val written = File(app.activity.getExternalFilesDir(null), "Converted").listFiles()!!.single()
         assertTrue(written.name.matches(Regex("Converted_\\d+\\.csv")))
         val lines = written.readLines()
-        assertEquals("ten,x,y,Converted_X,Converted_Y", lines[0])
-        val cells = lines[1].split(",")
+        assertEquals("STT;X;Y;Converted_X;Converted_Y", lines[0])
+        val cells = lines[1].split(";")
         assertEquals(108.4378, cells[3].toDouble(), 1e-7)
         assertEquals(11.9404, cells[4].toDouble(), 1e-7)
-        assertEquals("ghi chu,,", lines[2])
+        assertEquals("ghi chu;;", lines[2])
         assertTrue(app.screen(), app.screen().contains("1: " + written.absolutePath))
     }
 

@@ -119,7 +119,8 @@ object CoordinateConverter {
      * The system with [id], or, for "VN2000" and ids not in [systems], VN2000 with the given
      * central meridian and zone width.
      */
-    internal fun activeSystem(id: String?, meridian: Double, zoneDegrees: Int): CoordinateSystem =
+    @JvmStatic
+    fun activeSystem(id: String?, meridian: Double, zoneDegrees: Int): CoordinateSystem =
         systems.firstOrNull { it.id == id && it.id != "VN2000" } ?: vn2000(meridian, zoneDegrees)
 
     private fun vn2000(meridian: Double, zoneDegrees: Int) =

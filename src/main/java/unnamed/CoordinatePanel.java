@@ -4,12 +4,12 @@ import com.melvato.app.data.model.GpsPoint;
 import com.melvato.app.gis.CoordinateSystem;
 
 import java.util.Locale;
-import kotlin.Pair;
 
 /**
  * The GPS panel at the top start of the map, shown when the settings ask for satellite info: the
  * satellites used by the fix out of those in view, the sync state, and the position in WGS84 and
- * in the active coordinate system (VN2000 with the configured central meridian and zone width).
+ * in the active coordinate system (CoordinateConverter.activeSystem: the chosen one, or for "VN2000" the configured
+ * central meridian and zone width), as the converter formats it.
  */
 public final class CoordinatePanel {
     private CoordinatePanel() {
@@ -17,23 +17,12 @@ public final class CoordinatePanel {
 
     public static void render(GpsPoint point, int satellitesInView, String province, double centralMeridian, int zoneWidth, String systemId,
             SyncStatus syncStatus, Modifier modifier, Object composer, int changed) {
-        CoordinateSystem system = null;
-        for (CoordinateSystem candidate : CoordinateConverter.getSystems()) {
-            if (candidate.getId().equals(systemId)) {
-                system = candidate;
-                break;
-            }
-        }
-        if (system == null || "VN2000".equals(system.getProjection())) {
-            system = new CoordinateSystem(systemId, system != null ? system.getName() : systemId, "VN2000", centralMeridian, zoneWidth);
-        }
-        Pair projected = CoordinateConverter.convert(point.getLatitude(), point.getLongitude(), system);
+        CoordinateSystem system = CoordinateConverter.activeSystem(systemId, centralMeridian, zoneWidth);
         StandInUi.open(composer, "Surface", modifier);
         MapUi.openColumn(composer);
         new SatelliteSyncContent(syncStatus, point.getSatellitesCount(), satellitesInView).invoke(composer, 0);
         MapUi.text(composer, String.format(Locale.US, "%.6f, %.6f ±%.1f m", point.getLatitude(), point.getLongitude(), point.getAccuracy()));
-        MapUi.text(composer, String.format(Locale.US, "%s X: %.2f Y: %.2f", system.getName(), ((Number) projected.getFirst()).doubleValue(),
-                ((Number) projected.getSecond()).doubleValue()));
+        MapUi.text(composer, system.getName() + " " + CoordinateConverter.format(point.getLatitude(), point.getLongitude(), system, ""));
         if (province != null && !province.isEmpty()) {
             MapUi.text(composer, province);
         }

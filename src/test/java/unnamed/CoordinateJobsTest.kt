@@ -103,6 +103,9 @@ class CoordinateJobsTest {
         val shown = app.screen().split("\n")
         assertTrue(shown[shown.indexOfFirst { it.endsWith("Text \"VN2000 Múi 6° - 105°00' (EPSG:3405)\"") } - 1].contains("[x]"))
         app.tap("mapLabel")
-        assertTrue(app.screen(), app.screen().contains("VN2000 Múi 6° - 105°00' (EPSG:3405) X:"))
+        // the map's line gives the position on the chosen zone (105°, 6°), not on the settings' meridian
+        val zone = CoordinateConverter.systems.single { it.id == "VN2000_6_48" }
+        val line = "VN2000 Múi 6° - 105°00' (EPSG:3405) " + CoordinateConverter.format(11.9404, 108.4378, zone, "")
+        assertTrue(app.screen(), app.screen().contains(line))
     }
 }

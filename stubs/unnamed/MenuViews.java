@@ -10,8 +10,12 @@ public class MenuViews {
         StandInUi.control("DropdownMenu", args, -1, -1, -1, -1, -1, 0, -1, -1);
     }
 
+    /**
+     * An item is always enabled: the first commit's calls (text, onClick, null, false, null, null) pass false for every
+     * item of every menu, so that argument is not the enabled flag.
+     */
     public static void menuItem(Object... args) {
-        StandInUi.control("DropdownMenuItem", args, 1, 3, 0, -1, -1, -1, -1, 2);
+        StandInUi.control("DropdownMenuItem", args, 1, -1, 0, -1, -1, -1, -1, 2);
     }
 
     protected MenuViews() {

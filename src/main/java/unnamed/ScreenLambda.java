@@ -93,9 +93,12 @@ public final class ScreenLambda implements QuadFunction {
             return Unit.INSTANCE;
         };
         Buttons.button(convert, null, true, new TransferLabelContent(7), composer, 0, 0);
+        // Each part shown only at times is a group of its own, so the parts after it keep their places.
+        composer.startReplaceableGroup(-1910362431);
         if ((Boolean) hasResult.getValue()) {
             Surfaces.surfaceCard(null, new CoordinateContent(resultLon, longitude, latitude, target, xText, yText), composer, 0, 0);
         }
+        composer.endReplaceableGroup();
 
         // Batch: one "X Y" pair per line, each converted from the source to the target system.
         TextFields.outlinedTextField(batchText.getValue(), setter(batchText), null, true, false, null, new ComposeLambdaDispatcher(22), composer, 0, 0);
@@ -106,9 +109,11 @@ public final class ScreenLambda implements QuadFunction {
         };
         Buttons.button(convertAll, null, true, new TransferLabelContent(8), composer, 0, 0);
         String results = (String) batchResult.getValue();
+        composer.startReplaceableGroup(-1910362432);
         if (results.length() > 0) {
             TextComposable.text(results, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
+        composer.endReplaceableGroup();
 
         // CSV file: pick it, convert it from the source to the target system into a new file.
         ActionCallback pickFile = () -> {
@@ -126,9 +131,11 @@ public final class ScreenLambda implements QuadFunction {
         Buttons.button(new CsvConvertTask(fileUri, context, source, target, convertedCount, outputPath), null, true,
                 new TransferLabelContent(9), composer, 0, 0);
         String written = (String) outputPath.getValue();
+        composer.startReplaceableGroup(-1910362433);
         if (written.length() > 0) {
             TextComposable.text(convertedCount.getValue() + ": " + written, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for an int state's read (g) and write (h) under R8's short names (Sink): Compose's MutableIntState.
+// Stand-in for an int state's read (g) and write (h) under R8's short names (Sink): Compose's MutableIntState; R8
+// also put ui-graphics' Path() factory (newPath) under this name.
 package unnamed;
 
 /**
@@ -8,4 +9,9 @@ public interface Sink {
     int g();
 
     void h(int value);
+
+    /** A new empty path (androidx.compose.ui.graphics.Path()). */
+    static ud newPath() {
+        return new ud();
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.text.StringsKt.split(CharSequence, String[], ...) with R8's defaults mask, under the obfuscated holder
-// name the callers use.
+// Stands in for kotlin.text.StringsKt.split(CharSequence, String[], ...) with R8's defaults mask, and isBlank, under the
+// obfuscated holder name the callers use.
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public final class eh6 {
      */
     public static List n0(CharSequence text, String[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** isBlank. */
+    public static boolean a0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
     private eh6() {

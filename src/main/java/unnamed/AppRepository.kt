@@ -6,6 +6,7 @@ import android.util.LruCache
 import com.melvato.app.data.local.AppDatabase
 import com.melvato.app.data.local.entity.EmailQueueEntity
 import com.melvato.app.data.local.entity.FloraFaunaLogEntity
+import com.melvato.app.data.local.entity.GisFeatureEntity
 import com.melvato.app.data.local.entity.GisLayerEntity
 import com.melvato.app.data.local.entity.NaturalImpactLogEntity
 import com.melvato.app.data.local.entity.PatrolLogEntity
@@ -63,6 +64,10 @@ class AppRepository(val context: Context) {
 
     /** The bounding box of a layer's stored features (GisLayerCameraUpdater's fit). */
     suspend fun getLayerBounds(layerId: Long): GisBounds? = database.gisFeatureDao().getExtent(layerId)
+
+    /** Stored features whose attributes hold the text, at most 200 (the attribute search, OperationRouter case 7). */
+    suspend fun searchGisFeatures(query: String): List<GisFeatureEntity> =
+        runDatabaseQuery(OperationRouter(query, 7), database.gisFeatureDao().database, true, false)
 
     /** A layer's features, imported first if none are stored yet. */
     suspend fun getFeaturesForLayer(layer: GisLayerEntity) = GisLayerFeatureLoader(this, layer).load()

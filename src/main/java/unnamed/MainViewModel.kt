@@ -992,6 +992,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     val mapPositionEmitter = MutableSharedFlow<MapPosition>(replay = 1)
     /** The open MBTiles databases by layer id; a layer not in it is opened on demand. */
     val mbtilesCache = MutableStateFlow<Map<Long, MbtilesHandle>>(emptyMap())
+    /** "TÌM KIẾM THUỘC TÍNH BẢN ĐỒ": the stored features whose attributes hold the text last searched for. */
+    @JvmField val attributeSearchResults = MutableStateFlow<List<GisFeatureEntity>>(emptyList())
+    fun searchAttributes(query: String) {
+        viewModelScope.launch { attributeSearchResults.value = if (query.isBlank()) emptyList() else repository.searchGisFeatures(query.trim()) }
+    }
+    /** A found feature picked from the attribute search: the map is asked to show it (the centre of its box). */
+    fun showFeature(feature: GisFeatureEntity) {
+        mapPositionEmitter.tryEmit(MapPosition((feature.minLat + feature.maxLat) / 2.0, (feature.minLon + feature.maxLon) / 2.0, 17f))
+    }
     /** The layer row's "Fit Layer": the map is asked to show the whole layer. */
     fun fitLayer(layer: GisLayerEntity) {
         viewModelScope.launch { GisLayerCameraUpdater(this@MainViewModel, layer).updateCamera() }

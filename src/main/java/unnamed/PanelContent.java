@@ -72,6 +72,7 @@ public final class PanelContent implements ComposeFunction3 {
                 }, true);
             }
         } else {
+            AttributeSearch.button(composer);
             MapUi.button(composer, "Lớp nền", (ActionCallback) () -> {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;

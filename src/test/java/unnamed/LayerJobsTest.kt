@@ -269,6 +269,29 @@ class LayerJobsTest {
         assertTrue(driver.screen(), driver.screen().contains("11.275000, 107.550000 z15.0"))
     }
 
+    @Test
+    fun theMapsAttributeSearchFindsAFeatureAndShowsIt() {
+        val dir = File(Environment.getExternalStorageDirectory(), "GIS5").apply { mkdirs() }
+        writeShapefile(dir, "Tim")
+        val driver = layersScreen()
+        driver.addLayer()
+        driver.tap("QUÉT MÁY")
+        driver.settle()
+        driver.tap("Tim.shp")
+        driver.settle()
+
+        driver.tap("ExceptionUtils.mapLabel")
+        driver.tap("Tìm thuộc tính")
+        assertTrue(driver.screen(), driver.screen().contains("TÌM KIẾM THUỘC TÍNH BẢN ĐỒ"))
+        driver.type("Nhập từ khóa thuộc tính...", "B")
+        driver.settle()
+        assertTrue(driver.screen(), driver.screen().contains("Tim: TEN = B; ") && !driver.screen().contains("TEN = A"))
+        driver.tap("Tim: TEN = B; ")
+        driver.settle()
+
+        assertTrue(driver.screen(), driver.screen().contains("11.300000, 107.600000 z17.0") && !driver.screen().contains("TÌM KIẾM"))
+    }
+
     /** Two point records and their DBF rows (TEN), with the .shx the stager asks for. */
     private fun writeShapefile(dir: File, name: String) {
         val shp = ByteBuffer.allocate(100 + 2 * 28).order(ByteOrder.BIG_ENDIAN)

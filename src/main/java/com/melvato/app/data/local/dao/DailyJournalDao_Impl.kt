@@ -8,6 +8,8 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.melvato.app.data.local.entity.DailyJournalEntity
 import kotlinx.coroutines.flow.Flow
+import unnamed.OperationRouter
+import unnamed.runDatabaseQuery
 
 /**
  * DailyJournalDao on the Room runtime, written as Room's compiler writes it: the SQL of the generated
@@ -64,12 +66,8 @@ class DailyJournalDao_Impl(override val database: RoomDatabase) : DailyJournalDa
         }
     }
 
-    override suspend fun getByDate(dateStr: String): DailyJournalEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM daily_journals WHERE dateStr = ? LIMIT 1").use { statement ->
-            statement.bindText(1, dateStr)
-            if (statement.step()) readDailyJournal(statement) else null
-        }
-    }
+    /** The generated query body is the first commit's OperationRouter case 2. */
+    override suspend fun getByDate(dateStr: String): DailyJournalEntity? = runDatabaseQuery(OperationRouter(dateStr, 2), database, true, false)
 
     override suspend fun deleteById(id: Long) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM daily_journals WHERE id = ?").use { statement ->

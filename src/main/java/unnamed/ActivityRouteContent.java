@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.melvato.app.MainActivity;
 import com.melvato.app.data.local.entity.GisLayerEntity;
 import com.melvato.app.data.model.UserSession;
+import com.melvato.app.gis.CoordinateSystem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,6 +163,43 @@ public final class ActivityRouteContent implements QuadFunction {
                 importFile, filePicker, urlInput, nameInput, pendingFile, scanSheet, new LayerColumnsLoader(viewModel), onStyle,
                 new MainActivityLambda(activity, 2), onLabelColumn, onCrs, scanSheet)
                 .invoke(new StandInPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.startReplaceableGroup(-1631924409);
+        if (importState.showCoordSysConfirmDialog) {
+            coordSysDialog(composer, importState, onDismiss, new MainActivityLambda(activity, 0));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The coordinate system of a staged import whose files name none: the file's name and the systems offered, the
+     * suggested one (the import state's meridian and zone width) chosen first; "Áp dụng" hands the chosen system's
+     * meridian and zone width to MainActivityLambda 0, which imports the staged file; "Hủy" drops the import.
+     */
+    private static void coordSysDialog(Composer composer, ImportState importState, ActionCallback onDismiss, MainActivityLambda onConfirm) {
+        CoordinateSystem suggested = null;
+        for (CoordinateSystem system : CoordinateConverter.systems) {
+            if (suggested == null && system.getCentralMeridian() == importState.suggestedCm && system.getZoneDegrees() == importState.suggestedZd) {
+                suggested = system;
+            }
+        }
+        MutableState chosen = remember(composer, suggested != null ? suggested : CoordinateConverter.systems.get(0));
+        SuspendFunction2 confirm = (c, f) -> {
+            LayerUi.textButton(c, "\u00c1p d\u1ee5ng", () -> {
+                CoordinateSystem system = (CoordinateSystem) chosen.getValue();
+                return onConfirm.invoke(system.getCentralMeridian(), system.getZoneDegrees());
+            });
+            return UnitResult.INSTANCE;
+        };
+        SuspendFunction2 dismiss = (c, f) -> {
+            LayerUi.textButton(c, "H\u1ee7y", onDismiss);
+            return UnitResult.INSTANCE;
+        };
+        SuspendFunction2 body = (c, f) -> {
+            LayerUi.text(c, importState.fileName);
+            return new CrsPickerContent(4, null, chosen).invoke(c, f);
+        };
+        MaterialIcons.alertDialog(onDismiss, confirm, null, dismiss, null, MaterialIcons.coordinateSystemTitle, body, null, 0L, 0L, 0L, 0L, null,
+                composer, 1772598, 16276);
     }
 
     /**

@@ -87,21 +87,24 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
                 // is kept.
                 val prjFile = prjVariations.map { name -> if (dir != null) File(dir, name) else null }.firstOrNull { it != null && it.exists() }
 
-                // Defaults apply unless the .prj parses to metadata, and then both zoom and zone
-                // are replaced together.
+                // Unless the .prj parses to metadata (and then both zoom and zone are replaced
+                // together), the user confirms a system, the defaults suggested.
                 var detectedZone = defaultZone
                 var detectedZoom = defaultZoom
+                var declared = false
                 if (prjFile != null) {
                     try {
                         val prjMeta = PrjParser.parse(prjFile.readText())
                         if (prjMeta != null) {
                             detectedZoom = prjMeta.zoom
                             detectedZone = prjMeta.zone
+                            declared = true
                         }
                     } catch (e: Exception) {
-                        // An unreadable .prj keeps the configured projection
+                        // An unreadable .prj declares nothing
                     }
                 }
+                if (!declared) return viewModel.confirmCoordSys(layerName, "SHP", tabPathRaw, defaultZoom, defaultZone)
                 
                 // The new layer goes one above the highest existing priority. With no layers it
                 // gets priority 1.
@@ -127,15 +130,19 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
                 val tabFile0 = File(tabPathRaw)
                 var detectedZoom = defaultZoom
                 var detectedZone = defaultZone
+                var declared = false
                 try {
                     val parsedTab = TabParser.parse(tabFile0.readText())
                     if (parsedTab != null) {
                         detectedZoom = parsedTab.zoom
                         detectedZone = parsedTab.zone
+                        declared = true
                     }
                 } catch (e: Exception) {
-                    // An unreadable .tab header keeps the configured projection
+                    // An unreadable header declares nothing
                 }
+                // Without a declared system the user confirms one, as for a shapefile.
+                if (!declared) return viewModel.confirmCoordSys(layerName, ext.uppercase(), tabPathRaw, defaultZoom, defaultZone)
 
                 val maxPriority = gisLayers.value.maxOfOrNull { it.priority } ?: 0
                 val layerId = viewModel.repo.insertWaypoint(layerName, ext.uppercase(), tabPathRaw, detectedZoom, detectedZone, maxPriority + 1, null)

@@ -856,6 +856,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         importState.value = ImportState(fileName, fileType, null, 256)
     }
 
+    /**
+     * A staged import whose files name no coordinate system waits for the user to confirm one: the layer
+     * screen's dialog offers the suggested meridian and zone width, and its choice goes to MainActivityLambda 0
+     * (ImportTask), which makes the staged file a layer.
+     */
+    fun confirmCoordSys(name: String, type: String, stagedPath: String, centralMeridian: Double, zoneDegrees: Int) {
+        val cur = importState.value
+        importState.value = ImportState(cur.fileName, 0, 0, false, cur.fields, cur.filePath, cur.fileType, null, true,
+            centralMeridian, zoneDegrees, stagedPath, name, type)
+    }
+
     /** Reads a stored layer's file into its features (importGisLayerFeatures through _pendingGisLayerId). */
     fun loadLayer(layerId: Long) {
         _pendingGisLayerId.value = layerId

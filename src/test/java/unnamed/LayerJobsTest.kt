@@ -40,6 +40,17 @@ class LayerJobsTest {
     /** Opens the add-layer dialog: the list heading's add icon (the empty list's button does the same). */
     private fun AppDriver.addLayer() = tap("IconButton")
 
+    /** Imports the shapefile the device scan finds, taking the system its missing .prj leaves to be confirmed. */
+    private fun AppDriver.scanImport(file: String) {
+        addLayer()
+        tap("QUÉT MÁY")
+        settle()
+        tap(file)
+        settle()
+        tap("Áp dụng")
+        settle()
+    }
+
     /** Answers the pending file picker with a file, as the system's picker does. */
     private fun AppDriver.pick(file: File) {
         val pending = shadowOf(activity).nextStartedActivityForResult
@@ -67,11 +78,13 @@ class LayerJobsTest {
         File(tmp.root, "Chot.mid").writeText("\"Chốt A\",11\n")
         val driver = layersScreen()
 
-        for (file in listOf(kml, geoJson, shp, mif)) {
+        for (file in listOf(kml, geoJson, mif, shp)) {
             driver.addLayer()
             driver.tap("THÊM TỆP GIS VÀO BẢN ĐỒ")
             driver.pick(file)
         }
+        driver.tap("Áp dụng")
+        driver.settle()
 
         assertEquals(2, driver.featureCount(driver.layer("Chòi canh")))
         assertEquals(1, driver.featureCount(driver.layer("Ranh giới")))
@@ -90,7 +103,7 @@ class LayerJobsTest {
     }
 
     @Test
-    fun aShapefileFoundByTheDeviceScanIsImported() {
+    fun aShapefileFoundByTheDeviceScanIsImportedOnTheSystemConfirmed() {
         val dir = File(Environment.getExternalStorageDirectory(), "GIS").apply { mkdirs() }
         writeShapefile(dir, "Lo")
         val driver = layersScreen()
@@ -100,9 +113,14 @@ class LayerJobsTest {
         driver.settle()
         driver.tap("Lo.shp")
         driver.settle()
+        // No .prj: the system is confirmed first, the settings' one suggested; another is chosen.
+        assertTrue(driver.screen(), driver.screen().contains("◉ VN2000 theo cài đặt: Múi 3° - 107°45'"))
+        driver.tap("VN2000 Múi 3° - 105°30'")
+        driver.tap("Áp dụng")
+        driver.settle()
 
         val layer = driver.layer("Lo")
-        assertEquals("SHP", layer.fileType)
+        assertEquals(listOf("SHP", 105.5, 3), listOf(layer.fileType, layer.centralMeridian, layer.zoneDegrees))
         assertEquals(2, driver.featureCount(layer))
         assertTrue(driver.screen().contains("Text \"Lo\""))
     }
@@ -194,11 +212,7 @@ class LayerJobsTest {
         val dir = File(Environment.getExternalStorageDirectory(), "GIS2").apply { mkdirs() }
         writeShapefile(dir, "Khoanh")
         val driver = layersScreen()
-        driver.addLayer()
-        driver.tap("QUÉT MÁY")
-        driver.settle()
-        driver.tap("Khoanh.shp")
-        driver.settle()
+        driver.scanImport("Khoanh.shp")
 
         driver.tapInRow("Khoanh", "Nhãn")
         driver.settle()
@@ -256,11 +270,7 @@ class LayerJobsTest {
         val dir = File(Environment.getExternalStorageDirectory(), "GIS4").apply { mkdirs() }
         writeShapefile(dir, "Vung")
         val driver = layersScreen()
-        driver.addLayer()
-        driver.tap("QUÉT MÁY")
-        driver.settle()
-        driver.tap("Vung.shp")
-        driver.settle()
+        driver.scanImport("Vung.shp")
 
         driver.tapInRow("Vung", "Fit Layer")
         driver.settle()
@@ -274,11 +284,7 @@ class LayerJobsTest {
         val dir = File(Environment.getExternalStorageDirectory(), "GIS5").apply { mkdirs() }
         writeShapefile(dir, "Tim")
         val driver = layersScreen()
-        driver.addLayer()
-        driver.tap("QUÉT MÁY")
-        driver.settle()
-        driver.tap("Tim.shp")
-        driver.settle()
+        driver.scanImport("Tim.shp")
 
         driver.tap("ExceptionUtils.mapLabel")
         driver.tap("Tìm thuộc tính")

@@ -163,6 +163,15 @@ public final class ActivityRouteContent implements QuadFunction {
                 importFile, filePicker, urlInput, nameInput, pendingFile, scanSheet, new LayerColumnsLoader(viewModel), onStyle,
                 new MainActivityLambda(activity, 2), onLabelColumn, onCrs, scanSheet)
                 .invoke(new StandInPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        // The open layers are cleared all at once (the first commit's AppRepository.clearAllLayers).
+        composer.startReplaceableGroup(-1631924410);
+        if (!layers.isEmpty()) {
+            LayerUi.textButton(composer, "X\u00f3a t\u1ea5t c\u1ea3 l\u1edbp", () -> {
+                viewModel.clearAllLayers();
+                return UnitResult.INSTANCE;
+            });
+        }
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1631924409);
         if (importState.showCoordSysConfirmDialog) {
             coordSysDialog(composer, importState, onDismiss, new MainActivityLambda(activity, 0));

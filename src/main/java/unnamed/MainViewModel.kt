@@ -977,6 +977,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             layerVersion.value = layerVersion.value + 1
         }
     }
+    /** The layer screen's "Xóa tất cả lớp": every layer and its features go (AppRepository.clearAllLayers). */
+    fun clearAllLayers() {
+        viewModelScope.launch {
+            repository.clearAllLayers()
+            _layerFeatureCounts.value = emptyMap()
+            layerVersion.value = layerVersion.value + 1
+        }
+    }
     /** "Mở lại": the layer's file is read into its features again. */
     fun reloadLayer(layer: GisLayerEntity) {
         viewModelScope.launch {

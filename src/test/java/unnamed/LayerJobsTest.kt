@@ -160,7 +160,7 @@ class LayerJobsTest {
     }
 
     @Test
-    fun theLayerListShowsHidesFadesRenamesMovesAndDeletes() {
+    fun theLayerListShowsHidesFadesRenamesMovesDeletesAndClears() {
         val driver = layersScreen()
         val viewModel = driver.activity.viewModel
         runBlocking {
@@ -189,6 +189,11 @@ class LayerJobsTest {
         val names = runBlocking { viewModel.repository.database.gisLayerDao().getAll() }.map { it.name }
         assertTrue(names.toString(), "Lớp B" !in names && "Lớp Rừng" in names)
         assertTrue(!driver.screen().contains("Text \"Lớp B\""))
+
+        driver.tap("Xóa tất cả lớp")
+        driver.settle()
+        assertEquals(emptyList<GisLayerEntity>(), runBlocking { viewModel.repository.database.gisLayerDao().getAll() })
+        assertTrue(driver.screen(), driver.screen().contains("Chưa có lớp dữ liệu nào đang mở."))
     }
 
     @Test

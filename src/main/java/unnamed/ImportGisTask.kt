@@ -87,31 +87,34 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
                 // is kept.
                 val prjFile = prjVariations.map { name -> if (dir != null) File(dir, name) else null }.firstOrNull { it != null && it.exists() }
 
-                // Defaults apply unless the .prj parses to metadata, and then both zoom and zone
-                // are replaced together.
+                // Unless the .prj parses to metadata (and then both zoom and zone are replaced
+                // together), the user confirms a system, the defaults suggested.
                 var detectedZone = defaultZone
                 var detectedZoom = defaultZoom
+                var declared = false
                 if (prjFile != null) {
                     try {
                         val prjMeta = PrjParser.parse(prjFile.readText())
                         if (prjMeta != null) {
                             detectedZoom = prjMeta.zoom
                             detectedZone = prjMeta.zone
+                            declared = true
                         }
                     } catch (e: Exception) {
-                        // An unreadable .prj keeps the configured projection
+                        // An unreadable .prj declares nothing
                     }
                 }
+                if (!declared) return viewModel.confirmCoordSys(layerName, "SHP", tabPathRaw, defaultZoom, defaultZone)
                 
                 // The new layer goes one above the highest existing priority. With no layers it
                 // gets priority 1.
                 val maxPriority = gisLayers.value.maxOfOrNull { it.priority } ?: 0
                 val layerId = viewModel.repo.insertWaypoint(layerName, "SHP", tabPathRaw, detectedZoom, detectedZone, maxPriority + 1, null)
                 viewModel.loadLayer(layerId)
-            } else if (ext == "tab") {
+            } else if (ext == "tab" || ext == "mif" && contents != null) {
                 // MapInfo from a Uri is always rejected. Otherwise input was a File, so contents
-                // is non-null here.
-                val baseDirResult = if (uri != null) StagingResult(null, null, "Vui lòng sử dụng tính năng 'QUÉT MÁY' hoặc chọn tệp từ một thư mục đã cấp quyền để nạp đủ bộ 4 tệp MapInfo.", 3) else ShapefileStager.stageMapInfo(context, contents!!)
+                // is non-null here. A .mif is staged with its .mid; one from a Uri is copied alone below.
+                val baseDirResult = if (uri != null) StagingResult(null, null, "Vui lòng sử dụng tính năng 'QUÉT MÁY' hoặc chọn tệp từ một thư mục đã cấp quyền để nạp đủ bộ 4 tệp MapInfo.", 3) else if (ext == "mif") ShapefileStager.stageMif(context, contents!!) else ShapefileStager.stageMapInfo(context, contents!!)
                 val missingExts = baseDirResult.missingExtensions
                 val tabPathRaw = baseDirResult.tabPath
 
@@ -127,18 +130,22 @@ class ImportGisTask(private val input: Any, private val viewModel: MainViewModel
                 val tabFile0 = File(tabPathRaw)
                 var detectedZoom = defaultZoom
                 var detectedZone = defaultZone
+                var declared = false
                 try {
                     val parsedTab = TabParser.parse(tabFile0.readText())
                     if (parsedTab != null) {
                         detectedZoom = parsedTab.zoom
                         detectedZone = parsedTab.zone
+                        declared = true
                     }
                 } catch (e: Exception) {
-                    // An unreadable .tab header keeps the configured projection
+                    // An unreadable header declares nothing
                 }
+                // Without a declared system the user confirms one, as for a shapefile.
+                if (!declared) return viewModel.confirmCoordSys(layerName, ext.uppercase(), tabPathRaw, defaultZoom, defaultZone)
 
                 val maxPriority = gisLayers.value.maxOfOrNull { it.priority } ?: 0
-                val layerId = viewModel.repo.insertWaypoint(layerName, "TAB", tabPathRaw, detectedZoom, detectedZone, maxPriority + 1, null)
+                val layerId = viewModel.repo.insertWaypoint(layerName, ext.uppercase(), tabPathRaw, detectedZoom, detectedZone, maxPriority + 1, null)
                 viewModel.loadLayer(layerId)
             } else {
                 // Single-file formats (CAD, vector and raster) are copied into the application's map folder

@@ -859,6 +859,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         importState.value = ImportState(fileName, fileType, null, 256)
     }
 
+    /**
+     * A staged import whose files name no coordinate system waits for the user to confirm one: the layer
+     * screen's dialog offers the suggested meridian and zone width, and its choice goes to MainActivityLambda 0
+     * (ImportTask), which makes the staged file a layer.
+     */
+    fun confirmCoordSys(name: String, type: String, stagedPath: String, centralMeridian: Double, zoneDegrees: Int) {
+        val cur = importState.value
+        importState.value = ImportState(cur.fileName, 0, 0, false, cur.fields, cur.filePath, cur.fileType, null, true,
+            centralMeridian, zoneDegrees, stagedPath, name, type)
+    }
+
     /** Reads a stored layer's file into its features (importGisLayerFeatures through _pendingGisLayerId). */
     fun loadLayer(layerId: Long) {
         _pendingGisLayerId.value = layerId
@@ -963,11 +974,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             layerVersion.value = layerVersion.value + 1
         }
     }
-    /** The label-column dialog's choice: the layer's features are labelled with this column (or template). */
-    fun setLayerLabelColumn(layerId: Long, column: String) {
+    /** The label-column dialog's choice: the layer's features are labelled with this column (or template); null, "no label". */
+    fun setLayerLabelColumn(layerId: Long, column: String?) {
         viewModelScope.launch {
             val layer = repository.database.gisLayerDao().getAll().firstOrNull { it.id == layerId } ?: return@launch
-            repository.database.gisLayerDao().update(layer.copy(labelColumn = column.ifBlank { null }))
+            repository.database.gisLayerDao().update(layer.copy(labelColumn = column?.ifBlank { null }))
             layerVersion.value = layerVersion.value + 1
         }
     }
@@ -980,6 +991,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             val layer = repository.database.gisLayerDao().getAll().firstOrNull { it.id == layerId } ?: return@launch
             repository.database.gisLayerDao().update(layer.copy(centralMeridian = centralMeridian, zoneDegrees = zoneDegrees))
             importGisLayerFeatures(layerId)
+            layerVersion.value = layerVersion.value + 1
+        }
+    }
+    /** The layer screen's "Xóa tất cả lớp": every layer and its features go (AppRepository.clearAllLayers). */
+    fun clearAllLayers() {
+        viewModelScope.launch {
+            repository.clearAllLayers()
+            _layerFeatureCounts.value = emptyMap()
             layerVersion.value = layerVersion.value + 1
         }
     }
@@ -1009,6 +1028,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     val mapPositionEmitter = MutableSharedFlow<MapPosition>(replay = 1)
     /** The open MBTiles databases by layer id; a layer not in it is opened on demand. */
     val mbtilesCache = MutableStateFlow<Map<Long, MbtilesHandle>>(emptyMap())
+    /** "TÌM KIẾM THUỘC TÍNH BẢN ĐỒ": the stored features whose attributes hold the text last searched for. */
+    @JvmField val attributeSearchResults = MutableStateFlow<List<GisFeatureEntity>>(emptyList())
+    fun searchAttributes(query: String) {
+        viewModelScope.launch { attributeSearchResults.value = if (query.isBlank()) emptyList() else repository.searchGisFeatures(query.trim()) }
+    }
+    /** A found feature picked from the attribute search: the map is asked to show it (the centre of its box). */
+    fun showFeature(feature: GisFeatureEntity) {
+        mapPositionEmitter.tryEmit(MapPosition((feature.minLat + feature.maxLat) / 2.0, (feature.minLon + feature.maxLon) / 2.0, 17f))
+    }
     /** The layer row's "Fit Layer": the map is asked to show the whole layer. */
     fun fitLayer(layer: GisLayerEntity) {
         viewModelScope.launch { GisLayerCameraUpdater(this@MainViewModel, layer).updateCamera() }

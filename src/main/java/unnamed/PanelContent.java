@@ -72,6 +72,7 @@ public final class PanelContent implements ComposeFunction3 {
                 }, true);
             }
         } else {
+            AttributeSearch.button(composer);
             MapUi.iconButton(composer, new SectionContentLambda(8), (ActionCallback) () -> {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;

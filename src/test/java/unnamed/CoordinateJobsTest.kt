@@ -36,11 +36,14 @@ class CoordinateJobsTest {
         assertTrue(app.screen(), app.screen().contains("Vĩ độ (Lat): 11.940400"))
         assertTrue(app.screen(), app.screen().contains("Kinh độ (Lon): 108.437800"))
         assertTrue(app.screen(), app.screen().contains("Lat: 11°56'25.44\""))
+        // the result card holds the result only: the batch field's label stays with its field
+        assertEquals(app.screen(), 1, app.screen().split("Ví dụ:").size - 1)
         // back: source WGS 84, target the settings' VN2000 (the target's menu lists it after the source buttons)
         app.tap("WGS 84 (EPSG:4326)")
         app.type("Longitude", "108.4378")
         app.type("Latitude", "11.9404")
         app.tap("WGS 84 (EPSG:4326)", 2)
+        assertFalse(app.screen(), app.screen().contains("(disabled)"))
         app.tap("VN2000 theo cài đặt: Múi 3° - 107°45'", 2)
         app.tap("CHUYỂN ĐỔI")
         assertTrue(app.screen(), app.screen().contains("x: 574718.796"))
@@ -68,22 +71,23 @@ class CoordinateJobsTest {
     fun aCsvFileIsWrittenWithTheConvertedColumns() {
         val app = converter()
         val input = File(app.activity.cacheDir, "diem.csv")
-        input.writeText("ten,x,y\nP1,574718.8,1320565.7\nghi chu\n")
+        input.writeText("STT;X;Y\n1;574718.8;1320565.7\nghi chu\n")
         app.tap("CHỌN TỆP TIN")
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(input)))
         app.idle()
         assertTrue(app.screen(), app.screen().contains("diem.csv"))
-        // from the settings' VN2000 to WGS 84: Converted_X is the longitude, Converted_Y the latitude
+        // from the settings' VN2000 to WGS 84, X and Y read from the columns so named (not the row number):
+        // Converted_X is the longitude, Converted_Y the latitude, in the file's separator
         app.tap("CHUYỂN ĐỔI VÀ XUẤT FILE")
         val written = File(app.activity.getExternalFilesDir(null), "Converted").listFiles()!!.single()
         assertTrue(written.name.matches(Regex("Converted_\\d+\\.csv")))
         val lines = written.readLines()
-        assertEquals("ten,x,y,Converted_X,Converted_Y", lines[0])
-        val cells = lines[1].split(",")
+        assertEquals("STT;X;Y;Converted_X;Converted_Y", lines[0])
+        val cells = lines[1].split(";")
         assertEquals(108.4378, cells[3].toDouble(), 1e-7)
         assertEquals(11.9404, cells[4].toDouble(), 1e-7)
-        assertEquals("ghi chu,,", lines[2])
+        assertEquals("ghi chu;;", lines[2])
         assertTrue(app.screen(), app.screen().contains("1: " + written.absolutePath))
     }
 
@@ -102,6 +106,9 @@ class CoordinateJobsTest {
         val shown = app.screen().split("\n")
         assertTrue(shown[shown.indexOfFirst { it.endsWith("Text \"VN2000 Múi 6° - 105°00' (EPSG:3405)\"") } - 1].contains("[x]"))
         app.tap("BẢN ĐỒ")
-        assertTrue(app.screen(), app.screen().contains("VN2000 Múi 6° - 105°00' (EPSG:3405) X:"))
+        // the map's line gives the position on the chosen zone (105°, 6°), not on the settings' meridian
+        val zone = CoordinateConverter.systems.single { it.id == "VN2000_6_48" }
+        val line = "VN2000 Múi 6° - 105°00' (EPSG:3405) " + CoordinateConverter.format(11.9404, 108.4378, zone, "")
+        assertTrue(app.screen(), app.screen().contains(line))
     }
 }

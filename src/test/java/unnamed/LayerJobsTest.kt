@@ -40,6 +40,17 @@ class LayerJobsTest {
     /** Opens the add-layer dialog: the list heading's add icon (the empty list's button does the same). */
     private fun AppDriver.addLayer() = tap("IconButton")
 
+    /** Imports the shapefile the device scan finds, taking the system its missing .prj leaves to be confirmed. */
+    private fun AppDriver.scanImport(file: String) {
+        addLayer()
+        tap("QUÉT MÁY")
+        settle()
+        tap(file)
+        settle()
+        tap("Áp dụng")
+        settle()
+    }
+
     /** Answers the pending file picker with a file, as the system's picker does. */
     private fun AppDriver.pick(file: File) {
         val pending = shadowOf(activity).nextStartedActivityForResult
@@ -48,7 +59,7 @@ class LayerJobsTest {
     }
 
     @Test
-    fun kmlAndGeoJsonFilesPickedBecomeLayersWithTheirFeatures() {
+    fun gisFilesPickedBecomeLayersWithTheirFeaturesAttributesAndSystem() {
         val kml = File(tmp.root, "Chòi canh.kml").apply {
             writeText("<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><Placemark><name>Chòi 1</name>" +
                 "<Point><coordinates>107.5,11.25</coordinates></Point></Placemark><Placemark><name>Chòi 2</name>" +
@@ -58,16 +69,31 @@ class LayerJobsTest {
             writeText("{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{\"TEN\":\"Ranh\"}," +
                 "\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[107.0,11.0],[107.1,11.1]]}}]}")
         }
+        val shp = File(tmp.newFolder("picked"), "Lo.shp").also { writeShapefile(it.parentFile, "Lo") }
+        // A .mif that declares its system (VN2000, 3° zone on 105°30'), with its .mid rows beside it.
+        val mif = File(tmp.root, "Chot.mif").apply {
+            writeText("Version 300\nDelimiter \",\"\nCoordSys Earth Projection 8, 104, \"m\", 105.5, 0, 0.9999, 500000, 0\n" +
+                "Columns 2\n  TEN Char(20)\n  SO Integer\nData\n\nPoint 574718.796 1320565.696\n")
+        }
+        File(tmp.root, "Chot.mid").writeText("\"Chốt A\",11\n")
         val driver = layersScreen()
 
-        for (file in listOf(kml, geoJson)) {
+        for (file in listOf(kml, geoJson, mif, shp)) {
             driver.addLayer()
             driver.tap("THÊM TỆP GIS VÀO BẢN ĐỒ")
             driver.pick(file)
         }
+        driver.tap("Áp dụng")
+        driver.settle()
 
         assertEquals(2, driver.featureCount(driver.layer("Chòi canh")))
         assertEquals(1, driver.featureCount(driver.layer("Ranh giới")))
+        assertEquals(2, driver.featureCount(driver.layer("Lo")))
+        val chot = driver.layer("Chot")
+        assertEquals(105.5 to 3, chot.centralMeridian to chot.zoneDegrees)
+        val point = runBlocking { driver.activity.viewModel.repository.database.gisFeatureDao().getByLayer(chot.id) }.single()
+        assertTrue(point.attributesJson, point.attributesJson.contains("Chốt A"))
+        assertEquals(106.19, point.minLon, 0.01)
         val screen = driver.screen()
         assertTrue(screen, screen.contains("Text \"Chòi canh\"") && screen.contains("Text \"Ranh giới\""))
         driver.tap("BẢN ĐỒ")
@@ -77,7 +103,7 @@ class LayerJobsTest {
     }
 
     @Test
-    fun aShapefileFoundByTheDeviceScanIsImported() {
+    fun aShapefileFoundByTheDeviceScanIsImportedOnTheSystemConfirmed() {
         val dir = File(Environment.getExternalStorageDirectory(), "GIS").apply { mkdirs() }
         writeShapefile(dir, "Lo")
         val driver = layersScreen()
@@ -87,9 +113,14 @@ class LayerJobsTest {
         driver.settle()
         driver.tap("Lo.shp")
         driver.settle()
+        // No .prj: the system is confirmed first, the settings' one suggested; another is chosen.
+        assertTrue(driver.screen(), driver.screen().contains("◉ VN2000 theo cài đặt: Múi 3° - 107°45'"))
+        driver.tap("VN2000 Múi 3° - 105°30'")
+        driver.tap("Áp dụng")
+        driver.settle()
 
         val layer = driver.layer("Lo")
-        assertEquals("SHP", layer.fileType)
+        assertEquals(listOf("SHP", 105.5, 3), listOf(layer.fileType, layer.centralMeridian, layer.zoneDegrees))
         assertEquals(2, driver.featureCount(layer))
         assertTrue(driver.screen().contains("Text \"Lo\""))
     }
@@ -129,7 +160,7 @@ class LayerJobsTest {
     }
 
     @Test
-    fun theLayerListShowsHidesFadesRenamesMovesAndDeletes() {
+    fun theLayerListShowsHidesFadesRenamesMovesDeletesAndClears() {
         val driver = layersScreen()
         val viewModel = driver.activity.viewModel
         runBlocking {
@@ -158,6 +189,11 @@ class LayerJobsTest {
         val names = runBlocking { viewModel.repository.database.gisLayerDao().getAll() }.map { it.name }
         assertTrue(names.toString(), "Lớp B" !in names && "Lớp Rừng" in names)
         assertTrue(!driver.screen().contains("Text \"Lớp B\""))
+
+        driver.tap("Xóa tất cả lớp")
+        driver.settle()
+        assertEquals(emptyList<GisLayerEntity>(), runBlocking { viewModel.repository.database.gisLayerDao().getAll() })
+        assertTrue(driver.screen(), driver.screen().contains("Chưa có lớp dữ liệu nào đang mở."))
     }
 
     @Test
@@ -181,17 +217,21 @@ class LayerJobsTest {
         val dir = File(Environment.getExternalStorageDirectory(), "GIS2").apply { mkdirs() }
         writeShapefile(dir, "Khoanh")
         val driver = layersScreen()
-        driver.addLayer()
-        driver.tap("QUÉT MÁY")
-        driver.settle()
-        driver.tap("Khoanh.shp")
-        driver.settle()
+        driver.scanImport("Khoanh.shp")
 
         driver.tapInRow("Khoanh", "Nhãn")
         driver.settle()
         driver.tap("TEN")
         driver.settle()
         assertEquals("TEN", driver.layer("Khoanh").labelColumn)
+        // The first box of the single-column part stands for "no label".
+        driver.tapInRow("Khoanh", "Nhãn")
+        driver.settle()
+        val lines = driver.screen().lines()
+        val none = lines.drop(lines.indexOfFirst { "1. Chọn nhãn cột đơn:" in it }).first { it.trim().startsWith("Checkbox") }
+        driver.host().tap(none.substringAfterLast('#').toInt())
+        driver.settle()
+        assertEquals(null, driver.layer("Khoanh").labelColumn)
 
         driver.tapInRow("Khoanh", "Hệ chiếu")
         val system = CoordinateConverter.systems.last() as com.melvato.app.gis.CoordinateSystem
@@ -235,17 +275,32 @@ class LayerJobsTest {
         val dir = File(Environment.getExternalStorageDirectory(), "GIS4").apply { mkdirs() }
         writeShapefile(dir, "Vung")
         val driver = layersScreen()
-        driver.addLayer()
-        driver.tap("QUÉT MÁY")
-        driver.settle()
-        driver.tap("Vung.shp")
-        driver.settle()
+        driver.scanImport("Vung.shp")
 
         driver.tapInRow("Vung", "Fit Layer")
         driver.settle()
 
         driver.tap("BẢN ĐỒ")
         assertTrue(driver.screen(), driver.screen().contains("11.275000, 107.550000 z15.0"))
+    }
+
+    @Test
+    fun theMapsAttributeSearchFindsAFeatureAndShowsIt() {
+        val dir = File(Environment.getExternalStorageDirectory(), "GIS5").apply { mkdirs() }
+        writeShapefile(dir, "Tim")
+        val driver = layersScreen()
+        driver.scanImport("Tim.shp")
+
+        driver.tap("BẢN ĐỒ")
+        driver.tap("Tìm thuộc tính")
+        assertTrue(driver.screen(), driver.screen().contains("TÌM KIẾM THUỘC TÍNH BẢN ĐỒ"))
+        driver.type("Nhập từ khóa thuộc tính...", "B")
+        driver.settle()
+        assertTrue(driver.screen(), driver.screen().contains("Tim: TEN = B; ") && !driver.screen().contains("TEN = A"))
+        driver.tap("Tim: TEN = B; ")
+        driver.settle()
+
+        assertTrue(driver.screen(), driver.screen().contains("11.300000, 107.600000 z17.0") && !driver.screen().contains("TÌM KIẾM"))
     }
 
     /** Two point records and their DBF rows (TEN), with the .shx the stager asks for. */

@@ -6,8 +6,12 @@ package unnamed;
  * StandInUi.control.
  */
 public class zo6 {
+    /**
+     * A tab (selected, onClick, modifier, a flag, text, colours): the flag is a literal false at every
+     * caller, whose tabs all take taps, so it is not the enabled flag; a tab is always enabled here.
+     */
     public static void b(Object... args) {
-        StandInUi.control("Tab", args, 1, 3, -1, -1, -1, 0, -1, 2);
+        StandInUi.control("Tab", args, 1, -1, -1, -1, -1, 0, -1, 2);
     }
 
     protected zo6() {

@@ -25,8 +25,9 @@ import kotlin.jvm.functions.Function2;
  * The data screen ("Dữ liệu", route waypoints_data) and the small composables its cards share.
  * render lays out the screen: a title row with the way back and the day's report, a row that shows
  * or hides all records of the open tab on the map, and JournalOverviewContent (the ten tabs and the
- * detail and rename dialogs). The card functions draw one record each: a visibility check box, the
- * record's lines, its colour, and buttons for its actions.
+ * detail and rename dialogs). The card functions put one record each in a card: a point or a tracklog
+ * is TrackItemContent's body, a patrol, flora/fauna or natural-impact log LogCardContent's; the small
+ * composables those bodies call (status line, colour picker, action buttons) are here.
  */
 public final class CardControls {
     /** Tab titles, in the order of JournalOverviewContent's tabs. */
@@ -153,7 +154,7 @@ public final class CardControls {
         composer.endReplaceGroup();
 
         JournalOverviewContent content = new JournalOverviewContent(system, waypoints, trackLogs, patrolLogs, polygons,
-                floraFaunaLogs, naturalImpactLogs, dailyReport, hiddenWaypoints, showImages, showPoints, system.getName(),
+                floraFaunaLogs, naturalImpactLogs, dailyReport, hiddenWaypoints, showImages, showPoints, system.getId(),
                 toggleWaypoint, deleteWaypoint, showPoint, mailWaypoint, waypointColor, back, hiddenTracks, showTrackLogs, showLines,
                 toggleTrack, deleteTrack, showTrack, mailTrack, trackColor, hiddenPatrols, showIncidents, togglePatrol, editPatrol,
                 deletePatrol, mailPatrol, wordPatrol, patrolColor, hiddenFloraFauna, showFloraFauna, toggleFloraFauna, editFloraFauna,
@@ -221,22 +222,27 @@ public final class CardControls {
         composer.endReplaceGroup();
     }
 
-    /** A card's status line: synced or not, then Sửa and Xóa. */
-    public static void statusRow(boolean synced, boolean expanded, ActionCallback edit, ActionCallback delete, Composer composer, int changed) {
+    /**
+     * A log card's status line (LogCardContent): synced or not, the "shown on the map" check box,
+     * which hands on to toggle, and Xóa, which hands on to delete; without a toggle, no check box.
+     */
+    public static void statusRow(boolean synced, boolean shown, ActionCallback toggle, ActionCallback delete, Composer composer, int changed) {
         StandInUi.open(composer, "Row", null);
         text(synced ? "Đã đồng bộ" : "Chưa đồng bộ", composer);
-        Buttons.textButton(edit, null, true, null, null, null, null, null, null, label("Sửa"), composer, 0, 0);
-        Buttons.textButton(delete, null, true, null, null, null, null, null, null, label("Xóa"), composer, 0, 0);
+        if (toggle != null) {
+            composer.startReplaceGroup(-1403958372);
+            CheckboxComposable.checkbox(shown, (ActionHandler) checked -> toggle.invoke(), null, null, true, null, null, composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1403958373);
+        }
+        composer.endReplaceGroup();
+        button(delete, "Xóa", composer);
         StandInUi.close(composer);
     }
 
-    /** A tracklog's or polygon's status line: synced or not, then show it on the map or hide it. */
-    public static void syncControls(boolean synced, boolean shown, ActionCallback show, ActionCallback hide, Composer composer, int changed) {
-        StandInUi.open(composer, "Row", null);
-        text(synced ? "Đã đồng bộ" : "Chưa đồng bộ", composer);
-        CheckboxComposable.checkbox(shown, (ActionHandler) checked -> ((Boolean) checked ? show : hide).invoke(), null, null, true,
-                null, null, composer, 0, 0);
-        StandInUi.close(composer);
+    /** A point's or tracklog's status line (TrackItemContent): the same as a log card's. */
+    public static void syncControls(boolean synced, boolean shown, ActionCallback toggle, ActionCallback delete, Composer composer, int changed) {
+        statusRow(synced, shown, toggle, delete, composer, changed);
     }
 
     /** The record's colour and a button per offered colour; a tap hands the colour on. */
@@ -251,18 +257,19 @@ public final class CardControls {
     }
 
     /**
-     * A card's action buttons, each drawn only when given: details, show on the map, e-mail
-     * ("BÁO CÁO GMAIL"), Word copy ("XUẤT WORD"), rename and delete.
+     * A card's action buttons, each drawn only when given, by the slots the card bodies fill: edit
+     * (a point's or track's rename, a log's form), details, e-mail ("BÁO CÁO GMAIL"), Word copy
+     * ("XUẤT WORD"), and the two "show on the map" slots (a point's, a tracklog's).
      */
-    public static void actionButtons(ActionCallback details, ActionCallback map, ActionCallback mail, ActionCallback word,
-            ActionCallback rename, ActionCallback delete, Composer composer, int changed, int defaults) {
+    public static void actionButtons(ActionCallback edit, ActionCallback details, ActionCallback mail, ActionCallback word,
+            ActionCallback pointOnMap, ActionCallback trackOnMap, Composer composer, int changed, int defaults) {
         StandInUi.open(composer, "Row", null);
+        button(edit, "Sửa", composer);
         button(details, "Chi tiết", composer);
-        button(map, "Bản đồ", composer);
         button(mail, "BÁO CÁO GMAIL", composer);
         button(word, "XUẤT WORD", composer);
-        button(rename, "Đổi tên", composer);
-        button(delete, "Xóa", composer);
+        button(pointOnMap, "Bản đồ", composer);
+        button(trackOnMap, "Bản đồ", composer);
         StandInUi.close(composer);
     }
 
@@ -275,126 +282,83 @@ public final class CardControls {
         }, composer, 0, 0);
     }
 
+    /** A card whose content is one of the record bodies. */
+    private static void bodyCard(ComposeFunction3 body, Composer composer) {
+        CardDefaults.render(null, null, null, null, null, body, composer, 0, 0);
+    }
+
     /**
-     * A waypoint: visibility (toggle by id), title, time, coordinates in the system named by
-     * system; tap for its details; show on the map (its point, then back), rename, e-mail, delete
-     * (by id) and its colour (id, colour).
+     * A waypoint's card, TrackItemContent's point body: its check box toggles it on the map and Xóa
+     * deletes it (by id); Sửa renames it, Chi tiết opens its details, e-mail, and Bản đồ shows its point
+     * on the map and goes back; its coordinates are in the system named by system.
      */
     public static void waypointCard(WaypointEntity waypoint, boolean shown, boolean globallyShown, String system,
             Function1 toggle, Function1 delete, Function1 showOnMap, Function1 details, Function1 mail, Function2 color,
             Function2 rename, Function0 back, Composer composer, int changed) {
-        long id = waypoint.getId();
-        open(composer, shown, id, toggle);
-        text(waypoint.getTitle(), composer);
-        hiddenNote(globallyShown, composer);
-        text(time(waypoint.getTimestampUtc()), composer);
-        text(String.format(Locale.US, "X: %.2f, Y: %.2f (%s)", waypoint.getVn2000X(), waypoint.getVn2000Y(), system), composer);
-        String photo = waypoint.getPhotoPath();
-        text(photo == null || photo.isEmpty() ? "Không có ảnh" : "Ảnh: " + photo, composer);
-        colorPicker(waypoint.getDisplayColorHex(), (ActionHandler) hex -> color.invoke(id, hex), composer, 0);
-        actionButtons(() -> details.invoke(waypoint),
-                () -> {
-                    showOnMap.invoke(new GpsPoint(waypoint.getLatitude(), waypoint.getLongitude(), 0.0d, 0.0f, 0.0f, 0, 0L, 124, null));
-                    return back.invoke();
-                },
-                () -> mail.invoke(waypoint), null, () -> rename.invoke(id, waypoint.getTitle()), () -> delete.invoke(id), composer, 0, 0);
-        StandInUi.close(composer);
+        bodyCard(new TrackItemContent(waypoint, (SuspendFunction2) color, (SuspendFunction2) rename, (ActionHandler) details,
+                (ActionHandler) mail, (ActionHandler) showOnMap, (ActionCallback) back, shown,
+                (ActionHandler) record -> toggle.invoke(waypoint.getId()), (ActionHandler) record -> delete.invoke(waypoint.getId()),
+                globallyShown, system, 1), composer);
     }
 
-    /** A tracklog: visibility, title, category, length and time; details, map, e-mail, rename, delete, colour. */
+    /** A tracklog's card, TrackItemContent's track body, with the same handlers as a point's. */
     public static void trackCard(TrackLogEntity track, boolean shown, boolean globallyShown, Function1 toggle, Function1 delete,
             Function1 showOnMap, Function1 details, Function1 mail, Function2 color, Function2 rename, Function0 back,
             Composer composer, int changed) {
-        long id = track.getId();
-        open(composer, shown, id, toggle);
-        text(track.getTitle(), composer);
-        hiddenNote(globallyShown, composer);
-        text(track.getCategory() + " - " + String.format(Locale.US, "%.1f m", track.getTotalDistanceMeters()), composer);
-        text(time(track.getStartTimeUtc()) + " - " + time(track.getEndTimeUtc()), composer);
-        colorPicker(track.getDisplayColorHex(), (ActionHandler) hex -> color.invoke(id, hex), composer, 0);
-        actionButtons(() -> details.invoke(track),
-                () -> {
-                    showOnMap.invoke(track);
-                    return back.invoke();
-                },
-                () -> mail.invoke(track), null, () -> rename.invoke(id, track.getTitle()), () -> delete.invoke(id), composer, 0, 0);
-        StandInUi.close(composer);
+        bodyCard(new TrackItemContent(track, (SuspendFunction2) color, (SuspendFunction2) rename, (ActionHandler) details,
+                (ActionHandler) mail, (ActionHandler) showOnMap, (ActionCallback) back, shown,
+                (ActionHandler) record -> toggle.invoke(track.getId()), (ActionHandler) record -> delete.invoke(track.getId()),
+                globallyShown, new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()), 0), composer);
     }
 
-    /** A patrol log: visibility, incident, leader, place; details, edit, e-mail, Word, rename, delete, colour. */
+    /**
+     * A patrol log's card, LogCardContent's patrol body: check box and Xóa as a point's; Sửa opens its
+     * form, then details, e-mail and Word copy. The body has no slot for the rename.
+     */
     public static void patrolCard(PatrolLogEntity log, boolean shown, boolean globallyShown, Function1 toggle, Function1 edit,
             Function1 delete, Function1 mail, Function1 word, Function1 details, Function2 color, Function2 rename,
             Composer composer, int changed) {
-        long id = log.getId();
-        open(composer, shown, id, toggle);
-        text(log.getIncidentType(), composer);
-        hiddenNote(globallyShown, composer);
-        text(time(log.getDiscoveryTimeUtc()), composer);
-        text("Cán bộ: " + log.getLeaderName(), composer);
-        text("Vị trí: " + log.getViolationLocation(), composer);
-        statusRow(log.isSynced(), shown, () -> edit.invoke(log), () -> delete.invoke(id), composer, 0);
-        colorPicker(log.getDisplayColorHex(), (ActionHandler) hex -> color.invoke(id, hex), composer, 0);
-        actionButtons(() -> details.invoke(log), null, () -> mail.invoke(log), () -> word.invoke(log),
-                () -> rename.invoke(id, log.getIncidentType()), null, composer, 0, 0);
-        StandInUi.close(composer);
+        bodyCard(new LogCardContent(log, (SuspendFunction2) color, (ActionHandler) edit, (ActionHandler) details, (ActionHandler) mail,
+                (ActionHandler) word, shown, (ActionHandler) record -> toggle.invoke(log.getId()),
+                (ActionHandler) record -> delete.invoke(log.getId()), globallyShown, 0), composer);
     }
 
-    /** A flora/fauna log: visibility, description, officer; details, edit, e-mail, Word, delete, colour. */
+    /** A flora/fauna log's card, LogCardContent's flora/fauna body, with a patrol log's handlers. */
     public static void floraFaunaCard(FloraFaunaLogEntity log, boolean shown, boolean globallyShown, Function1 toggle,
             Function1 edit, Function1 delete, Function1 mail, Function1 word, Function1 details, Function2 color,
             Composer composer, int changed) {
-        long id = log.getId();
-        open(composer, shown, id, toggle);
-        text(log.getAppearanceDescription(), composer);
-        hiddenNote(globallyShown, composer);
-        text(time(log.getTimestampUtc()), composer);
-        text("Cán bộ: " + log.getOfficerName(), composer);
-        statusRow(log.isSynced(), shown, () -> edit.invoke(log), () -> delete.invoke(id), composer, 0);
-        colorPicker(log.getDisplayColorHex(), (ActionHandler) hex -> color.invoke(id, hex), composer, 0);
-        actionButtons(() -> details.invoke(log), null, () -> mail.invoke(log), () -> word.invoke(log), null, null, composer, 0, 0);
-        StandInUi.close(composer);
+        bodyCard(new LogCardContent(log, (SuspendFunction2) color, (ActionHandler) edit, (ActionHandler) details, (ActionHandler) mail,
+                (ActionHandler) word, shown, (ActionHandler) record -> toggle.invoke(log.getId()),
+                (ActionHandler) record -> delete.invoke(log.getId()), globallyShown, 2), composer);
     }
 
-    /** A natural-impact log: visibility, cause, officer; details, edit, e-mail, Word, delete, colour. */
+    /** A natural-impact log's card, LogCardContent's impact body, with a patrol log's handlers. */
     public static void impactCard(NaturalImpactLogEntity log, boolean shown, boolean globallyShown, Function1 toggle,
             Function1 edit, Function1 delete, Function1 mail, Function1 word, Function1 details, Function2 color,
             Composer composer, int changed) {
-        long id = log.getId();
-        open(composer, shown, id, toggle);
-        text(log.getCause(), composer);
-        hiddenNote(globallyShown, composer);
-        text(time(log.getTimestampUtc()), composer);
-        text("Cán bộ: " + log.getOfficerName(), composer);
-        statusRow(log.isSynced(), shown, () -> edit.invoke(log), () -> delete.invoke(id), composer, 0);
-        colorPicker(log.getDisplayColorHex(), (ActionHandler) hex -> color.invoke(id, hex), composer, 0);
-        actionButtons(() -> details.invoke(log), null, () -> mail.invoke(log), () -> word.invoke(log), null, null, composer, 0, 0);
-        StandInUi.close(composer);
+        bodyCard(new LogCardContent(log, (SuspendFunction2) color, (ActionHandler) edit, (ActionHandler) details, (ActionHandler) mail,
+                (ActionHandler) word, shown, (ActionHandler) record -> toggle.invoke(log.getId()),
+                (ActionHandler) record -> delete.invoke(log.getId()), globallyShown, 1), composer);
     }
 
-    /** A polygon: visibility, title, area and perimeter; details, map (its centroid), e-mail, rename, delete, colour. */
+    /** A polygon: title, area and perimeter, the status line; rename, details, e-mail, map (its centroid), colour. */
     public static void polygonCard(PolygonEntity polygon, boolean shown, boolean globallyShown, Function1 toggle, Function1 delete,
             Function1 showOnMap, Function1 details, Function1 mail, Function2 color, Function2 rename, Function0 back,
             Composer composer, int changed) {
         long id = polygon.getId();
-        open(composer, shown, id, toggle);
+        StandInUi.open(composer, "Card", null);
         text(polygon.getTitle(), composer);
         hiddenNote(globallyShown, composer);
         text(String.format(Locale.US, "Diện tích: %.1f m², chu vi: %.1f m", polygon.getAreaSquareMeters(), polygon.getPerimeterMeters()), composer);
         text(time(polygon.getTimestampUtc()), composer);
+        statusRow(polygon.isSynced(), shown, () -> toggle.invoke(id), () -> delete.invoke(id), composer, 0);
         colorPicker(polygon.getDisplayColorHex(), (ActionHandler) hex -> color.invoke(id, hex), composer, 0);
-        actionButtons(() -> details.invoke(polygon),
+        actionButtons(() -> rename.invoke(id, polygon.getTitle()), () -> details.invoke(polygon), () -> mail.invoke(polygon), null,
                 () -> {
                     showOnMap.invoke(new GpsPoint(polygon.getCentroidLat(), polygon.getCentroidLon(), 0.0d, 0.0f, 0.0f, 0, 0L, 124, null));
                     return back.invoke();
-                },
-                () -> mail.invoke(polygon), null, () -> rename.invoke(id, polygon.getTitle()), () -> delete.invoke(id), composer, 0, 0);
+                }, null, composer, 0, 0);
         StandInUi.close(composer);
-    }
-
-    /** Opens a record's card with its "shown on the map" check box, which toggles the id. */
-    private static void open(Composer composer, boolean shown, long id, Function1 toggle) {
-        StandInUi.open(composer, "Card", null);
-        CheckboxComposable.checkbox(shown, (ActionHandler) checked -> toggle.invoke(id), null, null, true, null, null, composer, 0, 0);
     }
 
     private static void hiddenNote(boolean globallyShown, Composer composer) {

@@ -55,13 +55,12 @@ public final class JournalSection implements ActionHandler {
             CardControls.text("Thời tiết: " + journal.getWeather(), composer);
             CardControls.text("Tổ tuần tra: " + journal.getPatrolTeam(), composer);
             CardControls.text(journal.getContent(), composer);
-            CardControls.statusRow(journal.isSynced(), this.globallyShown, () -> this.edit.invoke(journal), () -> this.delete.invoke(id),
-                    composer, 0);
+            CardControls.statusRow(journal.isSynced(), this.globallyShown, null, () -> this.delete.invoke(id), composer, 0);
             CardControls.colorPicker(journal.getDisplayColorHex(), (ActionHandler) hex -> this.color.invoke(id, hex), composer, 0);
-            CardControls.actionButtons(() -> {
+            CardControls.actionButtons(() -> this.edit.invoke(journal), () -> {
                 this.detailState.setValue(journal);
                 return Unit.INSTANCE;
-            }, null, () -> this.mail.invoke(journal), () -> this.word.invoke(journal), null, null, composer, 0, 0);
+            }, () -> this.mail.invoke(journal), () -> this.word.invoke(journal), null, null, composer, 0, 0);
             StandInUi.close(composer);
             return Unit.INSTANCE;
         });

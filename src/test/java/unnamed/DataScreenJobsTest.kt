@@ -18,7 +18,6 @@ import org.apache.poi.xwpf.extractor.XWPFWordExtractor
 import org.apache.poi.xwpf.usermodel.XWPFDocument
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +43,8 @@ class DataScreenJobsTest {
         runBlocking {
             waypointId = db.waypointDao().insert(WaypointEntity(title = "Điểm $tag", description = "mô tả", latitude = 11.94,
                 longitude = 108.44, altitude = 1480.0, vn2000X = 1.0, vn2000Y = 2.0, accuracy = 3f, satellitesCount = 9,
-                timestampUtc = now, userEmail = "a@mail.example", category = "Khác", displayColorHex = "#FFD32F2F"))
+                photoPath = "/sdcard/DCIM/anh_$tag.jpg", timestampUtc = now, userEmail = "a@mail.example", category = "Khác",
+                displayColorHex = "#FFD32F2F"))
             patrolId = db.patrolLogDao().insert(PatrolLogEntity(incidentType = "Vụ $tag", discoveryTimeUtc = now, latitude = 11.95,
                 longitude = 108.45, altitude = 0.0, vn2000X = 0.0, vn2000Y = 0.0, accuracy = 3f, satellitesCount = 5,
                 leaderName = "Lê Trưởng $tag", violationLocation = "Tiểu khu 12", notes = "", userEmail = "a@mail.example",
@@ -52,7 +52,7 @@ class DataScreenJobsTest {
             trackId = db.trackLogDao().insert(TrackLogEntity(title = "Tuyến $tag", startTimeUtc = now - 60000, endTimeUtc = now,
                 totalDistanceMeters = 120.0,
                 pointsJson = "[{\"latitude\":11.94,\"longitude\":108.44},{\"latitude\":11.95,\"longitude\":108.45}]",
-                userEmail = "a@mail.example", displayColorHex = "#FF1976D2", category = "GPX"))
+                userEmail = "a@mail.example", displayColorHex = "#FF1976D2", category = "GPX", isSynced = true))
             polygonId = db.polygonDao().insert(PolygonEntity(title = "Vùng $tag", description = "", pointsJson = "[]",
                 areaSquareMeters = 100.0, perimeterMeters = 40.0, centroidLat = 11.94, centroidLon = 108.44,
                 centroidVn2000X = 0.0, centroidVn2000Y = 0.0, timestampUtc = now, userEmail = "a@mail.example",
@@ -100,10 +100,11 @@ class DataScreenJobsTest {
         throw AssertionError("no activity started")
     }
 
-    /** Taps the check box nearest above the line that shows text (a card's or a row's). */
-    private fun tickBoxBefore(text: String) {
+    /** Taps the check box nearest above (a row's, before its text) or below (a card's, after its title) the line that shows text. */
+    private fun tickBox(text: String, below: Boolean) {
         val lines = app.screen().split("\n")
-        val box = lines.subList(0, lines.indexOfFirst { it.contains(text) }).last { it.contains("Checkbox") }
+        val at = lines.indexOfFirst { it.contains(text) }
+        val box = if (below) lines.drop(at).first { it.contains("Checkbox") } else lines.subList(0, at).last { it.contains("Checkbox") }
         app.host().tap(box.substringAfterLast('#').toInt())
         app.settle()
     }
@@ -127,6 +128,12 @@ class DataScreenJobsTest {
         app.settle()
         screen = app.screen()
         assertTrue(screen, screen.contains("Tuyến $tag") && !screen.contains("Vụ $tag"))
+        // the tracklog's card shows its sync state, the photo point's its picture
+        assertTrue(screen, screen.substringAfter("Tuyến $tag").contains("Text \"Đã đồng bộ\""))
+        app.tap("Điểm có ảnh")
+        app.settle()
+        screen = app.screen()
+        assertTrue(screen, screen.contains("Image \"/sdcard/DCIM/anh_$tag.jpg\""))
         app.tap("Vùng")
         app.settle()
         screen = app.screen()
@@ -138,9 +145,9 @@ class DataScreenJobsTest {
         open()
         app.tap("Tuần tra")
         app.settle()
-        tickBoxBefore("Vụ $tag")
-        assertTrue(app.activity.viewModel.selectedPatrolLogIds.value.contains(patrolId))
-        tickBoxBefore("Hiện tất cả trên bản đồ")
+        tickBox("Vụ $tag", below = true)
+        assertTrue(app.activity.viewModel.selectedPatrolLogIds.value == setOf(patrolId))
+        tickBox("Hiện tất cả trên bản đồ", below = false)
         assertTrue(app.activity.viewModel.selectedPatrolLogIds.value.isEmpty())
     }
 
@@ -155,7 +162,7 @@ class DataScreenJobsTest {
     @Test
     fun renameStoresTheNewName() {
         open()
-        press("Tuyến $tag", "Đổi tên")
+        press("Tuyến $tag", "Sửa")
         app.type("Tên mới", "Tuyến đổi $tag")
         app.tap("Lưu")
         until { app.screen().contains("Tuyến đổi $tag") }
@@ -179,11 +186,8 @@ class DataScreenJobsTest {
         app.tap("DỮ LIỆU")
         app.settle()
         press("Điểm $tag", "Bản đồ")
-        val target = app.activity.viewModel.selectedPoint.value
-        assertNotNull(target)
-        assertEquals(11.94, target!!.latitude, 1e-9)
         val screen = app.screen()
-        assertTrue(screen, screen.contains("NavigationBarItem [x] #1"))
+        assertTrue(screen, screen.contains("NavigationBarItem [x] #1") && screen.contains("11.940000, 108.440000 z16.0\""))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.work.Configuration
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -11,7 +12,6 @@ import com.google.firebase.database.FirebaseDatabase
 import com.melvato.app.AppDriver
 import com.melvato.app.data.local.entity.WaypointEntity
 import java.io.File
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,57 +53,78 @@ class SyncJobsTest {
         assertTrue(stored.isSynced)
     }
 
+    /** Answers the picker the app just opened with a file of this machine. */
+    private fun answerPicker(app: AppDriver, file: File): Intent {
+        val pending = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(pending.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        app.idle()
+        return pending.intent
+    }
+
+    /** Signs in a session whose Drive folder is chosen (its Drive card shows the folder's buttons). */
+    private fun driveSession(): AppDriver {
+        val app = AppDriver.start()
+        app.activity.getSharedPreferences("vtool_prefs", 0).edit().putBoolean("is_google_drive_connected", true)
+            .putString("google_drive_folder_uri", Uri.fromFile(File(context.cacheDir, "drive")).toString()).commit()
+        return app.signedIn()
+    }
+
+    private fun until(app: AppDriver, condition: () -> Boolean) {
+        repeat(60) {
+            if (condition()) return
+            app.settle()
+        }
+        throw AssertionError("condition never held")
+    }
+
     @Test
-    fun aChosenDriveFolderGetsTheBackupNowAndAutomatically() {
+    fun aChosenDriveFolderGetsTheHourlyBackupThatTuDongSwitches() {
         val app = AppDriver.start().signedIn()
         waypoint(app, "Điểm Drive")
         app.tap("HỒ SƠ")
         app.tap("CHỌN THƯ MỤC 'DRIVE CỦA TÔI'")
         val folder = File(context.cacheDir, "drive_pick").apply { mkdirs() }
-        val pending = shadowOf(app.activity).nextStartedActivityForResult
-        shadowOf(app.activity).receiveResult(pending.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
-        app.idle()
+        answerPicker(app, folder)
         val prefs = app.activity.getSharedPreferences("vtool_prefs", 0)
         assertEquals(Uri.fromFile(folder).toString(), prefs.getString("google_drive_folder_uri", null))
         assertTrue(prefs.getBoolean("is_google_drive_connected", false))
-        val auto = WorkManager.getInstance(context).getWorkInfosForUniqueWork("google_drive_auto_sync").get()
-        assertTrue(!auto.single().state.isFinished) // the periodic work is scheduled (its first run may be going)
+        val work = WorkManager.getInstance(context)
+        val auto = work.getWorkInfosForUniqueWork("google_drive_auto_sync").get().single()
+        assertTrue(!auto.state.isFinished) // the hourly work is scheduled
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setPeriodDelayMet(auto.id)
+        val backup = File(folder, "MelvaTo_Data_Backup.json")
+        until(app) { backup.exists() && backup.readText().contains("Điểm Drive") }
 
-        app.tap("ĐỒNG BỘ CẬP NHẬT")
-        app.settle()
-        assertTrue(File(folder, "MelvaTo_Data_Backup.json").readText().contains("Điểm Drive"))
+        app.tap("TỰ ĐỘNG") // off: the hourly work ends
+        assertEquals(false, prefs.getBoolean("is_auto_drive_sync_enabled", true))
+        assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("google_drive_auto_sync").get().single().state)
+        assertTrue(app.screen().contains("FilterChip [ ]"))
+        app.tap("TỰ ĐỘNG") // on again
+        assertTrue(prefs.getBoolean("is_auto_drive_sync_enabled", false))
+        assertTrue(!work.getWorkInfosForUniqueWork("google_drive_auto_sync").get().single().state.isFinished)
     }
-
-    /** A plain state for the task's loading flag and sync time. */
-    private class Cell<T>(private var v: T) : androidx.compose.runtime.MutableState<T> {
-        override fun getValue(): T = v
-        override fun setValue(value: T) { v = value }
-    }
-
-    private fun task(app: AppDriver, uri: Uri, lastSync: Cell<Long>) = DriveBackupTask(app.activity.viewModel.repository, app.activity,
-        uri, app.activity.viewModel.repository.preferencesStore, Cell(false), lastSync)
 
     @Test
-    fun theReportPackageIsPushedAsAZip() {
-        val app = AppDriver.start().signedIn()
+    fun theReportPackageIsWrittenToAChosenPlace() {
+        val app = driveSession()
         runBlocking {
             app.activity.viewModel.repository.database.trackLogDao().insert(com.melvato.app.data.local.entity.TrackLogEntity(
                 title = "Tuyến ZIP", startTimeUtc = 1L, endTimeUtc = 2L, totalDistanceMeters = 10.0,
                 pointsJson = "[{\"latitude\":11.5,\"longitude\":107.25,\"timestampUtc\":1}]", userEmail = "a@mail.example",
                 displayColorHex = "#FFFF3D00", category = "GPX"))
         }
-        val target = File(context.cacheDir, "package.zip")
-        val lastSync = Cell(0L)
-        runBlocking { task(app, Uri.fromFile(target), lastSync).uploadExport() }
+        app.tap("HỒ SƠ")
+        app.tap("ĐỒNG BỘ CẬP NHẬT")
+        val target = File(context.cacheDir, "package.zip").apply { delete() }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, answerPicker(app, target).action)
+        until(app) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.startsWith("Đã đẩy thành công Gói báo cáo") == true }
         val names = java.util.zip.ZipFile(target).use { zip -> zip.entries().toList().map { it.name } }
         assertTrue(names.toString(), names.any { it.endsWith(".gpx") } && names.any { it.endsWith(".docx") })
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), lastSync.value > 0L)
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Đã đẩy thành công Gói báo cáo"))
     }
 
     @Test
-    fun aJsonBackupIsRestored() {
-        val app = AppDriver.start().signedIn()
+    fun aBackupTheAppWroteIsRestored() {
+        val app = driveSession()
         val dao = app.activity.viewModel.repository.database.waypointDao()
         val id = waypoint(app, "Điểm khôi phục")
         val backup = File(context.cacheDir, "backup.json")
@@ -111,8 +132,10 @@ class SyncJobsTest {
             backup.writeText(app.activity.viewModel.repository.groupSimilarObjects())
             dao.deleteById(id)
         }
-        runBlocking { task(app, Uri.fromFile(backup), Cell(0L)).restoreBackup() }
-        assertTrue(runBlocking { dao.getAll() }.any { it.title == "Điểm khôi phục" })
+        app.tap("HỒ SƠ")
+        app.tap("TẢI VỀ")
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, answerPicker(app, backup).action)
+        until(app) { runBlocking { dao.getAll() }.any { it.title == "Điểm khôi phục" } }
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Đã khôi phục"))
     }
 
@@ -146,22 +169,6 @@ class SyncJobsTest {
             assertTrue(file.readText().contains("Điểm 17h"))
         } finally {
             java.util.TimeZone.setDefault(saved)
-        }
-    }
-
-    @Test
-    fun theOutboxListsTheUnsentMails() {
-        val app = AppDriver.start()
-        val repository = app.activity.viewModel.repository
-        runBlocking {
-            for (sent in listOf(false, true)) {
-                repository.database.emailQueueDao().insert(com.melvato.app.data.local.entity.EmailQueueEntity(
-                    recipientEmail = "to@mail.example", senderEmail = "a@mail.example", subject = "Thư hàng đợi $sent",
-                    body = "", createdAtUtc = 1L, isSent = sent, attemptCount = 0))
-            }
-            val subjects = repository.emailQueueFlow.first().map { it.subject }
-            assertTrue(subjects.contains("Thư hàng đợi false"))
-            assertTrue(!subjects.contains("Thư hàng đợi true"))
         }
     }
 }

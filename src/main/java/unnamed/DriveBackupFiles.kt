@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import com.melvato.app.data.local.AppDatabase
-import com.melvato.app.data.model.GpsPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -15,9 +14,9 @@ import java.io.IOException
 
 /**
  * The backup and report files the Drive sync writes, for PreferencesStore and AppRepository: the
- * JSON backup in the sections JsonBackupRestorer reads, GPX files of the tracks and areas, and the
- * copy of those files into the folder chosen with the system folder picker (a document tree, or a
- * plain folder given as a file:// Uri).
+ * JSON backup in the sections JsonBackupRestorer reads, the report package, and the copy of those
+ * files into the folder chosen with the system folder picker (a document tree, or a plain folder
+ * given as a file:// Uri).
  */
 object DriveBackupFiles {
     /** Waypoints, track logs, daily journals, patrol logs and polygons, one array each. */
@@ -80,42 +79,17 @@ object DriveBackupFiles {
     fun backupDirectory(context: Context): File =
         (context.getExternalFilesDir("Backup") ?: File(context.filesDir, "Backup")).apply { mkdirs() }
 
-    /**
-     * Writes one GPX file per track log and per polygon into the backup folder and lists them with
-     * the photos of the stored records that still exist.
-     */
+    /** The full report package (AppRepository.exportReportPackage): its files and the ZIP they were packed into. */
     @JvmStatic
-    fun createReports(context: Context, store: PreferencesStore): ExportResult = runBlocking {
-        val database = AppDatabase.dbCache.get(context)
-        val directory = backupDirectory(context)
-        val session = store.getUserSession()
-        val gpxFiles = ArrayList<File>()
-        for (track in database.trackLogDao().getAll()) {
-            val file = File(directory, "track_${track.id}.gpx")
-            GpxExporter.exportTrackLog(track, parsePoints(track.pointsJson), file, session.displayName, session.unit)
-            gpxFiles.add(file)
-        }
-        for (polygon in database.polygonDao().getAll()) {
-            val file = File(directory, "vung_${polygon.id}.gpx")
-            GpxExporter.exportPolygon(polygon, file)
-            gpxFiles.add(file)
-        }
-        val photoPaths = ArrayList<String>()
-        database.waypointDao().getAll().forEach { it.photoPath?.let(photoPaths::add) }
-        database.patrolLogDao().getAll().forEach { it.photoPath?.let { paths -> photoPaths.addAll(paths.split("|")) } }
-        database.floraFaunaLogDao().getAll().forEach { it.photoPath?.let { paths -> photoPaths.addAll(paths.split("|")) } }
-        database.naturalImpactLogDao().getAll().forEach { it.photoPath?.let { paths -> photoPaths.addAll(paths.split("|")) } }
-        val mediaFiles = photoPaths.filter { it.isNotEmpty() }.map(::File).filter { it.exists() }.distinct()
-        ExportResult(null, gpxFiles, mediaFiles, gpxFiles + mediaFiles, null)
-    }
+    fun createReports(context: Context): ExportResult = runBlocking { AppRepository(context).exportReportPackage() }
 
     /**
      * Writes the JSON backup and the report files, then copies them into the chosen folder; a
      * failure ends the sync and is told in the result.
      */
     @JvmStatic
-    fun syncToFolder(context: Context, store: PreferencesStore, folderUri: String): DriveSyncResult = try {
-        val reports = createReports(context, store)
+    fun syncToFolder(context: Context, folderUri: String): DriveSyncResult = try {
+        val reports = createReports(context)
         val backup = File(backupDirectory(context), "MelvaTo_Data_Backup.json")
         backup.writeText(exportBackupJson(context), Charsets.UTF_8)
         val files = listOf(backup) + reports.files
@@ -152,22 +126,5 @@ object DriveBackupFiles {
             }
         }
         return null
-    }
-
-    /** A track's stored points; text that does not parse gives the points read before it. */
-    private fun parsePoints(json: String): List<GpsPoint> {
-        val points = ArrayList<GpsPoint>()
-        try {
-            val array = JSONArray(json)
-            for (i in 0 until array.length()) {
-                val obj = array.getJSONObject(i)
-                points.add(GpsPoint(obj.optDouble("latitude", 0.0), obj.optDouble("longitude", 0.0),
-                    obj.optDouble("altitude", 0.0), obj.optDouble("speed", 0.0).toFloat(),
-                    obj.optDouble("accuracy", 0.0).toFloat(), obj.optInt("satellitesCount", 0),
-                    obj.optLong("timestampUtc", 0L)))
-            }
-        } catch (e: Exception) {
-        }
-        return points
     }
 }

@@ -84,12 +84,12 @@ public final class PreferencesStore {
 
     /** Writes the JSON backup and the report files and copies them into the chosen Drive folder. */
     public final DriveSyncResult syncToFolder(String folderUri) {
-        return DriveBackupFiles.syncToFolder(this.context, this, folderUri);
+        return DriveBackupFiles.syncToFolder(this.context, folderUri);
     }
 
-    /** GPX files of the stored tracks and areas, with the photos of the stored records. */
+    /** The full report package of the stored records (AppRepository.exportReportPackage). */
     public final ExportResult createReports() {
-        return DriveBackupFiles.createReports(this.context, this);
+        return DriveBackupFiles.createReports(this.context);
     }
 
     /** Every stored waypoint, track, journal, patrol and area as the JSON backup. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.Alignment.Companion values under the names the code reads; see
- * StandInAlignment. Also: the app's report e-mail (sendEmail/share), handed to the device's mail app.
+ * The app's report e-mail (sendEmail/share), handed to the device's mail app. The same name also
+ * holds the androidx.compose.ui.Alignment.Companion values the code reads under it (stand-in values;
+ * see StandInAlignment).
  */
 public class Alignment2 {
     public static final StandInAlignment start = new StandInAlignment("Start");

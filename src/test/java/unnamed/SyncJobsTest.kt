@@ -135,8 +135,8 @@ class SyncJobsTest {
         app.tap("HỒ SƠ")
         app.tap("TẢI VỀ")
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, answerPicker(app, backup).action)
-        until(app) { runBlocking { dao.getAll() }.any { it.title == "Điểm khôi phục" } }
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Đã khôi phục"))
+        until(app) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.startsWith("Đã khôi phục") == true }
+        assertTrue(runBlocking { dao.getAll() }.any { it.title == "Điểm khôi phục" })
     }
 
     /** A zone in which the local time now is hour:xx. */

@@ -6,7 +6,7 @@ package unnamed;
  * StandInUi.control. Also: Stand-in for foundation's scroll state and scroll modifiers (rememberScrollState,
  * horizontalScroll, verticalScroll) under the names the code calls: the state is remembered, the modifiers
  * kept as data; and LocalDensity.current. Also: kotlin-reflect's JvmTypeFactoryImpl.toString (a JVM type's
- * descriptor) as describe.
+ * descriptor) as describe. Also: ui-graphics' Path() factory as create (an AndroidPath, ud).
  */
 public class AndroidPathFactory {
     public static void button(Object... args) {
@@ -81,6 +81,11 @@ public class AndroidPathFactory {
 
     public static StandInModifier scroll(Object modifier, Object stateOrDensity) {
         return ModifierElement.on(modifier, "verticalScroll", stateOrDensity);
+    }
+
+    /** Path(): a new empty AndroidPath. */
+    public static PathBuilder2 create() {
+        return new ud();
     }
 
     protected AndroidPathFactory() {

@@ -10,6 +10,11 @@ public class DistanceUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Offset(x, y)'s packed value under the name BuildShapesJob calls. */
+    public static long packOffset(float x, float y) {
+        return pack(x, y);
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

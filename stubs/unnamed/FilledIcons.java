@@ -5,9 +5,15 @@ package unnamed;
  * node with its text, value, enabled/checked state and handlers, and composes its content; see
  * StandInUi.control. Also: Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the
  * names the code reads: each icon kept as data, its name (the path data is not needed: nothing is drawn); see
- * StandInImageVector.
+ * StandInImageVector. Also: the app's Web Mercator world pixel of a latitude and longitude at a zoom (project),
+ * which the app has as FolderIconCache.latLngToPixel.
  */
 public class FilledIcons {
+    /** The world pixel of a latitude and longitude at this zoom: FolderIconCache.latLngToPixel. */
+    public static LatLng project(double latitude, double longitude, float zoom) {
+        return FolderIconCache.latLngToPixel(latitude, longitude, zoom);
+    }
+
     /** A divider line (the settings screen's closing separator): a Divider node. */
     public static void separator(Object... args) {
         StandInUi.control("Divider", args, -1, -1, -1, -1, -1, -1, -1, 0);

@@ -8,7 +8,7 @@ package unnamed;
  * StandInImageVector. Also: Stand-in for an R8-merged holder class of Compose members under this name;
  * first-commit classes extend it. Also: Stand-in for the hit-test geometry the map's tap handling calls
  * (screen points as packed offsets): distance from a point to a segment, and whether a point lies inside a
- * polygon (even-odd rule). Also: androidx.sqlite's SQLite.execSQL under the name the open
+ * polygon (even-odd rule), and the app's outline simplification (simplify: Douglas-Peucker in pixels). Also: androidx.sqlite's SQLite.execSQL under the name the open
  * delegate calls. Also: the start-up member MainActivity calls as initialize(context) (no work shown).
  */
 public class HitTestMath {
@@ -64,6 +64,46 @@ public class HitTestMath {
             }
         }
         return inside;
+    }
+
+    /**
+     * The outline BuildShapesJob draws at low zoom: Douglas-Peucker over the points (pixel offsets), keeping
+     * the first and last point and each point more than one pixel off the line between the points kept.
+     */
+    public static java.util.List<Offset> simplify(java.util.List<Offset> points) {
+        int n = points.size();
+        if (n < 3) {
+            return points;
+        }
+        boolean[] keep = new boolean[n];
+        keep[0] = true;
+        keep[n - 1] = true;
+        java.util.ArrayDeque<int[]> spans = new java.util.ArrayDeque<>();
+        spans.push(new int[]{0, n - 1});
+        while (!spans.isEmpty()) {
+            int[] span = spans.pop();
+            int farthest = -1;
+            float distance = 1.0f;
+            for (int i = span[0] + 1; i < span[1]; i++) {
+                float d = distanceToSegment(points.get(i).packedValue, points.get(span[0]).packedValue, points.get(span[1]).packedValue);
+                if (d > distance) {
+                    distance = d;
+                    farthest = i;
+                }
+            }
+            if (farthest >= 0) {
+                keep[farthest] = true;
+                spans.push(new int[]{span[0], farthest});
+                spans.push(new int[]{farthest, span[1]});
+            }
+        }
+        java.util.List<Offset> kept = new java.util.ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            if (keep[i]) {
+                kept.add(points.get(i));
+            }
+        }
+        return kept;
     }
 
     protected HitTestMath() {

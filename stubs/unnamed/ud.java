@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.AndroidPath under its R8 name: the android.graphics.Path it wraps
- * (field a) and the path operations OperationRouter calls, f moveTo, e lineTo, d cubicTo and c close.
+ * (field a) and the path operations OperationRouter calls, f moveTo, e lineTo, d cubicTo and c close; as the
+ * Path interface (PathBuilder2) BuildShapesJob builds on, moveTo, lineTo and close.
  */
-public class ud {
+public class ud implements PathBuilder2 {
     public final android.graphics.Path a = new android.graphics.Path();
 
     public void f(float x, float y) {
@@ -21,5 +22,25 @@ public class ud {
 
     public void c() {
         this.a.close();
+    }
+
+    @Override
+    public void moveTo(float x, float y) {
+        f(x, y);
+    }
+
+    @Override
+    public void lineTo(float x, float y) {
+        e(x, y);
+    }
+
+    @Override
+    public void close() {
+        c();
+    }
+
+    @Override
+    public android.graphics.Path asAndroidPath() {
+        return this.a;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.melvato.app.data.model.GisFeature
 import com.melvato.app.data.model.GisShapeType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -75,6 +76,6 @@ class BuildShapesJob(
         // Runs only after every key has been published.
         projection.setZoom(zoomLevel)
         val shaperK = (shaperCluster.value as Map<*, *>).keys
-        withContext(Dispatchers.Main, CoroutineTask(viewModel, shaperK, null, 7))
+        withContext(Dispatchers.Main, CoroutineTask(viewModel, shaperK, null, 7) as suspend CoroutineScope.() -> Unit)
     }
 }

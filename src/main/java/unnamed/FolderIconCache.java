@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.melvato.app.data.local.entity.GisLayerEntity;
-
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -61,20 +59,10 @@ public final class FolderIconCache {
     }
 
     /**
-     * The GIS layers over the base map, each visible layer with its features (by layer id). The
-     * stand-in draws nothing, so each layer shown is a node with its name and feature count.
+     * The GIS layers over the base map, each visible layer with its features (by layer id). The map's canvas
+     * draws them (MapCanvasDrawer, from the shapes BuildShapesJob builds), so nothing is emitted here.
      */
     public static void drawLayers(Map features, List layers, double latitude, double longitude, float zoom, float width, float height, Object composer,
             int changed) {
-        for (Object item : layers) {
-            GisLayerEntity layer = (GisLayerEntity) item;
-            if (!layer.isVisible()) {
-                continue;
-            }
-            List layerFeatures = (List) features.get(layer.getId());
-            LayoutNode node = StandInUi.open(composer, "GisLayer", null);
-            node.text = layer.getName() + " (" + (layerFeatures == null ? 0 : layerFeatures.size()) + ")";
-            StandInUi.close(composer);
-        }
     }
 }

@@ -9,9 +9,12 @@ import android.graphics.Path;
 import android.util.TypedValue;
 
 import com.melvato.app.data.local.entity.FloraFaunaLogEntity;
+import com.melvato.app.data.local.entity.GisLayerEntity;
 import com.melvato.app.data.local.entity.NaturalImpactLogEntity;
 import com.melvato.app.data.local.entity.PatrolLogEntity;
 import com.melvato.app.data.local.entity.WaypointEntity;
+import com.melvato.app.data.model.GisFeature;
+import com.melvato.app.data.model.GisShapeType;
 import com.melvato.app.data.model.GpsPoint;
 import com.melvato.app.data.model.PolygonUiModel;
 import com.melvato.app.data.model.TrackLogUiModel;
@@ -19,10 +22,15 @@ import com.melvato.app.data.model.TrackLogUiModel;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * The draw block of the map's canvas. Over the base map and GIS layers it draws, as the settings
+ * The draw block of the map's canvas. Over the base map it draws the GIS layers in their order, each
+ * visible one in its style (the shapes BuildShapesJob builds around the centre, points as markers,
+ * labels from its label column or template while the GIS labels are shown); then, as the settings
  * ask, the stored polygons, tracklogs and drawn lines ("LINE", with the line settings), waypoints,
  * patrol, flora-fauna and natural-impact logs (those whose id is not in the matching hidden set),
  * each in its colour, width, stroke style and label size, with the names, lengths and areas asked
@@ -140,8 +148,8 @@ public final class MapCanvasDrawer implements DatabaseTask {
         Paint paint = paint(color, fallback, Paint.Style.STROKE, width);
         float[] dash = null;
         switch (style == null ? "" : style) {
-            case "dashed": dash = new float[]{10.0F, 10.0F}; break;
-            case "dotted": dash = new float[]{2.0F, 5.0F}; break;
+            case "dashed": case "DASH": dash = new float[]{10.0F, 10.0F}; break;
+            case "dotted": case "DOT": dash = new float[]{2.0F, 5.0F}; break;
             case "long_dash": dash = new float[]{20.0F, 10.0F}; break;
             case "dash_dot": dash = new float[]{10.0F, 5.0F, 2.0F, 5.0F}; break;
             default: break;
@@ -171,9 +179,12 @@ public final class MapCanvasDrawer implements DatabaseTask {
 
     /** A data label in the layer's font size (sp), drawn only while the data labels are shown. */
     private void label(Canvas canvas, String text, float x, float y, int fontSize) {
-        if (!this.settings.showDataLabelsGlobal) {
-            return;
+        if (this.settings.showDataLabelsGlobal) {
+            text(canvas, text, x, y, fontSize);
         }
+    }
+
+    private void text(Canvas canvas, String text, float x, float y, int fontSize) {
         float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, fontSize, Resources.getSystem().getDisplayMetrics());
         this.outlinePaint.setTextSize(size);
         this.labelPaint.setTextSize(size);
@@ -204,6 +215,77 @@ public final class MapCanvasDrawer implements DatabaseTask {
         }
     }
 
+    /** A GIS layer's shapes in its style (paths around the canvas centre, points as markers), then its labels. */
+    private void gisLayer(Canvas canvas, GisLayerEntity layer, List built, float width, float height) {
+        Paint fill = paint(layer.getFillColorHex(), "#401976D2", Paint.Style.FILL, 0.0F);
+        Paint border = stroke(layer.getStrokeColorHex(), "#FF1976D2", layer.getStrokeWidth(), layer.getStrokeStyle());
+        Paint point = paint(layer.getPointColorHex(), "#FF1976D2", Paint.Style.FILL, 0.0F);
+        for (Paint paint : new Paint[]{fill, border, point}) {
+            paint.setAlpha(Math.round(paint.getAlpha() * layer.getOpacity()));
+        }
+        float radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, layer.getPointSize(), Resources.getSystem().getDisplayMetrics()) / 2.0F;
+        canvas.save();
+        canvas.translate(width / 2.0F, height / 2.0F);
+        for (Object item : built) {
+            GisFeature feature = (GisFeature) ((Pair) item).getFirst();
+            Path path = ((PathBuilder2) ((Pair) item).getSecond()).asAndroidPath();
+            if (feature.getShapeType() == GisShapeType.POLYGON) {
+                canvas.drawPath(path, fill);
+            }
+            if (feature.getShapeType() != GisShapeType.POINT) {
+                canvas.drawPath(path, border);
+            }
+        }
+        canvas.restore();
+        for (Object item : built) {
+            GisFeature feature = (GisFeature) ((Pair) item).getFirst();
+            boolean isPoint = feature.getShapeType() == GisShapeType.POINT;
+            GpsPoint first = feature.getPoints().get(0);
+            float[] xy = isPoint ? toCanvas(first.getLatitude(), first.getLongitude(), width, height)
+                    : toCanvas(feature.getCentroidLat(), feature.getCentroidLon(), width, height);
+            if (isPoint) {
+                canvas.drawCircle(xy[0], xy[1], radius, point);
+            }
+            String text = this.settings.showGisLabelsGlobal ? featureLabel(layer.getLabelColumn(), feature) : null;
+            if (text != null && !text.trim().isEmpty()) {
+                // A two-line template ("{A}\n{B}") is the forestry fraction: a bar between its lines.
+                String[] lines = text.split("\n");
+                float y = isPoint ? xy[1] - radius - 6.0F : xy[1];
+                for (int i = 0; i < lines.length; i++) {
+                    text(canvas, lines[i], xy[0], y + i * this.labelPaint.getFontSpacing(), 12);
+                }
+                if (lines.length == 2) {
+                    float half = Math.max(this.labelPaint.measureText(lines[0]), this.labelPaint.measureText(lines[1])) / 2.0F;
+                    float bar = y + this.labelPaint.getFontSpacing() / 4.0F;
+                    canvas.drawLine(xy[0] - half, bar, xy[0] + half, bar, this.labelPaint);
+                }
+            }
+        }
+    }
+
+    /** A feature's label: its value in the label column, or the template with each {column} filled in; cached. */
+    private String featureLabel(String column, GisFeature feature) {
+        Map attributes = feature.getAttributes();
+        if (column == null || attributes == null) {
+            return null;
+        }
+        Pair key = new Pair(column, attributes);
+        if (!this.labelCache.containsKey(key)) {
+            String text = (String) attributes.get(column);
+            if (column.contains("{")) {
+                Matcher field = Pattern.compile("\\{([^}]*)\\}").matcher(column);
+                StringBuffer filled = new StringBuffer();
+                while (field.find()) {
+                    String value = (String) attributes.get(field.group(1));
+                    field.appendReplacement(filled, Matcher.quoteReplacement(value == null ? "" : value));
+                }
+                text = field.appendTail(filled).toString();
+            }
+            this.labelCache.put(key, text);
+        }
+        return (String) this.labelCache.get(key);
+    }
+
     @Override
     public final Object invoke(Object scope) {
         Canvas canvas = ((CanvasDrawScope) scope).getNativeCanvas();
@@ -212,6 +294,13 @@ public final class MapCanvasDrawer implements DatabaseTask {
         MapUiSettings settings = this.settings;
         canvas.save();
         canvas.rotate(this.rotation.getRotation(), width / 2.0F, height / 2.0F);
+        for (Object item : this.gisLayers) {
+            GisLayerEntity layer = (GisLayerEntity) item;
+            List built = layer.isVisible() ? (List) this.shapes.get(layer.getId()) : null;
+            if (built != null) {
+                gisLayer(canvas, layer, built, width, height);
+            }
+        }
         if (settings.showPolygonsGlobal) {
             Paint fill = paint(settings.polygonFillColor, "#334CAF50", Paint.Style.FILL, 0.0F);
             Paint border = stroke(settings.polygonBoundaryColor, "#FF1976D2", settings.polygonWidth, settings.polygonStyle);

@@ -16,6 +16,8 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The map route's composables: mapScreen holds the map's own state (the gesture, selection, dialog
@@ -109,6 +111,14 @@ public final class MapScreens {
         StandInEffect.launched(composer, (Function2<Object, Object, Object>) (scope, continuation) ->
                 new MapTileDownloader(zoom, latitude, longitude, mapSource, context).download((Continuation<? super kotlin.Unit>) continuation),
                 latitude, longitude, zoom, mapSource);
+        // The GIS features' shapes are built off the main thread around the map's centre at its zoom, again when
+        // the features, the centre or the zoom change; the canvas draws them (MapCanvasDrawer). The job sets
+        // shapesZoom to the zoom it built them at.
+        MapProjection shapesZoom = (MapProjection) remembered(composer, zoom);
+        StandInEffect.launched(composer, (Function2<Object, Object, Object>) (scope, continuation) ->
+                BuildersKt.withContext(Dispatchers.getDefault(), (Function2<Object, Object, Object>) (s, c) -> new BuildShapesJob(latitude, longitude, zoom,
+                        tapFeaturesState, images, shapesZoom).invoke((Continuation<? super kotlin.Unit>) c), (Continuation<Object>) continuation),
+                tapFeatures, latitude, longitude, zoom);
         MapOverlayPanel body = new MapOverlayPanel(latitude, longitude, zoom, onViewportChange, mode, measurePoints, onMovePoint, zoomState, latitudeState,
                 longitudeState, cameraCallbackState, (DatabaseTask) onAddPoint, tapFeaturesState, waypoints, waypointIds, patrolLogs, patrolLogIds, trackLogs,
                 trackLogIds, polygons, polygonIds, gisLayers, settings, parseNumber, floraFaunaLogs, floraFaunaLogIds, naturalImpactLogs, naturalImpactLogIds,

@@ -1,9 +1,12 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
+import androidx.test.core.app.ApplicationProvider
 import com.melvato.app.AppDriver
 import com.melvato.app.data.local.entity.GisLayerEntity
 import kotlinx.coroutines.runBlocking
@@ -15,6 +18,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLegacyCanvas
+import org.robolectric.shadows.ShadowPath
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -96,10 +102,73 @@ class LayerJobsTest {
         assertEquals(106.19, point.minLon, 0.01)
         val screen = driver.screen()
         assertTrue(screen, screen.contains("Text \"Chòi canh\"") && screen.contains("Text \"Ranh giới\""))
+    }
+
+    @Test
+    fun anImportedLayerIsDrawnOnTheMapInItsStyleWithItsLabels() {
+        fun feature(name: String, geometry: String) =
+            "{\"type\":\"Feature\",\"properties\":{\"TEN\":\"$name\"},\"geometry\":{$geometry}}"
+        val geoJson = File(tmp.root, "Hiện trạng.geojson").apply {
+            writeText("{\"type\":\"FeatureCollection\",\"features\":[" +
+                feature("Chốt", "\"type\":\"Point\",\"coordinates\":[108.441,11.951]") + "," +
+                feature("Suối", "\"type\":\"LineString\",\"coordinates\":[[108.43,11.94],[108.45,11.96]]") + "," +
+                feature("Lo 1", "\"type\":\"Polygon\",\"coordinates\":[[[108.43,11.95],[108.44,11.95],[108.44,11.96],[108.43,11.95]]]") + "]}")
+        }
+        val driver = layersScreen()
+        driver.addLayer()
+        driver.tap("THÊM TỆP GIS VÀO BẢN ĐỒ")
+        driver.pick(geoJson)
         driver.tap("BẢN ĐỒ")
         driver.settle()
-        val map = driver.screen()
-        assertTrue(map, map.contains("GisLayer \"Chòi canh (2)\"") && map.contains("GisLayer \"Ranh giới (1)\""))
+
+        // The shapes' paths lie around the canvas centre, the map's centre; the point is a marker on the canvas.
+        val (lat, lon, zoom) = Regex("BaseMap \".* (\\S+), (\\S+) z(\\S+)\"").find(driver.screen())!!.destructured
+        val centre = FolderIconCache.latLngToPixel(lat.toDouble(), lon.toDouble(), zoom.toFloat())
+        fun offset(latitude: Double, longitude: Double) = FolderIconCache.latLngToPixel(latitude, longitude, zoom.toFloat())
+            .let { listOf((it.x - centre.x).toFloat(), (it.y - centre.y).toFloat()) }
+        fun frame() = driver.settle().let { Shadow.extract<ShadowLegacyCanvas>(Canvases.lastFrame) }
+        val drawn = frame()
+        val line = Shadow.extract<ShadowPath>(drawn.getDrawnPath(0)).points.flatMap { listOf(it.x, it.y) }
+        val marker = drawn.getDrawnCircle(0)
+        (offset(11.94, 108.43) + offset(11.96, 108.45) + offset(11.951, 108.441))
+            .zip(line + listOf(marker.centerX - Canvases.lastFrame.width / 2f, marker.centerY - Canvases.lastFrame.height / 2f))
+            .forEach { (at, shown) -> assertEquals(at, shown, 0.5f) }
+        assertEquals(3 to Color.parseColor("#401976D2"), drawn.pathPaintHistoryCount to drawn.getDrawnPathPaint(1).color)
+
+        val dao = driver.activity.viewModel.repository.database.gisLayerDao()
+        runBlocking { dao.update(driver.layer("Hiện trạng").copy(strokeColorHex = "#FFFF0000", strokeWidth = 5f, labelColumn = "TEN")) }
+        val styled = frame()
+        assertEquals(Color.RED to 5f, styled.getDrawnPathPaint(0).color to styled.getDrawnPathPaint(0).strokeWidth)
+        val labels = (0 until styled.textHistoryCount).map { styled.getDrawnTextEvent(it).text }
+        assertTrue(labels.toString(), labels.containsAll(listOf("Chốt", "Suối", "Lo 1")))
+        driver.activity.viewModel.gisLabelsGlobal.value = false
+        assertEquals(0, frame().textHistoryCount)
+        runBlocking { dao.update(driver.layer("Hiện trạng").copy(isVisible = false)) }
+        val hidden = frame()
+        assertEquals(0 to styled.circlePaintHistoryCount - 1, hidden.pathPaintHistoryCount to hidden.circlePaintHistoryCount)
+    }
+
+    @Test
+    fun aDenseLineIsDrawnSimplifiedBelowZoom13WithItsLabelTemplate() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).edit()
+            .putFloat("last_map_zoom", 12f).commit()
+        // 60 points along one straight line: one segment at zoom 12.
+        val points = (0 until 60).joinToString(",") { "[${108.4 + it * 0.001},${11.9 + it * 0.001}]" }
+        val geoJson = File(tmp.root, "Duong.geojson").apply {
+            writeText("{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{\"TEN\":\"Ranh\",\"SO\":\"7\"}," +
+                "\"geometry\":{\"type\":\"LineString\",\"coordinates\":[$points]}}]}")
+        }
+        val driver = layersScreen()
+        driver.addLayer()
+        driver.tap("THÊM TỆP GIS VÀO BẢN ĐỒ")
+        driver.pick(geoJson)
+        runBlocking { driver.activity.viewModel.repository.database.gisLayerDao().update(driver.layer("Duong").copy(labelColumn = "{TEN}/{SO}")) }
+        driver.tap("BẢN ĐỒ")
+        driver.settle()
+
+        val frame = Shadow.extract<ShadowLegacyCanvas>(Canvases.lastFrame)
+        assertEquals(2, Shadow.extract<ShadowPath>(frame.getDrawnPath(0)).points.size)
+        assertEquals("Ranh/7", frame.getDrawnTextEvent(0).text)
     }
 
     @Test

@@ -24,9 +24,6 @@ class GisLayerCameraUpdater(
         // 2. Tăng counter để UI trigger recompose
         viewModel.layerCounter.value++
 
-        // 3. Lưu lớp GIS
-        viewModel.saveGisLayer(layer)
-
         // 4. Toast thành công — hiện số đối tượng với TAB, MIF, SHP
         val msg = if (layer.fileType.uppercase() in listOf("TAB", "MIF", "SHP"))
             "Nạp thành công $total đối tượng!"

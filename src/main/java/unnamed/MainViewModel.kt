@@ -516,7 +516,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
         viewModelScope.launch { trackLogsFlow.collect { refreshSyncStatus() } }
         // A null id means nothing is pending. Because this is a StateFlow, setting the same layer
         // id twice in a row does not start a second import.
-        viewModelScope.launch { _pendingGisLayerId.filterNotNull().collect { importGisLayerFeatures(it) } }
+        // The import's own finish follows (GisLayerCameraUpdater): the import state reset, the count toasted, the map on the layer.
+        viewModelScope.launch { _pendingGisLayerId.filterNotNull().collect { importGisLayerFeatures(it); finishImport(it) } }
     }
 
     private val _waypointsSelected = MutableStateFlow<Set<Long>>(emptySet())
@@ -599,6 +600,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
             // The map re-reads the layers' features now that this layer's are stored.
             _gisRefreshTrigger.value = _gisRefreshTrigger.value + 1
         }
+    }
+
+    private suspend fun finishImport(layerId: Long) {
+        val layer = repository.database.gisLayerDao().getAll().find { it.id == layerId } ?: return
+        val finish = GisLayerCameraUpdater(this, layer)
+        finish.countLayerIds()
+        finish.showImportSuccess(repository.getFeatureCountForLayer(layer))
+        finish.updateCamera()
     }
 
     private suspend fun refreshSyncStatus() {
@@ -959,9 +968,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     // Members the login and layer screens read.
     /**
      * The add-layer dialog's layer by URL (CoroutineLambda case 3): stored through the repository's layer insert
-     * one above the highest priority, then loaded.
+     * one above the highest priority, then loaded; a session that may not save stores nothing and sees the toast.
      */
-    fun addLayer(name: String, type: String, path: String, centralMeridian: Double, zoneDegrees: Int, labelColumn: String?) {
+    fun addLayer(name: String, type: String, path: String, centralMeridian: Double, zoneDegrees: Int, labelColumn: String?) { if(isReadOnly()) { showNoSavePermissionToast(null); return }
         viewModelScope.launch {
             val maxPriority = gisLayers.value.maxOfOrNull { it.priority } ?: 0
             loadLayer(repository.insertWaypoint(name, type, path, centralMeridian, zoneDegrees, maxPriority + 1, labelColumn))

@@ -15,6 +15,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -123,6 +124,10 @@ class LayerJobsTest {
         assertEquals(listOf("SHP", 105.5, 3), listOf(layer.fileType, layer.centralMeridian, layer.zoneDegrees))
         assertEquals(2, driver.featureCount(layer))
         assertTrue(driver.screen().contains("Text \"Lo\""))
+        // The import's finish: its count toasted, the map moved to the layer.
+        assertEquals("Nạp thành công 2 đối tượng!", ShadowToast.getTextOfLatestToast())
+        driver.tap("BẢN ĐỒ")
+        assertTrue(driver.screen(), driver.screen().contains("11.275000, 107.550000 z15.0"))
     }
 
     @Test
@@ -210,6 +215,20 @@ class LayerJobsTest {
         assertEquals("WMS_TMS" to "http://127.0.0.1:8080/{z}/{x}/{y}.png", layer.fileType to layer.filePath)
         driver.tap("WMS/TMS")
         assertTrue(driver.screen().contains("Text \"Nền OSM\""))
+    }
+
+    @Test
+    fun withoutASessionAnOnlineLayerIsRefused() {
+        val driver = AppDriver.start()
+        driver.tap("LỚP GIS")
+        driver.addLayer()
+        driver.type("Tên", "Nền OSM")
+        driver.type("Đường dẫn URL (WMS/TMS)", "http://127.0.0.1:8080/{z}/{x}/{y}.png")
+        driver.tap("THÊM LỚP URL")
+        driver.settle()
+
+        assertEquals("Tài khoản không có quyền lưu dữ liệu (Chế độ Xem/Dùng thử).", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<GisLayerEntity>(), runBlocking { driver.activity.viewModel.repository.database.gisLayerDao().getAll() })
     }
 
     @Test

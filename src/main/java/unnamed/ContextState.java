@@ -115,12 +115,19 @@ public final class ContextState implements ActivityResultCallback<Uri> {
         this.backupPicker.launch(new String[]{"application/json"});
     }
 
-    /** Runs DriveBackupTask on the picked document in the view model's scope; no answer (picker cancelled) does nothing. */
+    /**
+     * Runs DriveBackupTask on the picked document in the view model's scope; no answer (picker cancelled) does nothing.
+     * A restore writes rows: a session that may not save restores nothing and sees the toast.
+     */
     private void runBackupTask(Uri uri, boolean upload) {
         if (uri == null) {
             return;
         }
         MainViewModel viewModel = ((MainActivity) this.context).getViewModel();
+        if (!upload && viewModel.isReadOnly()) {
+            viewModel.showNoSavePermissionToast(this.context);
+            return;
+        }
         DriveBackupTask task = new DriveBackupTask(viewModel.repository, this.context, uri, viewModel.repository.preferencesStore,
                 this.loading, this.lastSync);
         CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, (Function2) (scope, continuation) -> upload

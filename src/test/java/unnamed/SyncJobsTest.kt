@@ -139,6 +139,27 @@ class SyncJobsTest {
         assertTrue(runBlocking { dao.getAll() }.any { it.title == "Điểm khôi phục" })
     }
 
+    @Test
+    fun aTrialSessionRestoresNothing() {
+        val app = AppDriver.start()
+        val dao = app.activity.viewModel.repository.database.waypointDao()
+        val backup = File(context.cacheDir, "trial.json")
+        runBlocking {
+            val id = waypoint(app, "Điểm dùng thử")
+            backup.writeText(app.activity.viewModel.repository.groupSimilarObjects())
+            dao.deleteById(id)
+        }
+        app.tap("Dùng thử")
+        app.tap("HỒ SƠ")
+        app.tap("CHỌN THƯ MỤC 'DRIVE CỦA TÔI'")
+        answerPicker(app, File(context.cacheDir, "drive_trial").apply { mkdirs() })
+        app.tap("TẢI VỀ")
+        answerPicker(app, backup)
+        app.settle()
+        assertEquals("Tài khoản không có quyền lưu dữ liệu (Chế độ Xem/Dùng thử).", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<WaypointEntity>(), runBlocking { dao.getAll() })
+    }
+
     /** A zone in which the local time now is hour:xx. */
     private fun zoneAt(hour: Int): java.util.TimeZone {
         val utcHour = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).get(java.util.Calendar.HOUR_OF_DAY)

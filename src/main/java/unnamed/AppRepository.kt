@@ -352,7 +352,7 @@ class AppRepository(val context: Context) {
     /**
      * Stores a patrol incident at the given fix (ReportExportCoroutine): a new row, or, when the caller's time
      * argument carries the id of the row being edited, that row rewritten (keeping its photos when none are
-     * given). The texts come in the table's order after the satellite count: leader, time and place of the
+     * given, and its title's number, keptNumber). The texts come in the table's order after the satellite count: leader, time and place of the
      * violation, the violator's name, id card, address and phone, tools, related persons, on-site action and
      * recordings, notes, the "|"-joined photos and the field. Its Word report, BaoCao_SuVu_<id>.docx, is written
      * in the reports folder, where the caller attaches it to the mail. Returns the id.
@@ -375,16 +375,30 @@ class AppRepository(val context: Context) {
             photoPath ?: timestamp?.let { dao.getById(it)?.photoPath }, violationField, session.email,
             displayColorHex = fileHelper.prefs.getString("incident_color", "#FFD32F2F") ?: "#FFD32F2F"
         )
-        if (timestamp != null) dao.update(log) else log = log.copy(id = dao.insert(log))
+        if (timestamp != null) {
+            log = log.copy(incidentType = keptNumber("suvu_", title, dao.getById(timestamp)?.incidentType))
+            dao.update(log)
+        } else log = log.copy(id = dao.insert(log))
         ForestReportHelper.writePatrolReport(context, log, system.name, session.unit, session.email, session.phoneNumber,
             File(getReportsDir(), "BaoCao_SuVu_${log.id}.docx"))
         return log.id
     }
 
     /**
+     * The title an edit stores: the record keeps its stored number with the edited text. The form holds the stored
+     * title and the save task numbers it again, so "suvu_2_suvu_1_text" (stored "suvu_1_...") gives "suvu_1_text";
+     * a stored title without a number keeps the task's.
+     */
+    private fun keptNumber(prefix: String, title: String, stored: String?): String {
+        val number = Regex("^$prefix\\d+(?=_|$)").find(stored ?: "")?.value ?: return title
+        val text = title.replaceFirst(Regex("^$prefix\\d+_?"), "").let { if (it == number) "" else it.removePrefix(number + "_") }
+        return if (text.isBlank()) number else "${number}_$text"
+    }
+
+    /**
      * Stores a natural-impact log at the given fix under the officer (SaveNaturalImpactLog): a new row,
      * or, when the caller's timestamp argument carries the id of the row being edited, that row
-     * rewritten. The category is the log's numbered title ("tacdong_N_<cause>"); the other texts are
+     * rewritten. The category is the log's numbered title ("tacdong_N_<cause>"; an edit keeps its number); the other texts are
      * the area, the state before and after, the damage and the time of the event. Returns the id.
      */
     suspend fun saveNaturalImpactLog(
@@ -404,7 +418,7 @@ class AppRepository(val context: Context) {
         )
         val dao = database.naturalImpactLogDao()
         return if (timestamp != null) {
-            dao.update(log)
+            dao.update(log.copy(cause = keptNumber("tacdong_", category, dao.getById(timestamp)?.cause)))
             timestamp
         } else {
             dao.insert(log)

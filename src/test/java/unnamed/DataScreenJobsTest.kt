@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import com.melvato.app.AppDriver
+import com.melvato.app.data.local.entity.NaturalImpactLogEntity
 import com.melvato.app.data.local.entity.PatrolLogEntity
 import com.melvato.app.data.local.entity.PolygonEntity
 import com.melvato.app.data.local.entity.TrackLogEntity
@@ -177,6 +178,44 @@ class DataScreenJobsTest {
         press("Vụ $tag", "Sửa")
         val screen = app.screen()
         assertTrue(screen, screen.contains("value=\"Lê Trưởng $tag\""))
+    }
+
+    @Test
+    fun anEditedPatrolLogKeepsItsNumberWithTheEditedText() {
+        open()
+        val dao = app.activity.viewModel.repository.database.patrolLogDao()
+        runBlocking { dao.update(dao.getById(patrolId)!!.copy(incidentType = "suvu_1_Vụ $tag")) }
+        // The form shows the stored title; it is saved once as shown (edited), once without its number.
+        for (text in listOf("suvu_1_Vụ $tag A", "Vụ $tag B")) {
+            app.tap("Tuần tra")
+            app.settle()
+            press("Vụ $tag", "Sửa")
+            app.type("Sự vụ phát hiện", text)
+            app.tap("LƯU & BÁO CÁO (EMAIL)")
+            until { runBlocking { dao.getById(patrolId) }!!.incidentType.endsWith(text.takeLast(1)) }
+            assertEquals("suvu_1_Vụ $tag " + text.takeLast(1), runBlocking { dao.getById(patrolId) }!!.incidentType)
+        }
+    }
+
+    @Test
+    fun anEditedImpactLogKeepsItsNumber() {
+        open()
+        val dao = app.activity.viewModel.repository.database.naturalImpactLogDao()
+        val id = runBlocking {
+            dao.insert(NaturalImpactLogEntity(officerName = "A", timestampUtc = now, latitude = 11.95, longitude = 108.45,
+                altitude = 0.0, vn2000X = 0.0, vn2000Y = 0.0, accuracy = 3f, satellitesCount = 5, cause = "tacdong_1_Cháy rừng",
+                otherCause = "", affectedArea = "", statusBefore = "", statusAfter = "", resourceDamage = "", occurrenceTime = "",
+                userEmail = "a@mail.example", displayColorHex = "#FFFBC02D"))
+        }
+        for (area in listOf("2 ha", "3 ha")) {
+            app.tap("Tác động tự nhiên")
+            app.settle()
+            press("Cháy rừng", "Sửa")
+            app.type("Diện tích rừng bị ảnh hưởng", area)
+            app.tap("LƯU MÁY")
+            until { runBlocking { dao.getById(id) }!!.affectedArea == area }
+            assertEquals("tacdong_1_Cháy rừng", runBlocking { dao.getById(id) }!!.cause)
+        }
     }
 
     @Test

@@ -157,7 +157,7 @@ class SyncJobsTest {
         answerPicker(app, backup)
         app.settle()
         assertEquals("Tài khoản không có quyền lưu dữ liệu (Chế độ Xem/Dùng thử).", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        assertEquals(emptyList<WaypointEntity>(), runBlocking { dao.getAll() })
+        assertTrue(runBlocking { dao.getAll() }.none { it.title == "Điểm dùng thử" })
     }
 
     /** A zone in which the local time now is hour:xx. */

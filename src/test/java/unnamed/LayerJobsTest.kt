@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLegacyCanvas
 import org.robolectric.shadows.ShadowPath
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -192,6 +193,10 @@ class LayerJobsTest {
         assertEquals(listOf("SHP", 105.5, 3), listOf(layer.fileType, layer.centralMeridian, layer.zoneDegrees))
         assertEquals(2, driver.featureCount(layer))
         assertTrue(driver.screen().contains("Text \"Lo\""))
+        // The import's finish: its count toasted, the map moved to the layer.
+        assertEquals("Nạp thành công 2 đối tượng!", ShadowToast.getTextOfLatestToast())
+        driver.tap("BẢN ĐỒ")
+        assertTrue(driver.screen(), driver.screen().contains("11.275000, 107.550000 z15.0"))
     }
 
     @Test
@@ -279,6 +284,20 @@ class LayerJobsTest {
         assertEquals("WMS_TMS" to "http://127.0.0.1:8080/{z}/{x}/{y}.png", layer.fileType to layer.filePath)
         driver.tap("WMS/TMS")
         assertTrue(driver.screen().contains("Text \"Nền OSM\""))
+    }
+
+    @Test
+    fun withoutASessionAnOnlineLayerIsRefused() {
+        val driver = AppDriver.start()
+        driver.tap("LỚP GIS")
+        driver.addLayer()
+        driver.type("Tên", "Nền OSM")
+        driver.type("Đường dẫn URL (WMS/TMS)", "http://127.0.0.1:8080/{z}/{x}/{y}.png")
+        driver.tap("THÊM LỚP URL")
+        driver.settle()
+
+        assertEquals("Tài khoản không có quyền lưu dữ liệu (Chế độ Xem/Dùng thử).", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<GisLayerEntity>(), runBlocking { driver.activity.viewModel.repository.database.gisLayerDao().getAll() })
     }
 
     @Test

@@ -151,8 +151,6 @@ class LayerJobsTest {
 
     @Test
     fun aDenseLineIsDrawnSimplifiedBelowZoom13WithItsLabelTemplate() {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).edit()
-            .putFloat("last_map_zoom", 12f).commit()
         // 60 points along one straight line: one segment at zoom 12.
         val points = (0 until 60).joinToString(",") { "[${108.4 + it * 0.001},${11.9 + it * 0.001}]" }
         val geoJson = File(tmp.root, "Duong.geojson").apply {
@@ -164,6 +162,8 @@ class LayerJobsTest {
         driver.tap("THÊM TỆP GIS VÀO BẢN ĐỒ")
         driver.pick(geoJson)
         runBlocking { driver.activity.viewModel.repository.database.gisLayerDao().update(driver.layer("Duong").copy(labelColumn = "{TEN}/{SO}")) }
+        // The import moved the map to the layer; zoom 12 over it.
+        driver.activity.viewModel.mapPositionEmitter.tryEmit(MapPosition(11.93, 108.43, 12f))
         driver.tap("BẢN ĐỒ")
         driver.settle()
 

@@ -86,24 +86,7 @@ class GisLayerCameraUpdater(
             // Bounds whose minLng and maxLng are both zero count as missing, and the centre comes
             // from the feature points instead.
             if (bounds != null && (bounds.minLng != 0.0 || bounds.maxLng != 0.0)) {
-                val centerLon = (bounds.minLng + bounds.maxLng) / 2.0
-                val centerLat = (bounds.minLat + bounds.maxLat) / 2.0
-                
-                // Tính độ lớn để tự động nội suy mức Zoom phù hợp
-                val spanLon = abs(bounds.maxLng - bounds.minLng)
-                val spanLat = abs(bounds.maxLat - bounds.minLat)
-                val span = maxOf(spanLon, spanLat)
-                
-                // The larger degree span picks the zoom: 0.5 gives 13 and 0.02 gives 16. A span
-                // exactly on a threshold falls to the next level, so 2.0 gives 11.
-                val zoom = when {
-                    span > 2.0 -> 9f
-                    span > 1.0 -> 11f
-                    span > 0.3 -> 13f
-                    span > 0.05 -> 15f
-                    else -> 16f
-                }
-                map.emit(MapPosition(centerLat, centerLon, zoom))
+                fit(map, bounds)
             } else {
                 // Không có hộp bao: tính tâm từ các điểm của đối tượng
                 val selected = viewModel.repository.getFeaturesForLayer(layer)
@@ -119,6 +102,30 @@ class GisLayerCameraUpdater(
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        /** The map to the bounds' centre at the zoom their span picks: one layer's, or for fit all the visible layers'. */
+        suspend fun fit(map: kotlinx.coroutines.flow.MutableSharedFlow<MapPosition>, bounds: GisBounds) {
+            val centerLon = (bounds.minLng + bounds.maxLng) / 2.0
+            val centerLat = (bounds.minLat + bounds.maxLat) / 2.0
+            
+            // Tính độ lớn để tự động nội suy mức Zoom phù hợp
+            val spanLon = abs(bounds.maxLng - bounds.minLng)
+            val spanLat = abs(bounds.maxLat - bounds.minLat)
+            val span = maxOf(spanLon, spanLat)
+            
+            // The larger degree span picks the zoom: 0.5 gives 13 and 0.02 gives 16. A span
+            // exactly on a threshold falls to the next level, so 2.0 gives 11.
+            val zoom = when {
+                span > 2.0 -> 9f
+                span > 1.0 -> 11f
+                span > 0.3 -> 13f
+                span > 0.05 -> 15f
+                else -> 16f
+            }
+            map.emit(MapPosition(centerLat, centerLon, zoom))
         }
     }
 }

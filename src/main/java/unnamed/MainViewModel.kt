@@ -1041,6 +1041,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     fun fitLayer(layer: GisLayerEntity) {
         viewModelScope.launch { GisLayerCameraUpdater(this@MainViewModel, layer).updateCamera() }
     }
+    /** Fit all (the layer screen's "Vừa màn hình (Fit All)"): the map is asked to show the visible layers' joint bounds. */
+    fun fitAllLayers() {
+        viewModelScope.launch {
+            val all = gisLayers.value.filter { it.isVisible }.mapNotNull { repository.getLayerBounds(it.id) }
+                .filter { it.minLng != 0.0 || it.maxLng != 0.0 }
+            if (all.isNotEmpty()) GisLayerCameraUpdater.fit(mapPositionEmitter,
+                GisBounds(all.minOf { it.minY }, all.maxOf { it.maxY }, all.minOf { it.minX }, all.maxOf { it.maxX }))
+        }
+    }
     /** The import dialog's error is dismissed: the import state is idle again. */
     fun clearImportState() {
         importState.value = ImportState(null, null, null, 401)

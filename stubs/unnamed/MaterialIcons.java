@@ -7,7 +7,8 @@ package unnamed;
  * text, value, enabled/checked state and handlers, and composes its content; see StandInUi.control. Also:
  * Stand-in for Material icons (Icons.Filled.*, lazily built ImageVectors) under the names the code reads:
  * each icon kept as data, its name (the path data is not needed: nothing is drawn); see StandInImageVector.
- * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Also: Stand-in for the app's ComposableSingletons lambdas under the names the code reads (the layer screen's are
+ * set by the app: SectionSlots; the others stand in as StandInSlot).
  * Also: kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements (build).
  */
 public class MaterialIcons {
@@ -35,22 +36,22 @@ public class MaterialIcons {
         StandInUi.control("AlertDialog", args, 0, -1, -1, -1, -1, -1, -1, -1);
     }
 
-    public static final StandInImageVector addIcon = StandInIcons.get("addIcon");
+    public static SlotContent addIcon = new StandInSlot("MaterialIcons.addIcon");
 
-    public static final StandInImageVector arrow = StandInIcons.get("arrow");
+    public static SlotContent arrow = new StandInSlot("MaterialIcons.arrow");
 
-    public static final StandInImageVector c = StandInIcons.get("c");
+    public static SlotContent c = new StandInSlot("MaterialIcons.c");
 
-    public static final StandInImageVector check = StandInIcons.get("check");
+    public static SlotContent check = new StandInSlot("MaterialIcons.check");
 
-    public static final StandInImageVector clear = StandInIcons.get("clear");
+    public static SlotContent clear = new StandInSlot("MaterialIcons.clear");
 
     /** Built and cached by the code on first use. */
     public static VectorIcon constructionIcon;
 
     public static final StandInImageVector d = StandInIcons.get("d");
 
-    public static final StandInImageVector e = StandInIcons.get("e");
+    public static SlotContent e = new StandInSlot("MaterialIcons.e");
 
     /** Built and cached by the code on first use. */
     public static VectorIcon removeIcon;
@@ -87,37 +88,37 @@ public class MaterialIcons {
         return StandInIcons.get("syncingIcon");
     }
 
-    public static final StandInSlot MAP_LAYER = new StandInSlot("MaterialIcons.MAP_LAYER");
+    public static SlotContent MAP_LAYER = new StandInSlot("MaterialIcons.MAP_LAYER");
 
-    public static final StandInSlot TITLE = new StandInSlot("MaterialIcons.TITLE");
+    public static SlotContent TITLE = new StandInSlot("MaterialIcons.TITLE");
 
-    public static final StandInSlot actionIcon = new StandInSlot("MaterialIcons.actionIcon");
+    public static SlotContent actionIcon = new StandInSlot("MaterialIcons.actionIcon");
 
-    public static final StandInSlot addLayerButtonContent = new StandInSlot("MaterialIcons.addLayerButtonContent");
+    public static SlotContent addLayerButtonContent = new StandInSlot("MaterialIcons.addLayerButtonContent");
 
-    public static final StandInSlot addLayerTitle = new StandInSlot("MaterialIcons.addLayerTitle");
+    public static SlotContent addLayerTitle = new StandInSlot("MaterialIcons.addLayerTitle");
 
-    public static final StandInSlot buttonIcon = new StandInSlot("MaterialIcons.buttonIcon");
+    public static SlotContent buttonIcon = new StandInSlot("MaterialIcons.buttonIcon");
 
-    public static final StandInSlot coordinateSystemTitle = new StandInSlot("MaterialIcons.coordinateSystemTitle");
+    public static SlotContent coordinateSystemTitle = new StandInSlot("MaterialIcons.coordinateSystemTitle");
 
-    public static final StandInSlot errorTitle = new StandInSlot("MaterialIcons.errorTitle");
+    public static SlotContent errorTitle = new StandInSlot("MaterialIcons.errorTitle");
 
-    public static final StandInSlot fieldLabel = new StandInSlot("MaterialIcons.fieldLabel");
+    public static SlotContent fieldLabel = new StandInSlot("MaterialIcons.fieldLabel");
 
-    public static final StandInSlot labelColumnTitle = new StandInSlot("MaterialIcons.labelColumnTitle");
+    public static SlotContent labelColumnTitle = new StandInSlot("MaterialIcons.labelColumnTitle");
 
-    public static final StandInSlot layerInfoTitle = new StandInSlot("MaterialIcons.layerInfoTitle");
+    public static SlotContent layerInfoTitle = new StandInSlot("MaterialIcons.layerInfoTitle");
 
-    public static final StandInSlot menuIcon = new StandInSlot("MaterialIcons.menuIcon");
+    public static SlotContent menuIcon = new StandInSlot("MaterialIcons.menuIcon");
 
-    public static final StandInSlot optionIcon = new StandInSlot("MaterialIcons.optionIcon");
+    public static SlotContent optionIcon = new StandInSlot("MaterialIcons.optionIcon");
 
-    public static final StandInSlot renameTitle = new StandInSlot("MaterialIcons.renameTitle");
+    public static SlotContent renameTitle = new StandInSlot("MaterialIcons.renameTitle");
 
     public static final StandInSlot selectedIcon = new StandInSlot("MaterialIcons.selectedIcon");
 
-    public static final StandInSlot toggleIcon = new StandInSlot("MaterialIcons.toggleIcon");
+    public static SlotContent toggleIcon = new StandInSlot("MaterialIcons.toggleIcon");
 
     protected MaterialIcons() {
     }

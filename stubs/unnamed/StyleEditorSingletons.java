@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Stand-in for the app's ComposableSingletons lambdas under the names the code reads (set by the app: SectionSlots).
  */
 public class StyleEditorSingletons {
-    public static final StandInSlot noAttributeLabel = new StandInSlot("StyleEditorSingletons.noAttributeLabel");
+    public static SlotContent noAttributeLabel = new StandInSlot("StyleEditorSingletons.noAttributeLabel");
 
     protected StyleEditorSingletons() {
     }

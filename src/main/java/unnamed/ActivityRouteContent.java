@@ -93,6 +93,9 @@ public final class ActivityRouteContent implements QuadFunction {
      * MainActivityCallbacks 18 and 19; delete through 15; the style dialog's save through the view model
      * (updateLayerStyle); "Fit Layer" through the view model (fitLayer). Which handler fills which parameter is
      * read from what LayerManagerScreen does with each (the dialogs its states open, the pieces it hands them to).
+     * Above it the top bar (MapDetailContent 0): back, "Thêm tệp GIS" (opens the add dialog), the action without a
+     * body (opens the "QUÉT MÁY" sheet) and fit all (MainViewModel.fitAllLayers); below it, while an import runs, its
+     * progress (ComposeBranchLambda 6, whose button ends it as the import dialogs' dismiss does).
      */
     private void layersScreen(Composer composer) {
         MainActivity activity = this.activity;
@@ -155,6 +158,15 @@ public final class ActivityRouteContent implements QuadFunction {
             return UnitResult.INSTANCE;
         };
         ActionHandler importFile = new MainActivityCallbacks(activity, 17);
+        ActionCallback back = () -> {
+            this.navigator.popBackStack();
+            return UnitResult.INSTANCE;
+        };
+        ActionCallback fitAll = () -> {
+            viewModel.fitAllLayers();
+            return UnitResult.INSTANCE;
+        };
+        new MapDetailContent((Object) back, fitAll, addDialog, scanSheet, 0).invoke(composer, 0);
         new LayerManagerScreen(importState, onDismiss, new GisFileScanner(), importFile, openLayers, onToggle,
                 new MainActivityLambda(activity, 1), new MainActivityCallbacks(activity, 15), new MainActivityCallbacks(activity, 18),
                 new MainActivityCallbacks(activity, 19), onReload, onFit, null, layers, selectedFilter,
@@ -162,6 +174,11 @@ public final class ActivityRouteContent implements QuadFunction {
                 importFile, filePicker, urlInput, nameInput, pendingFile, scanSheet, new LayerColumnsLoader(viewModel), onStyle,
                 new MainActivityLambda(activity, 2), onLabelColumn, onCrs, scanSheet)
                 .invoke(new StandInPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.startReplaceableGroup(-1631924411);
+        if (importState.isFullLoading) {
+            new ComposeBranchLambda(6, importState, onDismiss).invoke(composer, 0);
+        }
+        composer.endReplaceableGroup();
         // The open layers are cleared all at once (the first commit's AppRepository.clearAllLayers).
         composer.startReplaceableGroup(-1631924410);
         if (!layers.isEmpty()) {
@@ -179,9 +196,10 @@ public final class ActivityRouteContent implements QuadFunction {
     }
 
     /**
-     * The coordinate system of a staged import whose files name none: the file's name and the systems offered, the
-     * suggested one (the import state's meridian and zone width) chosen first; "Áp dụng" hands the chosen system's
-     * meridian and zone width to MainActivityLambda 0, which imports the staged file; "Hủy" drops the import.
+     * The coordinate system of a staged import whose files name none, "CHỌN HỆ CHIẾU" (ComposeLambdaDispatcher 3): the
+     * file's name and the search over the systems offered (LayerLabelContent 0, by projection), the suggested one (the
+     * import state's meridian and zone width) chosen first; "ÁP DỤNG HỆ CHIẾU" hands the chosen system's meridian and
+     * zone width to MainActivityLambda 0, which imports the staged file; "HỦY" drops the import.
      */
     private static void coordSysDialog(Composer composer, ImportState importState, ActionCallback onDismiss, MainActivityLambda onConfirm) {
         CoordinateSystem suggested = null;
@@ -191,22 +209,24 @@ public final class ActivityRouteContent implements QuadFunction {
             }
         }
         MutableState chosen = remember(composer, suggested != null ? suggested : CoordinateConverter.systems.get(0));
+        MutableState query = remember(composer, "");
         SuspendFunction2 confirm = (c, f) -> {
-            LayerUi.textButton(c, "\u00c1p d\u1ee5ng", () -> {
+            LayerUi.textButton(c, new TransferLabelContent(25), () -> {
                 CoordinateSystem system = (CoordinateSystem) chosen.getValue();
                 return onConfirm.invoke(system.getCentralMeridian(), system.getZoneDegrees());
             });
             return UnitResult.INSTANCE;
         };
         SuspendFunction2 dismiss = (c, f) -> {
-            LayerUi.textButton(c, "H\u1ee7y", onDismiss);
+            LayerUi.textButton(c, new TransferLabelContent(26), onDismiss);
             return UnitResult.INSTANCE;
         };
         SuspendFunction2 body = (c, f) -> {
             LayerUi.text(c, importState.fileName);
-            return new CrsPickerContent(4, null, chosen).invoke(c, f);
+            return new LayerLabelContent(CoordinateSelectors.groups((String) query.getValue()), new CoordinateAction((zn4) chosen, 15),
+                    chosen.getValue(), query, chosen, 0).invoke(c, f);
         };
-        MaterialIcons.alertDialog(onDismiss, confirm, null, dismiss, null, MaterialIcons.coordinateSystemTitle, body, null, 0L, 0L, 0L, 0L, null,
+        MaterialIcons.alertDialog(onDismiss, confirm, null, dismiss, null, new ComposeLambdaDispatcher(3), body, null, 0L, 0L, 0L, 0L, null,
                 composer, 1772598, 16276);
     }
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.melvato.app.MainActivity;
 
 /**
- * The add-layer dialog's body (LayerManagerScreen, while its dialog flag holds true): "THÊM TỆP GIS VÀO BẢN
- * ĐỒ" opens the system's file picker (the chosen file is imported), "QUÉT MÁY" opens the sheet of GIS files
- * found on the device, and an online layer is added by name and WMS/TMS URL (CoroutineLambda 3). Each choice
- * closes the dialog.
+ * The add-layer dialog's body (LayerManagerScreen, while its dialog flag holds true): "Thêm tệp GIS"
+ * (ScreenContentLambda2 2) opens the system's file picker (the chosen file is imported), "QUÉT MÁY" opens the sheet
+ * of GIS files found on the device, and an online layer is added by name and WMS/TMS URL ("THÊM LỚP",
+ * CoroutineLambda 3). Each choice closes the dialog.
  */
 public final class AddLayerContent implements SuspendFunction2 {
     public final Context context;
@@ -38,7 +38,7 @@ public final class AddLayerContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ActivityRouteContent.openColumn((Composer) composer, ModifierCompanion.INSTANCE, new SpacedArrangement(8.0F), Alignment.Start);
-        LayerUi.button(composer, new ComposableScreenLambda(7), () -> {
+        LayerUi.button(composer, new ScreenContentLambda2(2), () -> {
             this.showDialog.setValue(Boolean.FALSE);
             this.filePicker.launch();
             return UnitResult.INSTANCE;
@@ -48,9 +48,9 @@ public final class AddLayerContent implements SuspendFunction2 {
             this.showScanSheet.setValue(Boolean.TRUE);
             return UnitResult.INSTANCE;
         });
-        LayerUi.field(composer, this.nameInput, new ComposableScreenLambda(13));
-        LayerUi.field(composer, this.urlInput, new ComposableScreenLambda(27));
-        LayerUi.textButton(composer, "TH\u00caM L\u1edaP URL",
+        LayerUi.field(composer, this.nameInput, new ComposableScreenLambda(18));
+        LayerUi.field(composer, this.urlInput, new ComposableScreenLambda(27), new ScreenContentLambda2(7));
+        LayerUi.textButton(composer, new ActionButtonLambda(2),
                 new CoroutineLambda(((MainActivity) this.context).getViewModel(), this.urlInput, this.nameInput, this.showDialog));
         ((Composer) composer).end(true);
         return UnitResult.INSTANCE;

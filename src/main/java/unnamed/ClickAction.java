@@ -4,9 +4,11 @@ import kotlin.Unit;
 
 /**
  * A click handler; kind tells them apart. Kind 19 (a card's click wrapper) runs the wrapped callback.
- * The other kinds are the buttons of map-control pieces bound to a Boolean state (MapControlsContent
- * pieces 0, 5, 7, 8, 11 and 12, which no caller builds): like the dialogs' other close buttons
- * (ValueAction, ToggleAction 19) they set the state to false.
+ * Kinds 16, 29 and 15 (MapControlsContent 8, 11 and 12) close the layer manager's rename, info and
+ * coordinate-system dialogs, shown while their state holds a layer: no layer. The other kinds are the
+ * buttons of map-control pieces bound to a Boolean state (MapControlsContent pieces 0, 5 and 7, which
+ * no caller builds): like the dialogs' other close buttons (ValueAction, ToggleAction 19) they set the
+ * state to false.
  */
 public final class ClickAction implements ActionCallback {
     public final Object target;
@@ -22,6 +24,11 @@ public final class ClickAction implements ActionCallback {
         switch (this.kind) {
             case 19:
                 ((ActionCallback) this.target).invoke();
+                break;
+            case 15:
+            case 16:
+            case 29:
+                ((MutableState) this.target).setValue(null);
                 break;
             default:
                 ((MutableState) this.target).setValue(Boolean.FALSE);

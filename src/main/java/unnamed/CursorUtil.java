@@ -97,8 +97,8 @@ public abstract class CursorUtil {
      * The layer's style dialog, "THIẾT LẬP STYLE CHO LỚP": its body is the first commit's settings column
      * (StyleEditorContent variant 0) over the layer's point, line and polygon style (colours, sizes, line style,
      * opacity, colour mode and column), which start from the layer; the attribute columns come from columns (the
-     * layer's column reader). "Lưu" hands the nine values to onSave with the layer's id, in the order
-     * refreshGisLayer takes them, and closes; "Hủy" closes.
+     * layer's column reader). "LƯU STYLE" (TransferLabelContent 27) hands the nine values to onSave with the layer's id,
+     * in the order refreshGisLayer takes them, and closes; "HỦY" (28) closes.
      */
     public static void showLayerDialog(com.melvato.app.data.local.entity.GisLayerEntity layer, SuspendFunction2 columns,
             ActionCallback onClose, EntryStore onSave, Composer composer, int changed) {
@@ -114,7 +114,7 @@ public abstract class CursorUtil {
         MutableState attributeColumns = ActivityRouteContent.remember(composer, java.util.Collections.emptyList());
         MaterializerHelper.effect(composer, new LoadColumnsEffect(columns, layer, attributeColumns, null, 1), layer);
         MaterialIcons.alertDialog(onClose, (SuspendFunction2) (c, f) -> {
-            LayerUi.textButton(c, "L\u01b0u", () -> {
+            LayerUi.textButton(c, new TransferLabelContent(27), () -> {
                 onSave.invoke(layer.getId(), pointColor.getValue(), pointSize.getFloatValue(), lineStyle.getValue(),
                         lineWidth.getFloatValue(), fillColor.getValue(), lineColor.getValue(), opacity.getFloatValue(),
                         colorMode.getValue(), colorColumn.getValue());
@@ -122,7 +122,7 @@ public abstract class CursorUtil {
             });
             return UnitResult.INSTANCE;
         }, null, (SuspendFunction2) (c, f) -> {
-            LayerUi.textButton(c, "H\u1ee7y", onClose);
+            LayerUi.textButton(c, new TransferLabelContent(28), onClose);
             return UnitResult.INSTANCE;
         }, null, new ComposableScreenLambda(28), new StyleEditorContent(pointSize, STYLE_COLORS, pointColor, lineWidth,
                 LINE_STYLES, lineStyle, lineColor, opacity, FILL_MODES, colorMode, fillColor, colorColumn,

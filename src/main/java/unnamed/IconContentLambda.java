@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The top bar's navigation icon (kind 6): a back-arrow icon button running the navigation action.
+ * The top bar's navigation icon (kind 6, the layer manager's top bar, MapDetailContent 0): an icon button
+ * running the navigation action, its icon ComposeContentLambda 25 (the icon the forms' top bar shows as kind 21).
  */
 public final class IconContentLambda implements SuspendFunction2 {
     public final ActionCallback action;
@@ -20,11 +21,7 @@ public final class IconContentLambda implements SuspendFunction2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SuspendFunction2 backIcon = (iconComposer, iconChanged) -> {
-                IconComposable.icon(CoroutineBuilders.backIcon(), "Quay lại", null, 0L, iconComposer, 48, 12);
-                return Unit.INSTANCE;
-            };
-            IconButtons.iconButton(this.action, null, false, null, null, null, backIcon, composer, 805306368, 510);
+            IconButtons.iconButton(this.action, null, false, null, null, null, new ComposeContentLambda(25), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * The layer manager's list (LayerManagerScreen's lazy column): one card per open layer, top priority
  * first as the list comes, with its name and type, its visibility switch and opacity slider, and its
- * actions: move up and down, rename, label, info, coordinate system, style, fit, reload and delete. The
- * dialogs open by putting the layer in their state.
+ * actions: move up and down (ComposableScreenLambda 8 and 9), rename ("Tên"), label, details ("Chi tiết"),
+ * coordinate system, style, fit, reload and delete. The dialogs open by putting the layer in their state.
  */
 public final class LayerListContent implements ActionHandler {
     public final List layers;
@@ -67,11 +67,13 @@ public final class LayerListContent implements ActionHandler {
                 null, null, composer, 0, 0);
         Slider.slider(layer.getOpacity(), (ActionHandler) value -> this.onOpacity.invoke(layer, value), null, true, null,
                 null, null, composer, 0, 0);
-        LayerUi.textButton(composer, "L\u00ean", () -> this.onMoveUp.invoke(layer));
-        LayerUi.textButton(composer, "Xu\u1ed1ng", () -> this.onMoveDown.invoke(layer));
-        LayerUi.textButton(composer, "\u0110\u1ed5i t\u00ean", () -> set(this.renameLayer, layer));
+        AndroidPathFactory.iconButton((ActionCallback) () -> this.onMoveUp.invoke(layer), null, false, null, null, null,
+                new ComposableScreenLambda(8), composer, 805306368, 510);
+        AndroidPathFactory.iconButton((ActionCallback) () -> this.onMoveDown.invoke(layer), null, false, null, null, null,
+                new ComposableScreenLambda(9), composer, 805306368, 510);
+        LayerUi.textButton(composer, new ComposableScreenLambda(13), () -> set(this.renameLayer, layer));
         LayerUi.textButton(composer, new ComposableScreenLambda(20), () -> set(this.labelLayer, layer));
-        LayerUi.textButton(composer, new ComposableScreenLambda(3), () -> set(this.infoLayer, layer));
+        LayerUi.textButton(composer, new ComposableScreenLambda(10), () -> set(this.infoLayer, layer));
         LayerUi.textButton(composer, new ComposableScreenLambda(22), () -> set(this.crsLayer, layer));
         LayerUi.textButton(composer, new ComposableScreenLambda(17), () -> set(this.styleLayer, layer));
         LayerUi.textButton(composer, new ComposableScreenLambda(25), () -> this.onFit.invoke(layer));

@@ -337,7 +337,7 @@ public final class LayerManagerScreen implements ComposeFunction3 {
                     rememberedValue5 = new StateAction(this.selectedLayerA, 26);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                MaterialIcons.alertDialog((ActionCallback) rememberedValue5, ComposableLambdaHelper.rememberLambda(743328621, new StateContent(this.selectedLayerA, 13), composer), null, null, null, MaterialIcons.addLayerTitle, ComposableLambdaHelper.rememberLambda(1340101960, new AddLayerContent(this.context, this.onDeleteLayer, selectedFilter, this.onSaveLayer, this.pendingName, this.pendingTitle, this.selectedLayerA, this.pendingFile, this.pendingSaveState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                MaterialIcons.alertDialog((ActionCallback) rememberedValue5, ComposableLambdaHelper.rememberLambda(743328621, new MapControlsContent(this.selectedLayerA, 13), composer), null, null, null, MaterialIcons.addLayerTitle, ComposableLambdaHelper.rememberLambda(1340101960, new AddLayerContent(this.context, this.onDeleteLayer, selectedFilter, this.onSaveLayer, this.pendingName, this.pendingTitle, this.selectedLayerA, this.pendingFile, this.pendingSaveState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 // The hidden branch still opens a group with a fixed key, so both branches leave
                 // the same group structure behind.
@@ -419,7 +419,7 @@ public final class LayerManagerScreen implements ComposeFunction3 {
                     rememberedValue10 = new StateAction(mutableState5, 20);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                MaterialIcons.alertDialog((ActionCallback) rememberedValue10, ComposableLambdaHelper.rememberLambda(-250270771, new LayerEditConfirm(this.onNameChange, value1, mutableState6, mutableState5, 0), composer), null, ComposableLambdaHelper.rememberLambda(-675392049, new StateContent(mutableState5, 8), composer), null, MaterialIcons.renameTitle, ComposableLambdaHelper.rememberLambda(834409682, new StateContent(mutableState6, 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                MaterialIcons.alertDialog((ActionCallback) rememberedValue10, ComposableLambdaHelper.rememberLambda(-250270771, new LayerEditConfirm(this.onNameChange, value1, mutableState6, mutableState5, 0), composer), null, ComposableLambdaHelper.rememberLambda(-675392049, new MapControlsContent(mutableState5, 8), composer), null, MaterialIcons.renameTitle, ComposableLambdaHelper.rememberLambda(834409682, new MapControlsContent(mutableState6, 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             }
             // The label-column dialog opens for a non-null secondaryLayer.
@@ -462,7 +462,7 @@ public final class LayerManagerScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 SuspendFunction2 onLabelColumnChange = this.onLabelColumnChange;
-                MaterialIcons.alertDialog((ActionCallback) rememberedValue14, ComposableLambdaHelper.rememberLambda(835087054, new LayerEditConfirm(onLabelColumnChange, value2, mutableState9, mutableState7, 1), composer), null, ComposableLambdaHelper.rememberLambda(409965776, new StateContent(mutableState7, 10), composer), null, MaterialIcons.labelColumnTitle, ComposableLambdaHelper.rememberLambda(1919767507, new LayerLabelContent(value2, onLabelColumnChange, mutableState7, mutableState8, mutableState9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                MaterialIcons.alertDialog((ActionCallback) rememberedValue14, ComposableLambdaHelper.rememberLambda(835087054, new LayerEditConfirm(onLabelColumnChange, value2, mutableState9, mutableState7, 1), composer), null, ComposableLambdaHelper.rememberLambda(409965776, new MapControlsContent(mutableState7, 10), composer), null, MaterialIcons.labelColumnTitle, ComposableLambdaHelper.rememberLambda(1919767507, new LayerLabelContent(value2, onLabelColumnChange, mutableState7, mutableState8, mutableState9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             }
             MutableState mutableState10 = this.tertiaryLayer;
@@ -482,7 +482,7 @@ public final class LayerManagerScreen implements ComposeFunction3 {
                     rememberedValue15 = new StateAction(mutableState10, 22);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                MaterialIcons.alertDialog((ActionCallback) rememberedValue15, ComposableLambdaHelper.rememberLambda(1920444879, new StateContent(mutableState10, 11), composer), null, null, null, MaterialIcons.layerInfoTitle, ComposableLambdaHelper.rememberLambda(-1289841964, new LayerInfoContent(value3, zContains), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                MaterialIcons.alertDialog((ActionCallback) rememberedValue15, ComposableLambdaHelper.rememberLambda(1920444879, new MapControlsContent(mutableState10, 11), composer), null, null, null, MaterialIcons.layerInfoTitle, ComposableLambdaHelper.rememberLambda(-1289841964, new LayerInfoContent(value3, zContains), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             }
             composer.endReplaceableGroup(false);
             MutableState mutableState11 = this.projectedLayer;
@@ -525,7 +525,7 @@ public final class LayerManagerScreen implements ComposeFunction3 {
                     rememberedValue17 = new StateAction(mutableState11, 23);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                MaterialIcons.alertDialog((ActionCallback) rememberedValue17, ComposableLambdaHelper.rememberLambda(-1289164592, new CrsConfirmContent(this.onCrsChange, value4, mutableState12, mutableState11, 1), composer), null, ComposableLambdaHelper.rememberLambda(-1714285870, new StateContent(mutableState11, 12), composer), null, MaterialIcons.coordinateSystemTitle, ComposableLambdaHelper.rememberLambda(-204484139, new CrsPickerContent(4, value4, mutableState12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                MaterialIcons.alertDialog((ActionCallback) rememberedValue17, ComposableLambdaHelper.rememberLambda(-1289164592, new MapDetailContent(this.onCrsChange, value4, mutableState12, mutableState11, 1), composer), null, ComposableLambdaHelper.rememberLambda(-1714285870, new MapControlsContent(mutableState11, 12), composer), null, MaterialIcons.coordinateSystemTitle, ComposableLambdaHelper.rememberLambda(-204484139, new ComposeBranchLambda(4, value4, mutableState12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             composer.endReplaceableGroup(false);
             MutableState mutableState13 = this.showLayerSheet;

@@ -28,12 +28,17 @@ final class LayerUi {
 
     /** The label is a text or a composable label (one of the app's ComposableScreenLambda labels). */
     static void field(Object composer, MutableState state, Object label) {
+        field(composer, state, label, null);
+    }
+
+    /** A field with a composable placeholder too. */
+    static void field(Object composer, MutableState state, Object label, Object placeholder) {
         TextFields.outlinedTextField((String) state.getValue(), new ActivityRouteContent.FieldChange(state),
                 androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), true, false, null,
                 label instanceof String ? (SuspendFunction2) (c, f) -> {
                     text(c, (String) label);
                     return UnitResult.INSTANCE;
-                } : label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                } : label, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                 composer, 0, 0, 0, 8388607);
     }
 }

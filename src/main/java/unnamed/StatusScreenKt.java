@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the app's ComposableSingletons lambdas under the names the code reads; see StandInSlot.
+ * Stand-in for the app's ComposableSingletons lambdas under the names the code reads (set by the app: SectionSlots).
  * Also the restart call of an app composable over a GIS feature (drawLabels), which makes this file app code.
  */
 public class StatusScreenKt {
-    public static final StandInSlot labelLambda = new StandInSlot("StatusScreenKt.labelLambda");
+    public static SlotContent labelLambda = new StandInSlot("StatusScreenKt.labelLambda");
 
-    public static final StandInSlot placeholderLambda = new StandInSlot("StatusScreenKt.placeholderLambda");
+    public static SlotContent placeholderLambda = new StandInSlot("StatusScreenKt.placeholderLambda");
 
     /**
      * The restart call of a GIS-feature composable (feature, two texts, two actions) that the first commit

@@ -15,8 +15,8 @@ import kotlin.Unit;
  * The confirm buttons of MapDetailContent's dialogs; kind tells them apart. Kinds 6 to 11 are the
  * record dialogs' "show on map" buttons (flora/fauna, track, natural impact, polygon, waypoint,
  * patrol): the record's point (the polygon's centroid; the track itself) goes to the handler, then
- * the callback runs and the dialog's state is cleared. Kind 1 hands the layer and the two states'
- * values to the layer action; kinds 4 and 5 confirm the date and the time pickers (the date into
+ * the callback runs and the dialog's state is cleared. Kind 1 applies the chosen coordinate system to
+ * the layer and closes its dialog (CoroutineLambda 1); kinds 4 and 5 confirm the date and the time pickers (the date into
  * the calendar, then the time picker opens; the time into the calendar, shown as text, then the
  * time picker closes).
  */
@@ -39,8 +39,8 @@ public final class SwipeHandler implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 1: {
-                ComposeFunction3 layerAction = (ComposeFunction3) this.first;
-                layerAction.invoke(this.second, ((MutableState) this.third).getValue(), ((MutableState) this.fourth).getValue());
+                // The layer action, the layer, the chosen system and the dialog's layer, as CoroutineLambda 1 takes them.
+                new CoroutineLambda(this.third, this.fourth, this.first, this.second, 1).invoke();
                 break;
             }
             case 4: {

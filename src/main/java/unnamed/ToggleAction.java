@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * The map's open and close buttons; kind tells them apart. With two states (the menu and action
  * buttons of the map) the first state is flipped and the second closed, so only one of the two
- * cards is open at a time. With one state the button closes what it shows: kind 19 a dialog shown
- * while its state holds true (false), the other kinds one shown while its state holds an item
- * (null).
+ * cards is open at a time. With one state the button closes what it shows: kinds 19 and 2 (the layer
+ * manager's add dialog) a dialog shown while its state holds true (false), the other kinds one shown
+ * while its state holds an item (null).
  */
 public final class ToggleAction implements ActionCallback {
     public final MutableState state;
@@ -35,6 +35,7 @@ public final class ToggleAction implements ActionCallback {
         }
         switch (this.kind) {
             case 19:
+            case 2:
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:

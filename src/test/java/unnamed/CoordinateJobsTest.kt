@@ -96,15 +96,13 @@ class CoordinateJobsTest {
         val app = AppDriver.start()
         app.tap("Dùng thử")
         app.tap("CÀI ĐẶT")
-        // the radio button drawn just above the system's name
-        val lines = app.screen().split("\n")
-        val radio = lines[lines.indexOfFirst { it.endsWith("Text \"VN2000 Múi 6° - 105°00' (EPSG:3405)\"") } - 1]
-        app.host().tap(radio.substringAfterLast('#').toInt())
-        app.idle()
+        // the selector's search finds the system by its EPSG number
+        app.tap("VN2000 theo cài đặt")
+        app.type("Tìm kiếm (Tên, Mã EPSG)...", "EPSG:3405")
+        app.tap("VN2000 Múi 6° - 105°00' (EPSG:3405)")
         val prefs = app.activity.getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE)
         assertEquals("VN2000_6_48", prefs.getString("active_coord_system", null))
-        val shown = app.screen().split("\n")
-        assertTrue(shown[shown.indexOfFirst { it.endsWith("Text \"VN2000 Múi 6° - 105°00' (EPSG:3405)\"") } - 1].contains("[x]"))
+        assertTrue(app.screen(), app.screen().contains("Text \"VN2000 Múi 6° - 105°00' (EPSG:3405)\"") && !app.screen().contains("CHỌN HỆ CHIẾU"))
         app.tap("BẢN ĐỒ")
         // the map's line gives the position on the chosen zone (105°, 6°), not on the settings' meridian
         val zone = CoordinateConverter.systems.single { it.id == "VN2000_6_48" }

@@ -37,8 +37,14 @@ class LayerJobsTest {
     private fun AppDriver.featureCount(layer: GisLayerEntity): Int =
         runBlocking { activity.viewModel.repository.database.gisFeatureDao().countByLayer(layer.id) }
 
-    /** Opens the add-layer dialog: the list heading's add icon (the empty list's button does the same). */
-    private fun AppDriver.addLayer() = tap("IconButton")
+    /** Opens the add-layer dialog: the top bar's "Thêm tệp GIS" (the list heading's icon and the empty list's button do the same). */
+    private fun AppDriver.addLayer() = tap("Thêm tệp GIS")
+
+    /** Placeholders left on the screen (the selected filter chip's icon and the import progress's button have no body in the sources). */
+    private fun AppDriver.slots() = screen().lines().filter { "Slot \"" in it && "selectedIcon" !in it && "am.t" !in it }
+
+    /** The add dialog's button that opens the system's file picker. */
+    private fun AppDriver.pickFile() = tap("Text \"Thêm tệp GIS\"")
 
     /** Imports the shapefile the device scan finds, taking the system its missing .prj leaves to be confirmed. */
     private fun AppDriver.scanImport(file: String) {
@@ -47,7 +53,7 @@ class LayerJobsTest {
         settle()
         tap(file)
         settle()
-        tap("Áp dụng")
+        tap("ÁP DỤNG HỆ CHIẾU")
         settle()
     }
 
@@ -80,10 +86,11 @@ class LayerJobsTest {
 
         for (file in listOf(kml, geoJson, mif, shp)) {
             driver.addLayer()
-            driver.tap("THÊM TỆP GIS VÀO BẢN ĐỒ")
+            assertTrue(driver.screen(), driver.screen().contains("THÊM TỆP GIS VÀO BẢN ĐỒ") && driver.slots().isEmpty())
+            driver.pickFile()
             driver.pick(file)
         }
-        driver.tap("Áp dụng")
+        driver.tap("ÁP DỤNG HỆ CHIẾU")
         driver.settle()
 
         assertEquals(2, driver.featureCount(driver.layer("Chòi canh")))
@@ -113,10 +120,12 @@ class LayerJobsTest {
         driver.settle()
         driver.tap("Lo.shp")
         driver.settle()
-        // No .prj: the system is confirmed first, the settings' one suggested; another is chosen.
-        assertTrue(driver.screen(), driver.screen().contains("◉ VN2000 theo cài đặt: Múi 3° - 107°45'"))
+        // No .prj: the system is confirmed first, the settings' one suggested; another is found by name and chosen.
+        assertTrue(driver.screen(), driver.screen().contains("CHỌN HỆ CHIẾU") && driver.screen().contains("◉ VN2000 theo cài đặt: Múi 3° - 107°45'"))
+        driver.type("Tìm hệ chiếu...", "105°30")
+        assertTrue(driver.screen(), !driver.screen().contains("107°45'"))
         driver.tap("VN2000 Múi 3° - 105°30'")
-        driver.tap("Áp dụng")
+        driver.tap("ÁP DỤNG HỆ CHIẾU")
         driver.settle()
 
         val layer = driver.layer("Lo")
@@ -138,7 +147,8 @@ class LayerJobsTest {
         driver.tap("Thieu.shp")
         driver.settle()
 
-        assertTrue(driver.screen(), driver.screen().contains("Thiếu: .DBF"))
+        assertTrue(driver.screen(), driver.screen().contains("LỖI NẠP DỮ LIỆU") && driver.screen().contains("Thiếu: .DBF")
+            && driver.slots().isEmpty())
         driver.tap("Đóng")
         assertTrue(!driver.screen().contains("Thiếu"))
     }
@@ -154,7 +164,7 @@ class LayerJobsTest {
     private fun AppDriver.tapInRow(layer: String, text: String) {
         val lines = screen().lines()
         val row = lines.indexOfFirst { it.trim() == "Text \"$layer\"" }
-        val at = row + lines.drop(row).indexOfFirst { it.trim() == "Text \"$text\"" }
+        val at = row + lines.drop(row).indexOfFirst { it.trim() == "Text \"$text\"" || it.trim() == "Icon \"$text\"" }
         host().tap(lines.subList(0, at).last { it.contains(" #") }.substringAfterLast('#').toInt())
         settle()
     }
@@ -176,13 +186,20 @@ class LayerJobsTest {
         assertEquals(false, driver.layer("Lớp A").isVisible)
         assertEquals(0.4f, driver.layer("Lớp A").opacity, 0f)
 
-        driver.tapInRow("Lớp A", "Đổi tên")
-        driver.type("Tên lớp bản đồ", "Lớp Rừng")
-        driver.tap("Lưu")
+        driver.tapInRow("Lớp A", "Chi tiết")
+        assertTrue(driver.screen(), driver.screen().contains("Thông tin lớp") && driver.slots().isEmpty())
+        driver.tap("ĐÓNG")
+        driver.tapInRow("Lớp A", "Tên")
+        driver.tap("HỦY")
+        assertTrue(driver.screen(), !driver.screen().contains("Đổi tên lớp"))
+        driver.tapInRow("Lớp A", "Tên")
+        assertTrue(driver.screen(), driver.screen().contains("Đổi tên lớp") && driver.slots().isEmpty())
+        driver.type("Tên mới", "Lớp Rừng")
+        driver.tap("CẬP NHẬT")
         driver.settle()
         assertEquals(101, driver.layer("Lớp Rừng").priority)
 
-        driver.tapInRow("Lớp B", "Lên")
+        driver.tapInRow("Lớp B", "Filled.ArrowUpward")
         assertEquals(listOf(102, 101), listOf(driver.layer("Lớp Rừng").priority, driver.layer("Lớp B").priority))
 
         driver.tapInRow("Lớp B", "Xóa")
@@ -201,9 +218,9 @@ class LayerJobsTest {
         val driver = layersScreen()
 
         driver.addLayer()
-        driver.type("Tên", "Nền OSM")
+        driver.type("Tên lớp bản đồ", "Nền OSM")
         driver.type("Đường dẫn URL (WMS/TMS)", "http://127.0.0.1:8080/{z}/{x}/{y}.png")
-        driver.tap("THÊM LỚP URL")
+        driver.tap("THÊM LỚP")
         driver.settle()
 
         val layer = driver.layer("Nền OSM")
@@ -221,25 +238,29 @@ class LayerJobsTest {
 
         driver.tapInRow("Khoanh", "Nhãn")
         driver.settle()
+        assertTrue(driver.screen(), driver.screen().contains("Chọn nhãn hiển thị") && driver.screen().contains("Nhập mẫu nhãn tùy chỉnh")
+            && driver.slots().isEmpty())
         driver.tap("TEN")
         driver.settle()
         assertEquals("TEN", driver.layer("Khoanh").labelColumn)
-        // The first box of the single-column part stands for "no label".
         driver.tapInRow("Khoanh", "Nhãn")
         driver.settle()
-        val lines = driver.screen().lines()
-        val none = lines.drop(lines.indexOfFirst { "1. Chọn nhãn cột đơn:" in it }).first { it.trim().startsWith("Checkbox") }
-        driver.host().tap(none.substringAfterLast('#').toInt())
+        driver.tap("Tắt nhãn")
         driver.settle()
         assertEquals(null, driver.layer("Khoanh").labelColumn)
 
+        // The system is found by its EPSG number in the dialog's picker, then applied.
         driver.tapInRow("Khoanh", "Hệ chiếu")
-        val system = CoordinateConverter.systems.last() as com.melvato.app.gis.CoordinateSystem
-        driver.tap(system.name)
-        driver.tap("Áp dụng")
+        assertTrue(driver.screen(), driver.screen().contains("THAY ĐỔI HỆ CHIẾU CHO LỚP") && driver.screen().contains("Lớp: Khoanh")
+            && driver.slots().isEmpty())
+        driver.tap("VN2000 theo cài đặt")
+        assertTrue(driver.screen(), driver.screen().contains("Tổng số: ${CoordinateConverter.systems.size} hệ chiếu"))
+        driver.type("Tìm kiếm (Tên, Mã EPSG)...", "3405")
+        driver.tap("Text \"VN2000 Múi 6° - 105°00' (EPSG:3405)\"")
+        driver.tap("ÁP DỤNG HỆ CHIẾU")
         driver.settle()
         val layer = driver.layer("Khoanh")
-        assertEquals(system.centralMeridian to system.zoneDegrees, layer.centralMeridian to layer.zoneDegrees)
+        assertEquals(105.0 to 6, layer.centralMeridian to layer.zoneDegrees)
     }
 
     @Test
@@ -251,15 +272,15 @@ class LayerJobsTest {
         val version = viewModel.layerVersion.value
 
         driver.tapInRow("Lớp S", "Style")
-        assertTrue(driver.screen(), driver.screen().contains("THIẾT LẬP STYLE CHO LỚP"))
+        assertTrue(driver.screen(), driver.screen().contains("THIẾT LẬP STYLE CHO LỚP") && driver.slots().isEmpty())
         // The line colour's swatches follow its caption; the second is red.
         val lines = driver.screen().lines()
         val swatch = lines.drop(lines.indexOfFirst { "Màu đường / viền:" in it }).filter { it.trim().startsWith("Box #") }[1]
         driver.host().tap(swatch.substringAfterLast('#').toInt())
         driver.tap("Nét đứt")
         driver.tap("Loại rừng")
-        assertTrue(driver.screen().contains("Chọn Cột Thuộc Tính Tô Màu:"))
-        driver.tap("Lưu")
+        assertTrue(driver.screen(), driver.screen().contains("Chọn Cột Thuộc Tính Tô Màu:") && driver.screen().contains("Tự động"))
+        driver.tap("LƯU STYLE")
         driver.settle()
 
         val layer = driver.layer("Lớp S")
@@ -282,6 +303,42 @@ class LayerJobsTest {
 
         driver.tap("BẢN ĐỒ")
         assertTrue(driver.screen(), driver.screen().contains("11.275000, 107.550000 z15.0"))
+    }
+
+    @Test
+    fun fitAllShowsTheVisibleLayersTogetherOnTheMap() {
+        val driver = layersScreen()
+        for ((name, points) in listOf("Xa" to "106.0,10.0", "Gan" to "107.5,11.25 107.6,11.3")) {
+            val kml = File(tmp.root, "$name.kml").apply {
+                writeText("<kml><Document>" + points.split(" ").joinToString("") {
+                    "<Placemark><Point><coordinates>$it</coordinates></Point></Placemark>" } + "</Document></kml>")
+            }
+            driver.addLayer()
+            driver.pickFile()
+            driver.pick(kml)
+        }
+
+        driver.tap("Vừa màn hình (Fit All)")
+        driver.settle()
+        driver.tap("BẢN ĐỒ")
+        assertTrue(driver.screen(), driver.screen().contains("10.650000, 106.800000 z11.0"))
+        // A hidden layer is left out.
+        driver.tap("LỚP GIS")
+        driver.host().tap(driver.inRow("Xa", "Switch"))
+        driver.settle()
+        driver.tap("Vừa màn hình (Fit All)")
+        driver.settle()
+        driver.tap("BẢN ĐỒ")
+        assertTrue(driver.screen(), driver.screen().contains("11.275000, 107.550000 z15.0"))
+    }
+
+    @Test
+    fun aRunningImportShowsItsProgressUntilEnded() {
+        val driver = layersScreen()
+        driver.activity.viewModel.onImportStarted("Lo.shp", "shp")
+        assertTrue(driver.screen(), driver.screen().contains("Đang cập nhật bản đồ..."))
+        driver.tap("am.t")
+        assertTrue(driver.screen(), !driver.screen().contains("Đang cập nhật bản đồ..."))
     }
 
     @Test

@@ -184,13 +184,15 @@ class SettingsJobsTest {
     @Test
     fun aPickedZoneBecomesTheSettingsZone() {
         val app = settings()
-        val lines = app.screen().split("\n")
-        val radio = lines[lines.indexOfFirst { it.contains("VN2000 Múi 3° - 105°30'") } - 1]
-        app.host().tap(radio.substringAfterLast('#').toInt())
-        app.idle()
+        // The system is picked in the selector's search: found by name.
+        app.tap("VN2000 theo cài đặt")
+        app.type("Tìm kiếm (Tên, Mã EPSG)...", "105°30")
+        app.tap("VN2000 Múi 3° - 105°30'")
         assertEquals(105.5, java.lang.Double.longBitsToDouble(prefs.getLong("vn2000_cm", 0L)), 0.0)
         assertEquals(3, prefs.getInt("vn2000_zone", 0))
-        assertTrue(app.screen().contains("VN2000 theo cài đặt: Múi 3° - 105°30'"))
+        // The picker offers the settings' system on the picked zone.
+        app.tap("VN2000 Múi 3° - 105°30'")
+        assertTrue(app.screen(), app.screen().contains("VN2000 theo cài đặt: Múi 3° - 105°30'"))
     }
 
     @Test

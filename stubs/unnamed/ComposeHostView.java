@@ -97,12 +97,7 @@ public class ComposeHostView extends FrameLayout {
         if (node.checked != null) {
             out.append(node.checked ? " [x]" : " [ ]");
         }
-        boolean enabled = node.enabled == null || node.enabled;
-        ModifierElement click = ModifierElement.find(node.modifier, "clickable");
-        if (click != null && !click.enabled) {
-            enabled = false;
-        }
-        if (!enabled) {
+        if (!enabled(node)) {
             out.append(" (disabled)");
         }
         if (node.takesInput()) {
@@ -115,6 +110,11 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    private static boolean enabled(LayoutNode node) {
+        ModifierElement click = ModifierElement.find(node.modifier, "clickable");
+        return (node.enabled == null || node.enabled) && (click == null || click.enabled);
+    }
+
     private LayoutNode input(int index) {
         if (inputNodes.isEmpty()) {
             dumpTree();
@@ -125,11 +125,13 @@ public class ComposeHostView extends FrameLayout {
         return inputNodes.get(index - 1);
     }
 
-    /** Taps node #index: its click handler, else toggles its checked state. */
+    /** Taps node #index: its click handler, else toggles its checked state; a disabled node ignores the tap, as on a device. */
     public void tap(int index) {
         LayoutNode node = input(index);
         Function0<?> click = node.clickHandler();
-        if (click != null) {
+        if (!enabled(node)) {
+            return;
+        } else if (click != null) {
             click.invoke();
         } else if (node.onCheckedChange != null) {
             node.onCheckedChange.invoke(node.checked == null || !node.checked);

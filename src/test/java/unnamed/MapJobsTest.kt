@@ -149,6 +149,10 @@ class MapJobsTest {
         for (button in listOf("Lưu vùng", "Xóa điểm chọn")) {
             assertTrue(screen, Regex("TextButton \\(disabled\\) #\\d+\n +Text \"$button\"").containsMatchIn(screen))
         }
+        // A tap on the disabled save saves nothing.
+        app.tap("Lưu vùng")
+        app.settle()
+        assertTrue(vm.polygonsFlow.value.isEmpty())
     }
 
     @Test

@@ -28,18 +28,17 @@ internal object GisParserSupport {
         var maxLat = Double.NaN
         var minLon = Double.NaN
         var maxLon = Double.NaN
-        var sumLat = 0.0
-        var sumLon = 0.0
         for (p in points) {
             if (minLat.isNaN() || p.latitude < minLat) minLat = p.latitude
             if (maxLat.isNaN() || p.latitude > maxLat) maxLat = p.latitude
             if (minLon.isNaN() || p.longitude < minLon) minLon = p.longitude
             if (maxLon.isNaN() || p.longitude > maxLon) maxLon = p.longitude
-            sumLat += p.latitude
-            sumLon += p.longitude
         }
-        val centroidLat = if (points.isEmpty()) 0.0 else sumLat / points.size
-        val centroidLon = if (points.isEmpty()) 0.0 else sumLon / points.size
+        // A closed ring repeats its first vertex at its end: the centre counts each vertex once.
+        val closed = points.size > 1 && points.first().latitude == points.last().latitude && points.first().longitude == points.last().longitude
+        val vertices = if (closed) points.dropLast(1) else points
+        val centroidLat = if (vertices.isEmpty()) 0.0 else vertices.sumOf { it.latitude } / vertices.size
+        val centroidLon = if (vertices.isEmpty()) 0.0 else vertices.sumOf { it.longitude } / vertices.size
         return GisFeature(id, layerId, shapeType, points, attributes, minLat, maxLat, minLon, maxLon, centroidLat, centroidLon)
     }
 

@@ -70,6 +70,9 @@ class GisParsersTest {
         assertEquals(listOf(mapOf("TEN" to "Lô 1"), mapOf("TEN" to "Lô 2")), features.map { it.attributes })
         assertEquals(5, features[0].points.size)
         assertEquals(2.0, features[0].maxLat, 0.0)
+        // The square's centre is its middle: the closing vertex counts once.
+        assertEquals(1.0, features[0].centroidLat, 1e-9)
+        assertEquals(1.0, features[0].centroidLon, 1e-9)
         assertEquals(1200100.0, features[1].maxLat, 0.0)
         assertEquals(500100.0, features[1].maxLon, 0.0)
     }

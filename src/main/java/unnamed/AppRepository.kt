@@ -79,6 +79,15 @@ class AppRepository(val context: Context) {
     suspend fun saveTrack(name: String, points: List<GpsPoint>, startTimeUtc: Long, endTimeUtc: Long): Long =
         coroutineScope { SaveTracklogAction(this@AppRepository, points, name, startTimeUtc, endTimeUtc).invoke(this) }
 
+    /** Stores measured points as one drawn line (category LINE), in the line colour; the map draws its points as stored. */
+    suspend fun saveTrackLog(points: List<GpsPoint>, name: String, startTimeUtc: Long, endTimeUtc: Long): Long {
+        val json = gpsPointsToJson(points, true)
+        return database.trackLogDao().insert(TrackLogEntity(title = name, startTimeUtc = startTimeUtc, endTimeUtc = endTimeUtc,
+            totalDistanceMeters = GpsMath.totalDistance(points), pointsJson = json, sampledPointsJson = json,
+            userEmail = fileHelper.getUserSession().email, displayColorHex = fileHelper.prefs.getString("line_color", "#FF9C27B0") ?: "#FF9C27B0",
+            category = "LINE"))
+    }
+
     /** Gives a stored tracklog another display colour. */
     suspend fun setTrackLogColor(id: Long, color: String) {
         database.trackLogDao().getById(id)?.let { database.trackLogDao().update(it.copy(displayColorHex = color)) }

@@ -43,7 +43,7 @@ class AreaLabelUpdater(
                 n = "Vệt " + String.format("%02d", index)
             }
             val defaultName = "$n ($label)"
-            worldFlow.saveTrack(defaultName, tracks, System.currentTimeMillis(), System.currentTimeMillis())
+            worldFlow.saveTrackLog(tracks, defaultName, System.currentTimeMillis(), System.currentTimeMillis())
             
             // The newly saved log is the one with the highest id
             val tracksList = worldFlow.trackLogsFlow.first()

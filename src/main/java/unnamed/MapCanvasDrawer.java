@@ -190,13 +190,12 @@ public final class MapCanvasDrawer implements DatabaseTask {
         }
     }
 
-    /** A track's name and, when asked, its length at its first point. */
+    /**
+     * A track's name or, when only the length is asked, its length, at its first point: the names the app gives
+     * tracklogs and measured lines (AreaLabelUpdater, saveTrackAsTracklog) already end with their length.
+     */
     private void trackLabel(Canvas canvas, TrackLogUiModel track, boolean showName, boolean showLength, int fontSize, float width, float height) {
-        String text = showName ? track.getTitle() : null;
-        if (showLength) {
-            String length = GpsMath.formatDistance(track.getTotalDistanceMeters(), "Auto");
-            text = text == null ? length : text + " (" + length + ")";
-        }
+        String text = showName ? track.getTitle() : showLength ? GpsMath.formatDistance(track.getTotalDistanceMeters(), "Auto") : null;
         if (text != null) {
             GpsPoint first = track.getSampledPoints().get(0);
             float[] xy = toCanvas(first.getLatitude(), first.getLongitude(), width, height);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Color
 import android.database.sqlite.SQLiteDatabase
 import android.location.GnssStatus
 import android.location.LocationManager
@@ -21,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLegacyCanvas
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetAddress
@@ -75,7 +78,9 @@ class MapJobsTest {
     }
 
     @Test
-    fun aMeasuredDistanceIsSavedAsATracklog() {
+    fun aMeasuredDistanceIsSavedAsALine() {
+        androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("show_data_labels_global", true).commit()
         val app = openMap()
         app.tap("Menu công cụ")
         app.tap("Đo khoảng cách")
@@ -88,6 +93,13 @@ class MapJobsTest {
         waitFor(app) { vm.trackLogsFlow.value.any { it.title.startsWith("Đường tuần tra (") } }
         val track = vm.trackLogsFlow.value.first { it.title.startsWith("Đường tuần tra (") }
         assertTrue(track.totalDistanceMeters > 100.0)
+        // One drawn line, named with its length once, drawn in the line colour and labelled with its name.
+        assertEquals("LINE", track.category)
+        assertEquals(track.title, 1, track.title.count { it == '(' })
+        app.settle()
+        val frame = Shadow.extract<ShadowLegacyCanvas>(Canvases.lastFrame)
+        assertTrue((0 until frame.pathPaintHistoryCount).any { frame.getDrawnPathPaint(it).color == Color.parseColor("#FF9C27B0") })
+        assertEquals(track.title, frame.getDrawnTextEvent(0).text)
     }
 
     @Test

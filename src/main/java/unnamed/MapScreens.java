@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The map route's composables: mapScreen holds the map's own state (the gesture, selection, dialog
  * and panel states) and composes MapOverlayPanel inside a box that gives it its size; locationDialog
- * is the add-point dialog, which saves a point at the GPS position or at the map centre.
+ * is the add-point dialog, which saves a point at the GPS position, the map centre or typed coordinates.
  */
 public final class MapScreens {
     private MapScreens() {
@@ -130,8 +130,11 @@ public final class MapScreens {
     /**
      * The add-point dialog. It shows the GPS position and the map centre in WGS84 and in the active
      * coordinate system (systemId, with the VN2000 central meridian and zone width), and asks for
-     * a name and a note. Saving passes the name, the chosen position, the note and whether to share
-     * the point afterwards to onSave, then closes the dialog through onDismiss.
+     * a name and a note (ComposeLambdaDispatcher 8 and 9). The position to save is in the coordinate
+     * fields, Latitude / Longitude and X (Đông) / Y (Bắc) in that system (ComposeLambdaDispatcher 6, 7,
+     * 11 and 12): choosing the GPS position or the map centre fills them, and a pair typed in gives the
+     * other pair. Saving passes the name, the fields' position, the note and whether to share the point
+     * afterwards to onSave, then closes the dialog through onDismiss.
      */
     public static void locationDialog(GpsPoint gpsPoint, GpsPoint mapCenter, double centralMeridian, int zoneWidth, String systemId, String province,
             ux2 onSave, ActionCallback onDismiss, vf1 composer, int changed) {
@@ -139,6 +142,7 @@ public final class MapScreens {
         MutableState note = remembered(composer, "");
         MutableState atMapCenter = remembered(composer, Boolean.valueOf(gpsPoint == null));
         MutableState share = remembered(composer, Boolean.FALSE);
+        MutableState[] fields = {remembered(composer, ""), remembered(composer, ""), remembered(composer, ""), remembered(composer, "")};
         CoordinateSystem system = null;
         for (CoordinateSystem candidate : CoordinateConverter.getSystems()) {
             if (candidate.getId().equals(systemId)) {
@@ -151,13 +155,17 @@ public final class MapScreens {
             system = new CoordinateSystem(systemId, systemName, "VN2000", centralMeridian, zoneWidth);
         }
         CoordinateSystem shownSystem = system;
+        if ("".equals(fields[0].getValue())) {
+            GpsPoint first = gpsPoint == null ? mapCenter : gpsPoint;
+            position(fields, first.getLatitude(), first.getLongitude(), shownSystem);
+        }
         Function2<Object, Object, Object> confirm = (c, f) -> {
+            double latitude = number(fields[0]);
+            double longitude = number(fields[1]);
             Buttons.textButton((ActionCallback) () -> {
-                boolean center = (Boolean) atMapCenter.getValue();
-                GpsPoint point = center || gpsPoint == null ? mapCenter : gpsPoint;
-                onSave.invoke(name.getValue(), point.getLatitude(), point.getLongitude(), note.getValue(), share.getValue());
+                onSave.invoke(name.getValue(), latitude, longitude, note.getValue(), share.getValue());
                 return onDismiss.invoke();
-            }, null, true, null, null, null, null, null, null, Lambdas.rememberLambda(-1742150281, (Function2<Object, Object, Object>) (c2, f2) -> {
+            }, null, !Double.isNaN(latitude) && !Double.isNaN(longitude), null, null, null, null, null, null, Lambdas.rememberLambda(-1742150281, (Function2<Object, Object, Object>) (c2, f2) -> {
                 StandInUi.text(c2, "Lưu", null);
                 return kotlin.Unit.INSTANCE;
             }, c), c, 0, 510);
@@ -179,21 +187,31 @@ public final class MapScreens {
             TextFields.outlinedTextField(name.getValue(), (Function1<Object, Object>) value -> {
                 name.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, Lambdas.rememberLambda(-1742150283, (Function2<Object, Object, Object>) (c2, f2) -> {
-                StandInUi.text(c2, "Tên điểm", null);
-                return kotlin.Unit.INSTANCE;
-            }, c), c, 0, 0, 0, 16372);
+            }, null, true, false, null, new ComposeLambdaDispatcher(8), c, 0, 0, 0, 16372);
             TextFields.outlinedTextField(note.getValue(), (Function1<Object, Object>) value -> {
                 note.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, Lambdas.rememberLambda(-1742150284, (Function2<Object, Object, Object>) (c2, f2) -> {
-                StandInUi.text(c2, "Ghi chú", null);
-                return kotlin.Unit.INSTANCE;
-            }, c), c, 0, 0, 0, 16372);
+            }, null, true, false, null, new ComposeLambdaDispatcher(9), c, 0, 0, 0, 16372);
             if (gpsPoint != null) {
-                positionRow(c, "Vị trí GPS", gpsPoint, shownSystem, !(Boolean) atMapCenter.getValue(), Boolean.FALSE, atMapCenter);
+                positionRow(c, "Vị trí GPS", gpsPoint, shownSystem, !(Boolean) atMapCenter.getValue(), Boolean.FALSE, atMapCenter, fields);
             }
-            positionRow(c, "Tâm bản đồ", mapCenter, shownSystem, (Boolean) atMapCenter.getValue(), Boolean.TRUE, atMapCenter);
+            positionRow(c, "Tâm bản đồ", mapCenter, shownSystem, (Boolean) atMapCenter.getValue(), Boolean.TRUE, atMapCenter, fields);
+            int[] labels = {6, 7, 11, 12};
+            for (int i = 0; i < 4; i++) {
+                int field = i;
+                TextFields.outlinedTextField(fields[i].getValue(), (Function1<Object, Object>) value -> {
+                    fields[field].setValue(value);
+                    // A pair that reads as numbers gives the other pair: WGS84 in the system, or back.
+                    int pair = field < 2 ? 0 : 2;
+                    double a = number(fields[pair]);
+                    double b = number(fields[pair + 1]);
+                    if (!Double.isNaN(a) && !Double.isNaN(b)) {
+                        Pair other = pair == 0 ? CoordinateConverter.convert(a, b, shownSystem) : CoordinateConverter.toWgs84(a, b, shownSystem);
+                        fill(fields, 2 - pair, ((Number) other.getFirst()).doubleValue(), ((Number) other.getSecond()).doubleValue());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, false, null, new ComposeLambdaDispatcher(labels[i]), c, 0, 0, 0, 16372);
+            }
             if (province != null && !province.isEmpty()) {
                 StandInUi.text(c, province, null);
             }
@@ -214,16 +232,40 @@ public final class MapScreens {
 
     /** One choosable position of the add-point dialog: its label, WGS84 and projected coordinates. */
     private static void positionRow(Object composer, String label, GpsPoint point, CoordinateSystem system, boolean chosen, Boolean centerValue,
-            MutableState atMapCenter) {
+            MutableState atMapCenter, MutableState[] fields) {
         Pair projected = CoordinateConverter.convert(point.getLatitude(), point.getLongitude(), system);
         StandInUi.open(composer, "Row", null);
         CheckboxComposable.checkbox(chosen, (Function1<Object, Object>) value -> {
             atMapCenter.setValue(centerValue);
+            position(fields, point.getLatitude(), point.getLongitude(), system);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, composer, 0, 60);
         StandInUi.text(composer, String.format(Locale.US, "%s: %.6f, %.6f (%s X: %.2f Y: %.2f)", label, point.getLatitude(), point.getLongitude(), system.getName(),
                 ((Number) projected.getFirst()).doubleValue(), ((Number) projected.getSecond()).doubleValue()), null);
         StandInUi.close(composer);
+    }
+
+    /** Sets a pair of the coordinate fields: 0, latitude and longitude; 2, X and Y in the system. */
+    private static void fill(MutableState[] fields, int pair, double a, double b) {
+        String format = pair == 0 ? "%.6f" : "%.2f";
+        fields[pair].setValue(String.format(Locale.US, format, a));
+        fields[pair + 1].setValue(String.format(Locale.US, format, b));
+    }
+
+    /** Sets the coordinate fields to a WGS84 position and its X and Y in the system. */
+    private static void position(MutableState[] fields, double latitude, double longitude, CoordinateSystem system) {
+        Pair xy = CoordinateConverter.convert(latitude, longitude, system);
+        fill(fields, 0, latitude, longitude);
+        fill(fields, 2, ((Number) xy.getFirst()).doubleValue(), ((Number) xy.getSecond()).doubleValue());
+    }
+
+    /** A field's number (a comma read as the decimal point); NaN when it reads as none. */
+    private static double number(MutableState field) {
+        try {
+            return Double.parseDouble(((String) field.getValue()).trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -113,6 +113,21 @@ class FieldCaptureJobsTest {
     }
 
     @Test
+    fun aSurveyPointTypedInXAndYIsStoredThere() {
+        val app = map()
+        app.tap("Menu công cụ")
+        app.tap("Thêm điểm")
+        val (x, y) = CoordinateConverter.convert(11.95, 108.45, CoordinateConverter.activeSystem("VN2000", 107.75, 3))
+        app.type("X (Đông)", "%.2f".format(java.util.Locale.US, x))
+        app.type("Y (Bắc)", "%.2f".format(java.util.Locale.US, y))
+        app.type("Tên điểm", "Mốc 7")
+        app.tap("Lưu")
+        val point = await(app) { runBlocking { db(app).waypointDao().getAll() }.singleOrNull { it.title == "Mốc 7" } }
+        assertEquals(11.95, point.latitude, 1e-6)
+        assertEquals(108.45, point.longitude, 1e-6)
+    }
+
+    @Test
     fun aFieldPhotoIsAnImagePointStampedAtTheFix() {
         val app = map()
         app.activity.getSharedPreferences("vtool_prefs", 0).edit().putInt("image_resize", 320).commit()

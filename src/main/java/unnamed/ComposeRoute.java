@@ -24,7 +24,7 @@ public final class ComposeRoute implements sx2 {
    public final zn4 longitude;
    public final zn4 zoomLevel;
    public final pe6 lastGpsPoint;
-   public final pe6 accuracy;
+   public final pe6 orientation;
    public final pe6 pointCount;
    public final pe6 maxPointCount;
    public final pe6 pointList;
@@ -63,7 +63,7 @@ public final class ComposeRoute implements sx2 {
     * This only stores references and reads no value, so each call to h sees whatever the holders
     * contain at that moment.
     */
-   public ComposeRoute(MainActivity activity, pe6 enabledState, zn4 userSession, Screen navigator, zn4 latitude, zn4 longitude, zn4 zoomLevel, pe6 lastGpsPoint, pe6 accuracy, pe6 pointCount, pe6 maxPointCount, pe6 pointList, pe6 xCoordinates, pe6 yCoordinates, pe6 mapStyle, pe6 routePoints, pe6 startPoint, pe6 waypoints, pe6 markerLabels, pe6 markerStyles, pe6 trackSegments, pe6 alerts, pe6 geofences, pe6 photos, pe6 notes, pe6 tags, pe6 selectedIds, pe6 visibleIds, pe6 hiddenIds, pe6 favoriteIds, pe6 downloadedIds, pe6 pendingIds, pe6 history, pe6 bookmarks, pe6 searchQuery, pe6 title, pe6 scale, pe6 rotation, zn4 subtitle, pe6 uiState, pe6 sessionState, zn4 autoCenter) {
+   public ComposeRoute(MainActivity activity, pe6 enabledState, zn4 userSession, Screen navigator, zn4 latitude, zn4 longitude, zn4 zoomLevel, pe6 lastGpsPoint, pe6 orientation, pe6 pointCount, pe6 maxPointCount, pe6 pointList, pe6 xCoordinates, pe6 yCoordinates, pe6 mapStyle, pe6 routePoints, pe6 startPoint, pe6 waypoints, pe6 markerLabels, pe6 markerStyles, pe6 trackSegments, pe6 alerts, pe6 geofences, pe6 photos, pe6 notes, pe6 tags, pe6 selectedIds, pe6 visibleIds, pe6 hiddenIds, pe6 favoriteIds, pe6 downloadedIds, pe6 pendingIds, pe6 history, pe6 bookmarks, pe6 searchQuery, pe6 title, pe6 scale, pe6 rotation, zn4 subtitle, pe6 uiState, pe6 sessionState, zn4 autoCenter) {
       this.activity = activity;
       this.enabledState = enabledState;
       this.userSession = userSession;
@@ -72,7 +72,7 @@ public final class ComposeRoute implements sx2 {
       this.longitude = longitude;
       this.zoomLevel = zoomLevel;
       this.lastGpsPoint = lastGpsPoint;
-      this.accuracy = accuracy;
+      this.orientation = orientation;
       this.pointCount = pointCount;
       this.maxPointCount = maxPointCount;
       this.pointList = pointList;
@@ -124,7 +124,7 @@ public final class ComposeRoute implements sx2 {
       // GpsPoint, list, map and set values are passed on as read, without null checks; this method
       // makes no copies of them.
       GpsPoint lastPoint = (GpsPoint) lastGpsPoint.getValue();
-      float accuracyValue = ((Number) accuracy.getValue()).floatValue();
+      float orientationValue = ((Number) orientation.getValue()).floatValue();
       int pointCountValue = ((Number) pointCount.getValue()).intValue();
       int maxPointCountValue = ((Number) maxPointCount.getValue()).intValue();
       List pointListValue = (List) pointList.getValue();
@@ -437,7 +437,7 @@ public final class ComposeRoute implements sx2 {
       }
       // Arguments are positional, with many neighbours of the same callback or collection type.
       // Swapping two of them compiles but wires the wrong handler or value.
-      MapScreens.mapScreen(latitudeValue, longitudeValue, zoomValue, onCameraChange, quadCallback, lastPoint, accuracyValue, pointCountValue, maxPointCountValue, pointListValue, xValues,
+      MapScreens.mapScreen(latitudeValue, longitudeValue, zoomValue, onCameraChange, quadCallback, lastPoint, orientationValue, pointCountValue, maxPointCountValue, pointListValue, xValues,
             yValues, mapStyleValue, routePointsValue, startPointValue, waypointsValue, markerLabelsValue, markerStylesValue, trackSegmentsValue, alertsValue, geofencesValue, photosValue, notesValue,
             tagsValue, selectedIdsValue, visibleIdsValue, hiddenIdsValue, favoriteIdsValue, downloadedIdsValue, pendingIdsValue, enabled, historyValue, bookmarksValue, callback4,
             searchQueryValue, valueCallback27, valueCallback28, valueCallback29, callback5, valueHandler0, multiCallback4, valueHandler1, callback2, sessionCallback3, sessionCallback4, navigatorCallback0, navigatorCallback1, navigatorCallback2, navigatorCallback3, navigatorAction6, navigatorCallback4, valueCallback20, valueCallback21, valueCallback22,

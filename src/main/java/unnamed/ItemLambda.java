@@ -13,8 +13,11 @@ import kotlin.jvm.functions.Function3;
  * the same type is read from those bodies, partly a guess. The data screen reads its five lists as the waypoints,
  * tracklogs, patrol logs, areas and journals (the records, not the map's models), and two of them are the map's
  * slots: so the slot both share after the waypoints holds the patrol logs, and the map's tracklog models come
- * before it. The settings screen counts the waypoints not yet synced; the events and the layers' feature counts the root
- * collects fill no slot (the map draws and taps the features by layer).
+ * before it. The map's slots after its orientation are read as its compass and satellite dialog takes them (orientation,
+ * list, accelerometer, gravity): its list is the tracking service's satellites, collected here (the root collects none;
+ * the daily journals it hands twice fill the data screen's slot). The settings screen counts the waypoints not yet
+ * synced; the events and the layers' feature counts the root collects fill no slot (the map draws and taps the features
+ * by layer).
  */
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     private final lq4 navController;
@@ -40,7 +43,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
             satellitesInView, liveTrack, accelerometer, gravity, mapMode, routePoints, selectedPoint, gisLayers,
             layerFeatures, layerFeatures, waypoints, trackLogModels, incidents, polygonModels, floraFauna,
             naturalImpacts, waypointsSelected, incidentsSelected, trackLogsSelected, polygonsSelected,
-            floraFaunaSelected, naturalImpactsSelected, lines, journals, mapSource, coordinateSystemId,
+            floraFaunaSelected, naturalImpactsSelected, lines, null, mapSource, coordinateSystemId,
             centralMeridian, zone, province, gpsPanel, syncStatus, autoCenter, trackLogs, polygons, dailyJournals};
     }
 
@@ -53,7 +56,8 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 (ClusterMap) s[11], (ClusterMap) s[12], (ClusterMap) s[13], (ClusterMap) s[14], (ClusterMap) s[15],
                 (ClusterMap) s[16], (ClusterMap) s[17], (ClusterMap) s[18], (ClusterMap) s[19], (ClusterMap) s[20],
                 (ClusterMap) s[21], (ClusterMap) s[22], (ClusterMap) s[23], (ClusterMap) s[24], (ClusterMap) s[25],
-                (ClusterMap) s[26], (ClusterMap) s[27], (ClusterMap) s[28], (ClusterMap) s[29], (ClusterMap) s[30],
+                (ClusterMap) s[26], (ClusterMap) s[27], (ClusterMap) s[28], (ClusterMap) s[29],
+                (ClusterMap) tf3.q(activity.getViewModel().getSatellites(), composer),
                 (ClusterMap) s[31], (ClusterMap) s[32], (ClusterMap) s[33], (ClusterMap) s[34], (StateCell) s[35],
                 (ClusterMap) s[36], (ClusterMap) s[37], (StateCell) s[38], coordinateSystemName, (ClusterMap) s[39],
                 (ClusterMap) s[40], (ClusterMap) s[41], tf3.q(activity.getViewModel().getUnsyncedWaypoints(), composer));

@@ -917,10 +917,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     fun setSwitchState(enabled: Boolean) { prefs.edit().putBoolean("shake_to_move_map", enabled).apply(); _shakeToMoveMap.value = enabled }
 
     // Members the map route screens read.
+    /** The satellites of the last GNSS status (the map's satellite list). */
+    val satellites = MutableStateFlow<List<com.melvato.app.data.model.SatelliteInfo>>(emptyList())
     /** The bound tracking service's fixes and satellites become the view model's (the map's GNSS panels read them). */
     private fun followService(service: GpxTrackingService) {
         viewModelScope.launch { service.currentLocation.filterNotNull().collect { _currentLocation.value = it } }
-        viewModelScope.launch { service.satellites.collect { s -> _satellitesInView.value = s.size; _satellitesUsed.value = s.count { it.usedInFix } } }
+        viewModelScope.launch { service.satellites.collect { s -> satellites.value = s; _satellitesInView.value = s.size; _satellitesUsed.value = s.count { it.usedInFix } } }
     }
     /** The 2-s loop (GPX measuring, sync status, automatic report, activation, auto GPX), started once the view model is built. */
     private val periodicLoop = viewModelScope.launch(Dispatchers.Main, block = MainViewModelTask(this))

@@ -311,7 +311,7 @@ public final class MapCanvasDrawer implements DatabaseTask {
         float[] here = toCanvas(this.current.getLatitude(), this.current.getLongitude(), width, height);
         double metresPerPixel = 156543.03392 * Math.cos(Math.toRadians(this.current.getLatitude())) / Math.pow(2.0, this.zoom);
         Paint accuracyPaint = paint("#552196F3", Paint.Style.FILL, 0.0F);
-        canvas.drawCircle(here[0], here[1], (float) (this.accuracy / metresPerPixel), accuracyPaint);
+        canvas.drawCircle(here[0], here[1], (float) (this.current.getAccuracy() / metresPerPixel), accuracyPaint);
         // The view angle (a 60° sector) and the view line from the position along the heading.
         float heading = this.heading.getHeading();
         if (settings.showViewAngle) {

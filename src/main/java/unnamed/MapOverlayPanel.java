@@ -908,7 +908,7 @@ public final class MapOverlayPanel implements ComposeFunction3 {
         composer.startReplaceGroup(406421014);
       }
       composer.endReplaceGroup();
-      // Profile chart while gpsVisible is true. trackVisible is passed as read at this
+      // Compass and satellite dialog while gpsVisible is true. trackVisible (its tab) is passed as read at this
       // composition.
       if ((Boolean) gpsVisible.getValue()) {
         composer.startReplaceGroup(535116739);

@@ -31,11 +31,11 @@ public final class MapScreens {
      * and builds, in its order; every value is shown as passed, and every handler is handed to the
      * part of MapOverlayPanel that calls it.
      */
-    public static void mapScreen(double latitude, double longitude, float zoom, qx2 onCameraChange, sx2 onViewportChange, GpsPoint currentPoint, float accuracy,
-            int satellitesUsed, int satellitesInView, List measurePoints, float[] profileDistances, float[] profileElevations, RouteType mode, List routePoints,
+    public static void mapScreen(double latitude, double longitude, float zoom, qx2 onCameraChange, sx2 onViewportChange, GpsPoint currentPoint, float orientation,
+            int satellitesUsed, int satellitesInView, List measurePoints, float[] accelerometer, float[] gravity, RouteType mode, List routePoints,
             GpsPoint target, List gisLayers, Map layerFeatures, Map tapFeatures, List waypoints, List trackLogs, List patrolLogs, List polygons,
             List floraFaunaLogs, List naturalImpactLogs, Set waypointIds, Set patrolLogIds, Set trackLogIds, Set polygonIds, Set floraFaunaLogIds,
-            Set naturalImpactLogIds, boolean recording, List labels, List profilePoints, ActionCallback onClosePreview, String mapSource,
+            Set naturalImpactLogIds, boolean recording, List labels, List satellites, ActionCallback onClosePreview, String mapSource,
             ActionHandler onMapSource, ActionHandler onMode, ActionHandler onAddPoint, ActionCallback onExitNavigation, ActionHandler onRemovePoint,
             SuspendFunction2 onMovePoint, ActionHandler onNavigateTo, ActionCallback onUndoPoint, ActionCallback onRecord, ActionCallback onAddPointDialog,
             ActionCallback onPatrolForm, ActionCallback onFloraFaunaForm, ActionCallback onNaturalImpactForm, ActionCallback onJournal,
@@ -64,14 +64,15 @@ public final class MapScreens {
         MutableState coordinatesExpanded = remembered(composer, Boolean.FALSE);
         MutableState sourceMenuOpen = remembered(composer, Boolean.FALSE);
         MutableState downloadDialogOpen = remembered(composer, Boolean.FALSE);
-        MutableState profileOpen = remembered(composer, Boolean.FALSE);
-        MutableState profileOfTrack = remembered(composer, Boolean.FALSE);
+        MutableState gnssOpen = remembered(composer, Boolean.FALSE);
+        MutableState satelliteTab = remembered(composer, Boolean.FALSE);
         MutableState menuOpen = remembered(composer, Boolean.FALSE);
         MutableState actionsOpen = remembered(composer, Boolean.FALSE);
         MutableState downloadSource = remembered(composer, "Google Satellite");
         MutableState gridShown = remembered(composer, Boolean.FALSE);
         MapProjection rotation = (MapProjection) remembered(composer, 0.0F);
-        MapProjection heading = (MapProjection) remembered(composer, 0.0F);
+        // The heading follows the compass (the orientation sensor's azimuth).
+        MapProjection heading = (MapProjection) updated(composer, orientation);
         MapProjection minZoom = (MapProjection) remembered(composer, 10.0F);
         MapProjection maxZoom = (MapProjection) remembered(composer, 16.0F);
         State satellitesInViewState = updated(composer, satellitesInView);
@@ -90,12 +91,21 @@ public final class MapScreens {
                 break;
             }
         }
-        // The tool card's own controls: zoom in and out (when the settings show them) and the grid toggle; the
+        // The tool card's own controls: zoom in and out (when the settings show them), back to the own position,
+        // the compass (turned by the heading; it opens the compass and satellite dialog) and the grid toggle; the
         // canvas draws the grid while it is on.
         ComposeFunction3 tools = (scope, c, f) -> {
             if (settings.showZoomControls) {
                 MapUi.iconButton(c, new IconContent(2), (ActionCallback) () -> onCameraChange.invoke(latitude, longitude, Math.min(zoom + 1.0F, 23.0F)));
                 MapUi.iconButton(c, new IconContent(3), (ActionCallback) () -> onCameraChange.invoke(latitude, longitude, Math.max(zoom - 1.0F, 1.0F)));
+            }
+            MapUi.iconButton(c, new IconContent(5), (ActionCallback) () -> onCameraChange.invoke(currentPoint.getLatitude(), currentPoint.getLongitude(), zoom));
+            if (settings.showCompass) {
+                MapUi.iconButton(c, new ContentLambda(heading, 6), (ActionCallback) () -> {
+                    satelliteTab.setValue(Boolean.FALSE);
+                    gnssOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             MapUi.iconButton(c, new MapControlsContent(gridShown, 1), (ActionCallback) () -> {
                 gridShown.setValue(!(Boolean) gridShown.getValue());
@@ -112,12 +122,12 @@ public final class MapScreens {
         MapOverlayPanel body = new MapOverlayPanel(latitude, longitude, zoom, onViewportChange, mode, measurePoints, onMovePoint, zoomState, latitudeState,
                 longitudeState, cameraCallbackState, (DatabaseTask) onAddPoint, tapFeaturesState, waypoints, waypointIds, patrolLogs, patrolLogIds, trackLogs,
                 trackLogIds, polygons, polygonIds, gisLayers, settings, parseNumber, floraFaunaLogs, floraFaunaLogIds, naturalImpactLogs, naturalImpactLogIds,
-                labels, routePoints, target, currentPoint, gridShown, satellitesInViewState, accuracy, importStateState, coordinateSystemId,
-                centralMeridian, zoneWidth, province, currentPoint, satellitesInView, syncStatus, gpsPanel, session, profilePoints, profileDistances,
-                profileElevations, rotation, mapSource, layerFeatures, dragIndex, selectedPointIndex, selectedFeature, selectedWaypoint, selectedPatrolLog,
+                labels, routePoints, target, currentPoint, gridShown, satellitesInViewState, orientation, importStateState, coordinateSystemId,
+                centralMeridian, zoneWidth, province, currentPoint, satellitesInView, syncStatus, gpsPanel, session, satellites, accelerometer,
+                gravity, rotation, mapSource, layerFeatures, dragIndex, selectedPointIndex, selectedFeature, selectedWaypoint, selectedPatrolLog,
                 selectedTrackLog, selectedPolygon, images, heading, coordinatesExpanded, onLayers, onConverter, sourceMenuOpen, (DatabaseTask) onMapSource,
                 onClosePreview, (DatabaseTask) onMode, (DatabaseTask) onSaveArea, (DatabaseTask) onRemovePoint, onUndoPoint, onClearPoints, downloadDialogOpen,
-                tools, profileOpen, profileOfTrack, onExitNavigation, onCamera, menuOpen, onPatrolForm, onFloraFaunaForm,
+                tools, gnssOpen, satelliteTab, onExitNavigation, onCamera, menuOpen, onPatrolForm, onFloraFaunaForm,
                 onNaturalImpactForm, onJournal, actionsOpen, onRecord, onAddPointDialog, recording, onDownload, minZoom, maxZoom, downloadSource,
                 (DatabaseTask) onNavigateTo, systemName, (DatabaseTask) onShowTrack);
         // The box takes the whole route area; its scope gives the body the size it lays out in.

@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * The card at the top end under the base-map card, shown when the settings ask for the zoom or the
  * rotation controls: the zoom level, the map centre and the map's rotation as the settings ask, the
- * given extra content (the zoom buttons and the grid toggle), and the compass, which turns the map back
- * to north up.
+ * given extra content (the zoom buttons, the own position, the compass and the grid toggle), and the north
+ * button ("Bắc"), which turns the map back to north up.
  */
 public final class ToolPanelContent implements ComposeFunction3 {
     public final MapUiSettings settings;
@@ -51,7 +51,7 @@ public final class ToolPanelContent implements ComposeFunction3 {
             this.extra.invoke(scope, composer, 0);
         }
         if (this.settings.showRotationControls) {
-            MapUi.iconButton(composer, new ContentLambda(this.rotation, 6), (ActionCallback) () -> {
+            MapUi.iconButton(composer, new IconContent(4), (ActionCallback) () -> {
                 this.rotation.setRotation(0.0F);
                 return Unit.INSTANCE;
             });

@@ -66,6 +66,27 @@ class MapJobsTest {
         assertTrue(screen, screen.contains("11.950000, 108.440000 ±3.0 m"))
         assertEquals(2, app.activity.viewModel.satellitesUsed.value)
         assertEquals(3, app.activity.viewModel.satellitesInView.value)
+        app.tap("La bàn")
+        app.tap("VỆ TINH")
+        val satellites = app.screen()
+        assertTrue(satellites, satellites.contains("Vệ tinh: 2/3") && satellites.contains("Text \"GPS 5 - 30 dB-Hz - 45° / 120°\"")
+            && satellites.contains("GLONASS 9"))
+    }
+
+    @Test
+    fun aCompassReadingTurnsTheViewAngleAndTheCompassNotTheAccuracyCircle() {
+        androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("show_view_line", true).commit()
+        val app = openMap()
+        app.compass(90f)
+        val frame = Shadow.extract<ShadowLegacyCanvas>(Canvases.lastFrame)
+        // The view line runs east; the accuracy circle is the fix's 3.5 m (1.5 px at z16).
+        val line = frame.getDrawnLine(frame.linePaintHistoryCount - 1)
+        assertTrue(line.stopX > line.startX + 100 && Math.abs(line.stopY - line.startY) < 1)
+        val accuracy = (0 until frame.circlePaintHistoryCount).map { frame.getDrawnCircle(it) }.first { it.paint.color == Color.parseColor("#552196F3") }
+        assertTrue(accuracy.radius.toString(), accuracy.radius < 2f)
+        app.tap("La bàn")
+        assertTrue(app.screen(), app.screen().contains("Text \"90°\""))
     }
 
     @Test
@@ -205,7 +226,7 @@ class MapJobsTest {
     }
 
     @Test
-    fun theToolCardZoomsAndTurnsTheMapBackToNorth() {
+    fun theToolCardZoomsAndTurnsTheMapBackToNorthAndToTheOwnFix() {
         val app = openMap()
         app.tap("Phóng to")
         assertTrue(app.screen().contains(" z17.0\""))
@@ -216,8 +237,12 @@ class MapJobsTest {
             floatArrayOf(width / 2, height / 2 - 50, width / 2, height / 2 + 50))
         app.idle()
         assertTrue(!app.screen().contains("Text \"0°\""))
-        app.tap("La bàn")
+        app.tap("Bắc")
         assertTrue(app.screen().contains("Text \"0°\""))
+        app.gps(11.95, 108.44)
+        app.settle()
+        app.tap("Định vị")
+        assertTrue(app.screen(), app.screen().contains("BaseMap \"Google Hybrid 11.950000, 108.440000 z15.0\""))
     }
 
     @Test

@@ -27,7 +27,7 @@ import unnamed.ComposeHostView;
 
 /**
  * Test helper: starts MainActivity as the start does (the host's part only: permissions, shared storage, the
- * tracking service's binder, the manifest's content providers) and drives its screen by the text shown on it.
+ * tracking service's binder, the orientation sensor, the manifest's content providers) and drives its screen by the text shown on it.
  */
 public final class AppDriver {
 
@@ -66,6 +66,9 @@ public final class AppDriver {
         // Today's automatic 17:00 report counts as made, so that a test run after 17:00 sends no mail it did not ask for.
         app.getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).edit().putString("last_auto_report_date",
                 new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date())).commit();
+        // A device has the orientation sensor the app listens to (the compass).
+        shadowOf((android.hardware.SensorManager) app.getSystemService(Context.SENSOR_SERVICE))
+                .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ORIENTATION));
         // The map tile hosts are the tile server stand-in, as in the start.
         if (tileServer == null) {
             tileServer = new unnamed.standin.TileServer();
@@ -168,6 +171,15 @@ public final class AppDriver {
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        idle();
+    }
+
+    /** A compass reading (degrees) of the orientation sensor, as the start's compass command gives it. */
+    public void compass(float degrees) {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) activity.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ORIENTATION)).setValues(new float[] {degrees, 0f, 0f})
+                .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build());
         idle();
     }
 

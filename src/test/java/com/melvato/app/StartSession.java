@@ -15,6 +15,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -36,7 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
@@ -46,7 +51,8 @@ import unnamed.ComposeHostView;
  * permissions it asks granted, prints the screen, and then reads one command per line from standard input,
  * printing the screen after each: tap N, long N, type N TEXT (N is a node's [index] in the printed tree),
  * tapat X Y (a press at a position on the map's canvas), back,
- * gps LAT LON (a fix through the location manager), pick PATH (answers the pending file or folder picker with
+ * gps LAT LON (a fix through the location manager), gnss N (a GNSS status of N GPS satellites used in the fix, through the
+ * location manager), compass DEG (a reading of the orientation sensor the app listens to), pick PATH (answers the pending file or folder picker with
  * PATH), clock SECONDS (advances the main looper's clock), dtype TEXT (types into the open Android dialog's
  * field), dok / dcancel (presses its OK / Cancel button), quit. With the screen it prints the toasts shown
  * since and the open Android dialog, as a device shows them. It does the host's part and nothing more (the
@@ -71,6 +77,8 @@ public class StartSession {
         @SuppressWarnings("unchecked")
         Service service = Robolectric.setupService((Class<Service>) Class.forName(tracking.getClassName()));
         shadowOf(app).setComponentNameAndServiceForBindService(tracking, service.onBind(new Intent().setComponent(tracking)));
+        // A device has the orientation sensor the app listens to (the compass).
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
         // The map tile hosts are the tile server stand-in on this machine: the app's tile clients are pointed at it.
         okhttp3.OkHttpClient tiles = new unnamed.standin.TileServer().client();
         unnamed.TileDownloader.httpClient = tiles;
@@ -109,6 +117,20 @@ public class StartSession {
                     fix.setTime(System.currentTimeMillis());
                     fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
                     shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+                    break;
+                }
+                case "gnss": {
+                    GnssStatus.Builder status = new GnssStatus.Builder();
+                    for (int i = 1; i <= Integer.parseInt(word[1]); i++) {
+                        status.addSatellite(GnssStatus.CONSTELLATION_GPS, i, 35f, 45f, i * 30f % 360f, true, true, true, false, 0f, false, 0f);
+                    }
+                    shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateGnssStatus(status.build());
+                    break;
+                }
+                case "compass": {
+                    SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+                    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ORIENTATION))
+                            .setValues(new float[] {Float.parseFloat(word[1]), 0f, 0f}).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build());
                     break;
                 }
                 case "pick": {

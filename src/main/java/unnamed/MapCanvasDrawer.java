@@ -201,13 +201,12 @@ public final class MapCanvasDrawer implements DatabaseTask {
         }
     }
 
-    /** A track's name and, when asked, its length at its first point. */
+    /**
+     * A track's name or, when only the length is asked, its length, at its first point: the names the app gives
+     * tracklogs and measured lines (AreaLabelUpdater, saveTrackAsTracklog) already end with their length.
+     */
     private void trackLabel(Canvas canvas, TrackLogUiModel track, boolean showName, boolean showLength, int fontSize, float width, float height) {
-        String text = showName ? track.getTitle() : null;
-        if (showLength) {
-            String length = GpsMath.formatDistance(track.getTotalDistanceMeters(), "Auto");
-            text = text == null ? length : text + " (" + length + ")";
-        }
+        String text = showName ? track.getTitle() : showLength ? GpsMath.formatDistance(track.getTotalDistanceMeters(), "Auto") : null;
         if (text != null) {
             GpsPoint first = track.getSampledPoints().get(0);
             float[] xy = toCanvas(first.getLatitude(), first.getLongitude(), width, height);
@@ -401,7 +400,7 @@ public final class MapCanvasDrawer implements DatabaseTask {
         float[] here = toCanvas(this.current.getLatitude(), this.current.getLongitude(), width, height);
         double metresPerPixel = 156543.03392 * Math.cos(Math.toRadians(this.current.getLatitude())) / Math.pow(2.0, this.zoom);
         Paint accuracyPaint = paint("#552196F3", Paint.Style.FILL, 0.0F);
-        canvas.drawCircle(here[0], here[1], (float) (this.accuracy / metresPerPixel), accuracyPaint);
+        canvas.drawCircle(here[0], here[1], (float) (this.current.getAccuracy() / metresPerPixel), accuracyPaint);
         // The view angle (a 60° sector) and the view line from the position along the heading.
         float heading = this.heading.getHeading();
         if (settings.showViewAngle) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The map route's composables: mapScreen holds the map's own state (the gesture, selection, dialog
  * and panel states) and composes MapOverlayPanel inside a box that gives it its size; locationDialog
- * is the add-point dialog, which saves a point at the GPS position or at the map centre.
+ * is the add-point dialog, which saves a point at the GPS position, the map centre or typed coordinates.
  */
 public final class MapScreens {
     private MapScreens() {
@@ -33,11 +33,11 @@ public final class MapScreens {
      * and builds, in its order; every value is shown as passed, and every handler is handed to the
      * part of MapOverlayPanel that calls it.
      */
-    public static void mapScreen(double latitude, double longitude, float zoom, qx2 onCameraChange, sx2 onViewportChange, GpsPoint currentPoint, float accuracy,
-            int satellitesUsed, int satellitesInView, List measurePoints, float[] profileDistances, float[] profileElevations, RouteType mode, List routePoints,
+    public static void mapScreen(double latitude, double longitude, float zoom, qx2 onCameraChange, sx2 onViewportChange, GpsPoint currentPoint, float orientation,
+            int satellitesUsed, int satellitesInView, List measurePoints, float[] accelerometer, float[] gravity, RouteType mode, List routePoints,
             GpsPoint target, List gisLayers, Map layerFeatures, Map tapFeatures, List waypoints, List trackLogs, List patrolLogs, List polygons,
             List floraFaunaLogs, List naturalImpactLogs, Set waypointIds, Set patrolLogIds, Set trackLogIds, Set polygonIds, Set floraFaunaLogIds,
-            Set naturalImpactLogIds, boolean recording, List labels, List profilePoints, ActionCallback onClosePreview, String mapSource,
+            Set naturalImpactLogIds, boolean recording, List labels, List satellites, ActionCallback onClosePreview, String mapSource,
             ActionHandler onMapSource, ActionHandler onMode, ActionHandler onAddPoint, ActionCallback onExitNavigation, ActionHandler onRemovePoint,
             SuspendFunction2 onMovePoint, ActionHandler onNavigateTo, ActionCallback onUndoPoint, ActionCallback onRecord, ActionCallback onAddPointDialog,
             ActionCallback onPatrolForm, ActionCallback onFloraFaunaForm, ActionCallback onNaturalImpactForm, ActionCallback onJournal,
@@ -66,14 +66,15 @@ public final class MapScreens {
         MutableState coordinatesExpanded = remembered(composer, Boolean.FALSE);
         MutableState sourceMenuOpen = remembered(composer, Boolean.FALSE);
         MutableState downloadDialogOpen = remembered(composer, Boolean.FALSE);
-        MutableState profileOpen = remembered(composer, Boolean.FALSE);
-        MutableState profileOfTrack = remembered(composer, Boolean.FALSE);
+        MutableState gnssOpen = remembered(composer, Boolean.FALSE);
+        MutableState satelliteTab = remembered(composer, Boolean.FALSE);
         MutableState menuOpen = remembered(composer, Boolean.FALSE);
         MutableState actionsOpen = remembered(composer, Boolean.FALSE);
         MutableState downloadSource = remembered(composer, "Google Satellite");
         MutableState gridShown = remembered(composer, Boolean.FALSE);
         MapProjection rotation = (MapProjection) remembered(composer, 0.0F);
-        MapProjection heading = (MapProjection) remembered(composer, 0.0F);
+        // The heading follows the compass (the orientation sensor's azimuth).
+        MapProjection heading = (MapProjection) updated(composer, orientation);
         MapProjection minZoom = (MapProjection) remembered(composer, 10.0F);
         MapProjection maxZoom = (MapProjection) remembered(composer, 16.0F);
         State satellitesInViewState = updated(composer, satellitesInView);
@@ -92,12 +93,21 @@ public final class MapScreens {
                 break;
             }
         }
-        // The tool card's own controls: zoom in and out (when the settings show them) and the grid toggle; the
+        // The tool card's own controls: zoom in and out (when the settings show them), back to the own position,
+        // the compass (turned by the heading; it opens the compass and satellite dialog) and the grid toggle; the
         // canvas draws the grid while it is on.
         ComposeFunction3 tools = (scope, c, f) -> {
             if (settings.showZoomControls) {
                 MapUi.iconButton(c, new IconContent(2), (ActionCallback) () -> onCameraChange.invoke(latitude, longitude, Math.min(zoom + 1.0F, 23.0F)));
                 MapUi.iconButton(c, new IconContent(3), (ActionCallback) () -> onCameraChange.invoke(latitude, longitude, Math.max(zoom - 1.0F, 1.0F)));
+            }
+            MapUi.iconButton(c, new IconContent(5), (ActionCallback) () -> onCameraChange.invoke(currentPoint.getLatitude(), currentPoint.getLongitude(), zoom));
+            if (settings.showCompass) {
+                MapUi.iconButton(c, new ContentLambda(heading, 6), (ActionCallback) () -> {
+                    satelliteTab.setValue(Boolean.FALSE);
+                    gnssOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             MapUi.iconButton(c, new MapControlsContent(gridShown, 1), (ActionCallback) () -> {
                 gridShown.setValue(!(Boolean) gridShown.getValue());
@@ -122,12 +132,12 @@ public final class MapScreens {
         MapOverlayPanel body = new MapOverlayPanel(latitude, longitude, zoom, onViewportChange, mode, measurePoints, onMovePoint, zoomState, latitudeState,
                 longitudeState, cameraCallbackState, (DatabaseTask) onAddPoint, tapFeaturesState, waypoints, waypointIds, patrolLogs, patrolLogIds, trackLogs,
                 trackLogIds, polygons, polygonIds, gisLayers, settings, parseNumber, floraFaunaLogs, floraFaunaLogIds, naturalImpactLogs, naturalImpactLogIds,
-                labels, routePoints, target, currentPoint, gridShown, satellitesInViewState, accuracy, importStateState, coordinateSystemId,
-                centralMeridian, zoneWidth, province, currentPoint, satellitesInView, syncStatus, gpsPanel, session, profilePoints, profileDistances,
-                profileElevations, rotation, mapSource, layerFeatures, dragIndex, selectedPointIndex, selectedFeature, selectedWaypoint, selectedPatrolLog,
+                labels, routePoints, target, currentPoint, gridShown, satellitesInViewState, orientation, importStateState, coordinateSystemId,
+                centralMeridian, zoneWidth, province, currentPoint, satellitesInView, syncStatus, gpsPanel, session, satellites, accelerometer,
+                gravity, rotation, mapSource, layerFeatures, dragIndex, selectedPointIndex, selectedFeature, selectedWaypoint, selectedPatrolLog,
                 selectedTrackLog, selectedPolygon, images, heading, coordinatesExpanded, onLayers, onConverter, sourceMenuOpen, (DatabaseTask) onMapSource,
                 onClosePreview, (DatabaseTask) onMode, (DatabaseTask) onSaveArea, (DatabaseTask) onRemovePoint, onUndoPoint, onClearPoints, downloadDialogOpen,
-                tools, profileOpen, profileOfTrack, onExitNavigation, onCamera, menuOpen, onPatrolForm, onFloraFaunaForm,
+                tools, gnssOpen, satelliteTab, onExitNavigation, onCamera, menuOpen, onPatrolForm, onFloraFaunaForm,
                 onNaturalImpactForm, onJournal, actionsOpen, onRecord, onAddPointDialog, recording, onDownload, minZoom, maxZoom, downloadSource,
                 (DatabaseTask) onNavigateTo, systemName, (DatabaseTask) onShowTrack);
         // The box takes the whole route area; its scope gives the body the size it lays out in.
@@ -140,8 +150,11 @@ public final class MapScreens {
     /**
      * The add-point dialog. It shows the GPS position and the map centre in WGS84 and in the active
      * coordinate system (systemId, with the VN2000 central meridian and zone width), and asks for
-     * a name and a note. Saving passes the name, the chosen position, the note and whether to share
-     * the point afterwards to onSave, then closes the dialog through onDismiss.
+     * a name and a note (ComposeLambdaDispatcher 8 and 9). The position to save is in the coordinate
+     * fields, Latitude / Longitude and X (Đông) / Y (Bắc) in that system (ComposeLambdaDispatcher 6, 7,
+     * 11 and 12): choosing the GPS position or the map centre fills them, and a pair typed in gives the
+     * other pair. Saving passes the name, the fields' position, the note and whether to share the point
+     * afterwards to onSave, then closes the dialog through onDismiss.
      */
     public static void locationDialog(GpsPoint gpsPoint, GpsPoint mapCenter, double centralMeridian, int zoneWidth, String systemId, String province,
             ux2 onSave, ActionCallback onDismiss, vf1 composer, int changed) {
@@ -149,6 +162,7 @@ public final class MapScreens {
         MutableState note = remembered(composer, "");
         MutableState atMapCenter = remembered(composer, Boolean.valueOf(gpsPoint == null));
         MutableState share = remembered(composer, Boolean.FALSE);
+        MutableState[] fields = {remembered(composer, ""), remembered(composer, ""), remembered(composer, ""), remembered(composer, "")};
         CoordinateSystem system = null;
         for (CoordinateSystem candidate : CoordinateConverter.getSystems()) {
             if (candidate.getId().equals(systemId)) {
@@ -161,13 +175,17 @@ public final class MapScreens {
             system = new CoordinateSystem(systemId, systemName, "VN2000", centralMeridian, zoneWidth);
         }
         CoordinateSystem shownSystem = system;
+        if ("".equals(fields[0].getValue())) {
+            GpsPoint first = gpsPoint == null ? mapCenter : gpsPoint;
+            position(fields, first.getLatitude(), first.getLongitude(), shownSystem);
+        }
         Function2<Object, Object, Object> confirm = (c, f) -> {
+            double latitude = number(fields[0]);
+            double longitude = number(fields[1]);
             Buttons.textButton((ActionCallback) () -> {
-                boolean center = (Boolean) atMapCenter.getValue();
-                GpsPoint point = center || gpsPoint == null ? mapCenter : gpsPoint;
-                onSave.invoke(name.getValue(), point.getLatitude(), point.getLongitude(), note.getValue(), share.getValue());
+                onSave.invoke(name.getValue(), latitude, longitude, note.getValue(), share.getValue());
                 return onDismiss.invoke();
-            }, null, true, null, null, null, null, null, null, Lambdas.rememberLambda(-1742150281, (Function2<Object, Object, Object>) (c2, f2) -> {
+            }, null, !Double.isNaN(latitude) && !Double.isNaN(longitude), null, null, null, null, null, null, Lambdas.rememberLambda(-1742150281, (Function2<Object, Object, Object>) (c2, f2) -> {
                 StandInUi.text(c2, "Lưu", null);
                 return kotlin.Unit.INSTANCE;
             }, c), c, 0, 510);
@@ -189,21 +207,31 @@ public final class MapScreens {
             TextFields.outlinedTextField(name.getValue(), (Function1<Object, Object>) value -> {
                 name.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, Lambdas.rememberLambda(-1742150283, (Function2<Object, Object, Object>) (c2, f2) -> {
-                StandInUi.text(c2, "Tên điểm", null);
-                return kotlin.Unit.INSTANCE;
-            }, c), c, 0, 0, 0, 16372);
+            }, null, true, false, null, new ComposeLambdaDispatcher(8), c, 0, 0, 0, 16372);
             TextFields.outlinedTextField(note.getValue(), (Function1<Object, Object>) value -> {
                 note.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, Lambdas.rememberLambda(-1742150284, (Function2<Object, Object, Object>) (c2, f2) -> {
-                StandInUi.text(c2, "Ghi chú", null);
-                return kotlin.Unit.INSTANCE;
-            }, c), c, 0, 0, 0, 16372);
+            }, null, true, false, null, new ComposeLambdaDispatcher(9), c, 0, 0, 0, 16372);
             if (gpsPoint != null) {
-                positionRow(c, "Vị trí GPS", gpsPoint, shownSystem, !(Boolean) atMapCenter.getValue(), Boolean.FALSE, atMapCenter);
+                positionRow(c, "Vị trí GPS", gpsPoint, shownSystem, !(Boolean) atMapCenter.getValue(), Boolean.FALSE, atMapCenter, fields);
             }
-            positionRow(c, "Tâm bản đồ", mapCenter, shownSystem, (Boolean) atMapCenter.getValue(), Boolean.TRUE, atMapCenter);
+            positionRow(c, "Tâm bản đồ", mapCenter, shownSystem, (Boolean) atMapCenter.getValue(), Boolean.TRUE, atMapCenter, fields);
+            int[] labels = {6, 7, 11, 12};
+            for (int i = 0; i < 4; i++) {
+                int field = i;
+                TextFields.outlinedTextField(fields[i].getValue(), (Function1<Object, Object>) value -> {
+                    fields[field].setValue(value);
+                    // A pair that reads as numbers gives the other pair: WGS84 in the system, or back.
+                    int pair = field < 2 ? 0 : 2;
+                    double a = number(fields[pair]);
+                    double b = number(fields[pair + 1]);
+                    if (!Double.isNaN(a) && !Double.isNaN(b)) {
+                        Pair other = pair == 0 ? CoordinateConverter.convert(a, b, shownSystem) : CoordinateConverter.toWgs84(a, b, shownSystem);
+                        fill(fields, 2 - pair, ((Number) other.getFirst()).doubleValue(), ((Number) other.getSecond()).doubleValue());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, false, null, new ComposeLambdaDispatcher(labels[i]), c, 0, 0, 0, 16372);
+            }
             if (province != null && !province.isEmpty()) {
                 StandInUi.text(c, province, null);
             }
@@ -224,16 +252,40 @@ public final class MapScreens {
 
     /** One choosable position of the add-point dialog: its label, WGS84 and projected coordinates. */
     private static void positionRow(Object composer, String label, GpsPoint point, CoordinateSystem system, boolean chosen, Boolean centerValue,
-            MutableState atMapCenter) {
+            MutableState atMapCenter, MutableState[] fields) {
         Pair projected = CoordinateConverter.convert(point.getLatitude(), point.getLongitude(), system);
         StandInUi.open(composer, "Row", null);
         CheckboxComposable.checkbox(chosen, (Function1<Object, Object>) value -> {
             atMapCenter.setValue(centerValue);
+            position(fields, point.getLatitude(), point.getLongitude(), system);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, composer, 0, 60);
         StandInUi.text(composer, String.format(Locale.US, "%s: %.6f, %.6f (%s X: %.2f Y: %.2f)", label, point.getLatitude(), point.getLongitude(), system.getName(),
                 ((Number) projected.getFirst()).doubleValue(), ((Number) projected.getSecond()).doubleValue()), null);
         StandInUi.close(composer);
+    }
+
+    /** Sets a pair of the coordinate fields: 0, latitude and longitude; 2, X and Y in the system. */
+    private static void fill(MutableState[] fields, int pair, double a, double b) {
+        String format = pair == 0 ? "%.6f" : "%.2f";
+        fields[pair].setValue(String.format(Locale.US, format, a));
+        fields[pair + 1].setValue(String.format(Locale.US, format, b));
+    }
+
+    /** Sets the coordinate fields to a WGS84 position and its X and Y in the system. */
+    private static void position(MutableState[] fields, double latitude, double longitude, CoordinateSystem system) {
+        Pair xy = CoordinateConverter.convert(latitude, longitude, system);
+        fill(fields, 0, latitude, longitude);
+        fill(fields, 2, ((Number) xy.getFirst()).doubleValue(), ((Number) xy.getSecond()).doubleValue());
+    }
+
+    /** A field's number (a comma read as the decimal point); NaN when it reads as none. */
+    private static double number(MutableState field) {
+        try {
+            return Double.parseDouble(((String) field.getValue()).trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Color
 import android.database.sqlite.SQLiteDatabase
 import android.location.GnssStatus
 import android.location.LocationManager
@@ -21,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLegacyCanvas
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetAddress
@@ -63,6 +66,27 @@ class MapJobsTest {
         assertTrue(screen, screen.contains("11.950000, 108.440000 ±3.0 m"))
         assertEquals(2, app.activity.viewModel.satellitesUsed.value)
         assertEquals(3, app.activity.viewModel.satellitesInView.value)
+        app.tap("La bàn")
+        app.tap("VỆ TINH")
+        val satellites = app.screen()
+        assertTrue(satellites, satellites.contains("Vệ tinh: 2/3") && satellites.contains("Text \"GPS 5 - 30 dB-Hz - 45° / 120°\"")
+            && satellites.contains("GLONASS 9"))
+    }
+
+    @Test
+    fun aCompassReadingTurnsTheViewAngleAndTheCompassNotTheAccuracyCircle() {
+        androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("show_view_line", true).commit()
+        val app = openMap()
+        app.compass(90f)
+        val frame = Shadow.extract<ShadowLegacyCanvas>(Canvases.lastFrame)
+        // The view line runs east; the accuracy circle is the fix's 3.5 m (1.5 px at z16).
+        val line = frame.getDrawnLine(frame.linePaintHistoryCount - 1)
+        assertTrue(line.stopX > line.startX + 100 && Math.abs(line.stopY - line.startY) < 1)
+        val accuracy = (0 until frame.circlePaintHistoryCount).map { frame.getDrawnCircle(it) }.first { it.paint.color == Color.parseColor("#552196F3") }
+        assertTrue(accuracy.radius.toString(), accuracy.radius < 2f)
+        app.tap("La bàn")
+        assertTrue(app.screen(), app.screen().contains("Text \"90°\""))
     }
 
     @Test
@@ -75,7 +99,9 @@ class MapJobsTest {
     }
 
     @Test
-    fun aMeasuredDistanceIsSavedAsATracklog() {
+    fun aMeasuredDistanceIsSavedAsALine() {
+        androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("vtool_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("show_data_labels_global", true).commit()
         val app = openMap()
         app.tap("Menu công cụ")
         app.tap("Đo khoảng cách")
@@ -88,6 +114,13 @@ class MapJobsTest {
         waitFor(app) { vm.trackLogsFlow.value.any { it.title.startsWith("Đường tuần tra (") } }
         val track = vm.trackLogsFlow.value.first { it.title.startsWith("Đường tuần tra (") }
         assertTrue(track.totalDistanceMeters > 100.0)
+        // One drawn line, named with its length once, drawn in the line colour and labelled with its name.
+        assertEquals("LINE", track.category)
+        assertEquals(track.title, 1, track.title.count { it == '(' })
+        app.settle()
+        val frame = Shadow.extract<ShadowLegacyCanvas>(Canvases.lastFrame)
+        assertTrue((0 until frame.pathPaintHistoryCount).any { frame.getDrawnPathPaint(it).color == Color.parseColor("#FF9C27B0") })
+        assertEquals(track.title, frame.getDrawnTextEvent(0).text)
     }
 
     @Test
@@ -149,6 +182,10 @@ class MapJobsTest {
         for (button in listOf("Lưu vùng", "Xóa điểm chọn")) {
             assertTrue(screen, Regex("TextButton \\(disabled\\) #\\d+\n +Text \"$button\"").containsMatchIn(screen))
         }
+        // A tap on the disabled save saves nothing.
+        app.tap("Lưu vùng")
+        app.settle()
+        assertTrue(vm.polygonsFlow.value.isEmpty())
     }
 
     @Test
@@ -189,7 +226,7 @@ class MapJobsTest {
     }
 
     @Test
-    fun theToolCardZoomsAndTurnsTheMapBackToNorth() {
+    fun theToolCardZoomsAndTurnsTheMapBackToNorthAndToTheOwnFix() {
         val app = openMap()
         app.tap("Phóng to")
         assertTrue(app.screen().contains(" z17.0\""))
@@ -200,8 +237,12 @@ class MapJobsTest {
             floatArrayOf(width / 2, height / 2 - 50, width / 2, height / 2 + 50))
         app.idle()
         assertTrue(!app.screen().contains("Text \"0°\""))
-        app.tap("La bàn")
+        app.tap("Bắc")
         assertTrue(app.screen().contains("Text \"0°\""))
+        app.gps(11.95, 108.44)
+        app.settle()
+        app.tap("Định vị")
+        assertTrue(app.screen(), app.screen().contains("BaseMap \"Google Hybrid 11.950000, 108.440000 z15.0\""))
     }
 
     @Test

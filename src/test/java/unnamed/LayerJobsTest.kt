@@ -124,7 +124,7 @@ class LayerJobsTest {
         }
         val driver = layersScreen()
         driver.addLayer()
-        driver.tap("THÊM TỆP GIS VÀO BẢN ĐỒ")
+        driver.pickFile()
         driver.pick(geoJson)
         driver.tap("BẢN ĐỒ")
         driver.settle()
@@ -166,7 +166,7 @@ class LayerJobsTest {
         }
         val driver = layersScreen()
         driver.addLayer()
-        driver.tap("THÊM TỆP GIS VÀO BẢN ĐỒ")
+        driver.pickFile()
         driver.pick(geoJson)
         runBlocking { driver.activity.viewModel.repository.database.gisLayerDao().update(driver.layer("Duong").copy(labelColumn = "{TEN}/{SO}")) }
         // The import moved the map to the layer; zoom 12 over it.
@@ -308,9 +308,9 @@ class LayerJobsTest {
         val driver = AppDriver.start()
         driver.tap("LỚP GIS")
         driver.addLayer()
-        driver.type("Tên", "Nền OSM")
+        driver.type("Tên lớp bản đồ", "Nền OSM")
         driver.type("Đường dẫn URL (WMS/TMS)", "http://127.0.0.1:8080/{z}/{x}/{y}.png")
-        driver.tap("THÊM LỚP URL")
+        driver.tap("THÊM LỚP")
         driver.settle()
 
         assertEquals("Tài khoản không có quyền lưu dữ liệu (Chế độ Xem/Dùng thử).", ShadowToast.getTextOfLatestToast())

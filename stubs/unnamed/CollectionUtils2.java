@@ -14,15 +14,15 @@ public class CollectionUtils2 {
     /** Built and cached by the code on first use. */
     public static ImageVector cachedImageVector;
 
-    public static final StandInSlot DATE_CONFIRM_LABEL = new StandInSlot("CollectionUtils2.DATE_CONFIRM_LABEL");
+    public static SlotContent DATE_CONFIRM_LABEL = new StandInSlot("CollectionUtils2.DATE_CONFIRM_LABEL");
 
-    public static final StandInSlot TIME_CONFIRM_LABEL = new StandInSlot("CollectionUtils2.TIME_CONFIRM_LABEL");
+    public static SlotContent TIME_CONFIRM_LABEL = new StandInSlot("CollectionUtils2.TIME_CONFIRM_LABEL");
 
     public static final StandInSlot defaultIcon = new StandInSlot("CollectionUtils2.defaultIcon");
 
     public static final StandInSlot dropdownLabel = new StandInSlot("CollectionUtils2.dropdownLabel");
 
-    public static final StandInSlot panelIcon = new StandInSlot("CollectionUtils2.panelIcon");
+    public static SlotContent panelIcon = new StandInSlot("CollectionUtils2.panelIcon");
 
     public static final StandInSlot toggleIcon = new StandInSlot("CollectionUtils2.toggleIcon");
 

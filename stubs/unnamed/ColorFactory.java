@@ -39,19 +39,19 @@ public abstract class ColorFactory {
         return StandInColor.fromArgb(argb);
     }
 
-    public static final StandInImageVector actionElevenIcon = StandInIcons.get("actionElevenIcon");
+    public static SlotContent actionElevenIcon = new StandInSlot("ColorFactory.actionElevenIcon");
 
     public static final StandInImageVector actionFifteenIcon = StandInIcons.get("actionFifteenIcon");
 
-    public static final StandInImageVector actionFourteenIcon = StandInIcons.get("actionFourteenIcon");
+    public static SlotContent actionFourteenIcon = new StandInSlot("ColorFactory.actionFourteenIcon");
 
-    public static final StandInImageVector actionSeventeenIcon = StandInIcons.get("actionSeventeenIcon");
+    public static SlotContent actionSeventeenIcon = new StandInSlot("ColorFactory.actionSeventeenIcon");
 
-    public static final StandInImageVector actionSixteenIcon = StandInIcons.get("actionSixteenIcon");
+    public static SlotContent actionSixteenIcon = new StandInSlot("ColorFactory.actionSixteenIcon");
 
-    public static final StandInImageVector actionThirteenIcon = StandInIcons.get("actionThirteenIcon");
+    public static SlotContent actionThirteenIcon = new StandInSlot("ColorFactory.actionThirteenIcon");
 
-    public static final StandInImageVector actionTwelveIcon = StandInIcons.get("actionTwelveIcon");
+    public static SlotContent actionTwelveIcon = new StandInSlot("ColorFactory.actionTwelveIcon");
 
     /** Built and cached by the code on first use. */
     public static VectorIcon arrowUpwardIcon;
@@ -60,15 +60,15 @@ public abstract class ColorFactory {
 
     public static final long PRIMARY = StandInColor.fromArgb(0xFF2E7D32L);
 
-    public static final long SECONDARY = StandInColor.fromArgb(0xFF558B2FL);
+    public static SlotContent SECONDARY = new StandInSlot("ColorFactory.SECONDARY");
 
-    public static final long TERTIARY = StandInColor.fromArgb(0xFF00796BL);
+    public static SlotContent TERTIARY = new StandInSlot("ColorFactory.TERTIARY");
 
-    public static final long ACCENT = StandInColor.fromArgb(0xFFFF8F00L);
+    public static SlotContent ACCENT = new StandInSlot("ColorFactory.ACCENT");
 
-    public static final long SURFACE = StandInColor.fromArgb(0xFFFFFFFFL);
+    public static SlotContent SURFACE = new StandInSlot("ColorFactory.SURFACE");
 
-    public static final long BACKGROUND = StandInColor.fromArgb(0xFFF5F5F5L);
+    public static SlotContent BACKGROUND = new StandInSlot("ColorFactory.BACKGROUND");
 
     public static long positionChange(TrackPoint change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.isConsumed()) {

@@ -10,21 +10,21 @@ public class ScreenSlots {
         StandInLazyListScope.lazyList("LazyColumn", args, 0, 7);
     }
 
-    public static final StandInSlot floraTitle = new StandInSlot("ScreenSlots.floraTitle");
+    public static SlotContent floraTitle = new StandInSlot("ScreenSlots.floraTitle");
 
-    public static final StandInSlot journalTitle = new StandInSlot("ScreenSlots.journalTitle");
+    public static SlotContent journalTitle = new StandInSlot("ScreenSlots.journalTitle");
 
-    public static final StandInSlot naturalTitle = new StandInSlot("ScreenSlots.naturalTitle");
+    public static SlotContent naturalTitle = new StandInSlot("ScreenSlots.naturalTitle");
 
-    public static final StandInSlot patrolTitle = new StandInSlot("ScreenSlots.patrolTitle");
+    public static SlotContent patrolTitle = new StandInSlot("ScreenSlots.patrolTitle");
 
     public static final StandInSlot polygonTitle = new StandInSlot("ScreenSlots.polygonTitle");
 
     public static final StandInSlot tabDivider = new StandInSlot("ScreenSlots.tabDivider");
 
-    public static final StandInSlot trackTitle = new StandInSlot("ScreenSlots.trackTitle");
+    public static SlotContent trackTitle = new StandInSlot("ScreenSlots.trackTitle");
 
-    public static final StandInSlot waypointTitle = new StandInSlot("ScreenSlots.waypointTitle");
+    public static SlotContent waypointTitle = new StandInSlot("ScreenSlots.waypointTitle");
 
     protected ScreenSlots() {
     }

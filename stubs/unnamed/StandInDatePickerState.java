@@ -7,7 +7,7 @@ import java.util.Locale;
  * picker that shows it is recomposed when it changes. Nothing is drawn, so the displayed month and the
  * display mode are not kept.
  */
-public final class StandInDatePickerState implements DatePickerModel, DatePickerState {
+public final class StandInDatePickerState implements DatePickerModel, DatePickerState, DateSelection {
     private final StandInState selected;
     public final YearRange yearRange;
     public final DateSelectability selectableDates;

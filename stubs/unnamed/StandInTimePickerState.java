@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for material3's TimePickerState (TimePickerStateImpl): the picked hour and minute, held in states so
  * that the picker that shows them is recomposed when they change, and the 12/24-hour flag.
  */
-public final class StandInTimePickerState implements TimePickerModel, TimePickerState {
+public final class StandInTimePickerState implements TimePickerModel, TimePickerState, DateFieldState {
     private final StandInState hour;
     private final StandInState minute;
     public final boolean is24Hour;

@@ -10,7 +10,7 @@ public class UiResources {
         return StandInIcons.get("selectorIcon");
     }
 
-    public static final StandInSlot emptyContent = new StandInSlot("UiResources.emptyContent");
+    public static SlotContent emptyContent = new StandInSlot("UiResources.emptyContent");
 
     protected UiResources() {
     }

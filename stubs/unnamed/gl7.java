@@ -7,7 +7,7 @@ package unnamed;
  * Also: rememberSaveable (R8 form S: inputs, saver, init, composer, changed, defaults); see SaveableHelpers.
  */
 public class gl7 {
-    public static final StandInSlot r = new StandInSlot("gl7.r");
+    public static SlotContent r = new StandInSlot("gl7.r");
 
     public static StandInImageVector H() {
         return StandInIcons.get("gl7.H");

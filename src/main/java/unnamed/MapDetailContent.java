@@ -470,7 +470,7 @@ public final class MapDetailContent implements SuspendFunction2 {
                         boolean changed = composer.changed(dateSelection) | composer.changedInstance(calendar);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            SwipeHandler swipeHandler = new SwipeHandler(dateSelection, calendar, firstState, secondState, 4);
+                            CoroutineLambda swipeHandler = new CoroutineLambda(dateSelection, calendar, firstState, secondState, 4);
                             composer.updateRememberedValue(swipeHandler);
                             remembered = swipeHandler;
                         }
@@ -494,7 +494,7 @@ public final class MapDetailContent implements SuspendFunction2 {
                         boolean changed = composer.changedInstance(calendar) | composer.changedInstance(dateFieldState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            SwipeHandler swipeHandler = new SwipeHandler(calendar, dateFieldState, firstState, secondState, 5);
+                            CoroutineLambda swipeHandler = new CoroutineLambda(calendar, dateFieldState, firstState, secondState, 5);
                             composer.updateRememberedValue(swipeHandler);
                             remembered = swipeHandler;
                         }
@@ -533,7 +533,7 @@ public final class MapDetailContent implements SuspendFunction2 {
                         boolean changed = composer.changed(actionHandler) | composer.changed(polygonEntity) | composer.changed(actionCallback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            SwipeHandler swipeHandler = new SwipeHandler(actionHandler, polygonEntity, actionCallback, mutableState, 9);
+                            CoroutineLambda swipeHandler = new CoroutineLambda(actionHandler, polygonEntity, actionCallback, mutableState, 9);
                             composer.updateRememberedValue(swipeHandler);
                             remembered = swipeHandler;
                         }
@@ -554,7 +554,7 @@ public final class MapDetailContent implements SuspendFunction2 {
                         boolean changed = composer.changed(actionHandler) | composer.changed(waypointEntity) | composer.changed(actionCallback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            SwipeHandler swipeHandler = new SwipeHandler(actionHandler, waypointEntity, actionCallback, mutableState, 10);
+                            CoroutineLambda swipeHandler = new CoroutineLambda(actionHandler, waypointEntity, actionCallback, mutableState, 10);
                             composer.updateRememberedValue(swipeHandler);
                             remembered = swipeHandler;
                         }
@@ -575,7 +575,7 @@ public final class MapDetailContent implements SuspendFunction2 {
                         boolean changed = composer.changed(actionHandler) | composer.changed(patrolLogEntity) | composer.changed(actionCallback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            SwipeHandler swipeHandler = new SwipeHandler(actionHandler, patrolLogEntity, actionCallback, mutableState, 11);
+                            CoroutineLambda swipeHandler = new CoroutineLambda(actionHandler, patrolLogEntity, actionCallback, mutableState, 11);
                             composer.updateRememberedValue(swipeHandler);
                             remembered = swipeHandler;
                         }
@@ -596,7 +596,7 @@ public final class MapDetailContent implements SuspendFunction2 {
                         boolean changed = composer.changed(actionHandler) | composer.changed(floraFaunaLogEntity) | composer.changed(actionCallback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            SwipeHandler swipeHandler = new SwipeHandler(actionHandler, floraFaunaLogEntity, actionCallback, mutableState, 6);
+                            CoroutineLambda swipeHandler = new CoroutineLambda(actionHandler, floraFaunaLogEntity, actionCallback, mutableState, 6);
                             composer.updateRememberedValue(swipeHandler);
                             remembered = swipeHandler;
                         }
@@ -620,7 +620,7 @@ public final class MapDetailContent implements SuspendFunction2 {
                             // The handler is assigned straight into `remembered` before being
                             // stored. This matches the other branches, which pass the same new
                             // instance to both the slot and the draw call.
-                            remembered = new SwipeHandler(actionHandler, naturalImpactLogEntity, actionCallback, mutableState, 8);
+                            remembered = new CoroutineLambda(actionHandler, naturalImpactLogEntity, actionCallback, mutableState, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         AndroidPathFactory.drawPath((ActionCallback) remembered, null, false, null, null, null, null, null, ColorFactory.SURFACE, composer, 805306368, 510);
@@ -640,7 +640,7 @@ public final class MapDetailContent implements SuspendFunction2 {
                         boolean changed = composer.changed(actionHandler) | composer.changed(trackLogEntity) | composer.changed(actionCallback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            SwipeHandler swipeHandler = new SwipeHandler(actionHandler, trackLogEntity, actionCallback, mutableState, 7);
+                            CoroutineLambda swipeHandler = new CoroutineLambda(actionHandler, trackLogEntity, actionCallback, mutableState, 7);
                             composer.updateRememberedValue(swipeHandler);
                             remembered = swipeHandler;
                         }

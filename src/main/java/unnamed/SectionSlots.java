@@ -22,6 +22,10 @@ public final class SectionSlots {
         return new ComposableBlock(0x5C2E + kind, new ScreenContentLambda2(kind), false);
     }
 
+    private static ComposableBlock body(int key, Object lambda) {
+        return new ComposableBlock(key, lambda, false);
+    }
+
     /** Hands the bodies to the holders ScreenContentLambda, MapOverlayPanel, MapControlsContent and SessionComposeLambda read. */
     public static void install() {
         ExceptionUtils.mapIcon = screenContent(28);
@@ -51,5 +55,33 @@ public final class SectionSlots {
         ResultKt.pickIcon = section(23);
         ResultKt.chooseIcon = section(23);
         ComposableLambdas.avatarContent = screenContent(12);
+        // The forms: the natural-impact cause field's label, the patrol time field's calendar icon, the date and
+        // time dialogs' "XÁC NHẬN". The data screen's detail dialogs in their order (waypoint, patrol, flora/fauna,
+        // natural impact, journal, tracklog): titles, confirm labels ("DẪN ĐƯỜNG"; the tracklog's "MỞ ĐƯỜNG") and
+        // close labels ("ĐÓNG"); the polygon dialog has none of its own left.
+        ComposableLabels.fieldLabel = body(0x1C0C, new IconContent(12));
+        CollectionUtils2.panelIcon = body(0x1C1A, new IconContent(26));
+        CollectionUtils2.DATE_CONFIRM_LABEL = body(0x7106, new TransferLabelContent(6));
+        CollectionUtils2.TIME_CONFIRM_LABEL = CollectionUtils2.DATE_CONFIRM_LABEL;
+        ScreenSlots.waypointTitle = body(0x7C15, new ViolationContentLambda(21));
+        ScreenSlots.patrolTitle = body(0x7C16, new ViolationContentLambda(22));
+        ScreenSlots.floraTitle = body(0x7C17, new ViolationContentLambda(23));
+        ScreenSlots.naturalTitle = body(0x7C19, new ViolationContentLambda(25));
+        ScreenSlots.journalTitle = body(0x7C1A, new ViolationContentLambda(26));
+        ScreenSlots.trackTitle = body(0x7C1B, new ViolationContentLambda(27));
+        ColorFactory.SECONDARY = body(0xCC0E, new ComposableContentLambda(14));
+        ColorFactory.actionTwelveIcon = body(0xCC0F, new ComposableContentLambda(15));
+        ColorFactory.TERTIARY = body(0xCC10, new ComposableContentLambda(16));
+        ColorFactory.actionSixteenIcon = body(0xCC11, new ComposableContentLambda(17));
+        ColorFactory.ACCENT = body(0xCC12, new ComposableContentLambda(18));
+        ColorFactory.actionSeventeenIcon = body(0xCC13, new ComposableContentLambda(19));
+        ColorFactory.SURFACE = body(0xCC14, new ComposableContentLambda(20));
+        ColorFactory.actionFourteenIcon = body(0xCC15, new ComposableContentLambda(21));
+        ColorFactory.actionThirteenIcon = body(0xCC18, new ComposableContentLambda(24));
+        ColorFactory.BACKGROUND = body(0xCC19, new ComposableContentLambda(25));
+        ColorFactory.actionElevenIcon = body(0xCC1A, new ComposableContentLambda(26));
+        // The colour swatches' (empty) content: the journal form's and the settings' colour dialog's.
+        gl7.r = body(0xCC0B, new ComposeContentLambda(11));
+        UiResources.emptyContent = body(0x7C0D, new ViolationContentLambda(13));
     }
 }

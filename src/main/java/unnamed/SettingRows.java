@@ -41,7 +41,7 @@ public class SettingRows {
                 close.invoke();
                 return onChange.invoke(color);
             };
-            Dialogs.alertDialog(close, new ViolationContentLambda(11), null, new ViolationContentLambda(13), null, new ViolationContentLambda(12),
+            Dialogs.alertDialog(close, new ViolationContentLambda(11), null, null, null, new ViolationContentLambda(12),
                     new ComposeSwitchLambda(COLORS, pick, value, picked, 6), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         c.endReplaceGroup();

@@ -244,7 +244,7 @@ public final class ViolationFormScreen implements ComposeFunction3 {
                 }
                 DatePickerDialogs.datePickerDialog((Producer) dismissAction,
                         ComposableLambdas.remember(-490048275,
-                                new PickerConfirm(datePickerState, violationTime, showDatePicker, showTimePicker, 5), composer),
+                                new MapDetailContent(datePickerState, violationTime, showDatePicker, showTimePicker, 5), composer),
                         null, ComposableLambdas.remember(-1519220113, new MapControlsContent(showDatePicker, 29), composer),
                         null, null, null,
                         ComposableLambdas.remember(-918656060, new DatePickerContent(datePickerState, 4), composer), composer,
@@ -289,7 +289,7 @@ public final class ViolationFormScreen implements ComposeFunction3 {
                 }
                 TimePickerDialogs.timePickerDialog((Producer) dismissAction,
                         ComposableLambdas.remember(1107641226,
-                                new PickerConfirm(violationTime, timePickerState, violationTimeText, showTimePicker, 6),
+                                new MapDetailContent(violationTime, timePickerState, violationTimeText, showTimePicker, 6),
                                 composer),
                         null, ComposableLambdas.remember(-723063480, new MapControlsContent(showTimePicker, 26), composer),
                         null, null,

@@ -235,16 +235,18 @@ public final class ActivityRouteContent implements QuadFunction {
         field(composer, emailState, 17, 18);
         field(composer, phoneState, 19, 14);
         field(composer, unitState, 20, 21);
-        // The unit "Khác" (other) takes its name from a second field.
+        // The unit "Khác" (other) takes its name from a second field, and its department is typed
+        // ("Nhập bộ phận / Phân trường") in place of the department field.
         if (StringUtils.areEqual(unitState.getValue(), "Khác")) {
             composer.startReplaceableGroup(-1284517310);
             field(composer, otherUnitState, 22, 23);
+            field(composer, departmentState, 24, 25);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1284440071);
+            field(composer, departmentState, 26, 27);
             composer.endReplaceableGroup();
         }
-        field(composer, departmentState, 26, 27);
 
         String message = (String) messageState.getValue();
         if (message != null) {

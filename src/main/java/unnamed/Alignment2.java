@@ -53,7 +53,8 @@ public class Alignment2 {
 
     /**
      * Hands a report to the device's mail app: recipient, subject and body, with the files named in
-     * attachmentPaths ("|"-separated, may be null or empty) attached through the app's FileProvider.
+     * attachmentPaths ("|"-separated, may be null or empty) attached through the app's FileProvider (a
+     * content Uri among them as it is).
      */
     public static void sendEmail(android.content.Context context, String recipientEmail, String subject, String body,
             String attachmentPaths, boolean chooser) {
@@ -61,7 +62,9 @@ public class Alignment2 {
         if (attachmentPaths != null) {
             for (String path : attachmentPaths.split("\\|")) {
                 java.io.File file = new java.io.File(path);
-                if (!path.isEmpty() && file.exists()) {
+                if (path.startsWith("content://")) {
+                    uris.add(android.net.Uri.parse(path));
+                } else if (!path.isEmpty() && file.exists()) {
                     uris.add(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
                 }
             }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Route content of "camera_capture": the field photo screen. The top bar has the title, the back
- * button and the camera settings button; below it the shutter, or, once a photo is taken, the
+ * button, the flash button (off, on, auto in turn: the mode the capture is made with) and the camera
+ * settings button; below it the shutter, or, once a photo is taken, the
  * photo's path with the retake and save buttons. Saving hands the photo, the stamp switch and the
  * stamp settings to SessionComposeLambda case 2 (back to the patrol form, or saved as an image
  * point). The settings dialog edits a copy of the stamp settings and applies it through
@@ -46,6 +47,9 @@ public final class CameraRouteContent implements QuadFunction {
         CameraCapture camera = (CameraCapture) composer.remember(CameraCapture::new);
         MutableState photoState = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null, null));
         MutableState settingsOpen = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE, null));
+        // The flash mode the camera captures with (off, on, auto), kept in a state so that its button redraws.
+        MutableState flashMode = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(camera.getFlashMode(), null));
+        flashMode.getValue();
         WatermarkSettings savedSettings = (WatermarkSettings) StateKeys.collectAsState(viewModel.getWatermarkSettings(), composer).getValue();
         // The dialog edits this copy; it starts from the stored settings each time it opens.
         MutableState editedSettings = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(savedSettings, null));
@@ -64,7 +68,14 @@ public final class CameraRouteContent implements QuadFunction {
             IconButtons.iconButton(back, null, true, new ComposeLambdaDispatcher(13), c, 0, 0);
             return Unit.INSTANCE;
         };
+        ActionCallback switchFlash = () -> {
+            int mode = camera.getFlashMode();
+            camera.setFlashMode(mode == 2 ? 1 : mode == 1 ? 0 : 2);
+            flashMode.setValue(camera.getFlashMode());
+            return Unit.INSTANCE;
+        };
         Function3<Object, Object, Object, Object> actions = (s, c, f) -> {
+            IconButtons.iconButton(switchFlash, null, true, new ContentLambda(camera, 0), c, 0, 0);
             IconButtons.iconButton(openSettings, null, true, new ComposeLambdaDispatcher(16), c, 0, 0);
             return Unit.INSTANCE;
         };

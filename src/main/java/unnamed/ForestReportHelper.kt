@@ -153,7 +153,8 @@ open class ForestReportHelper protected constructor(code: Int) : MergedPolicySin
             val scaled = if (maxSide in 1 until side)
                 Bitmap.createScaledBitmap(bitmap, bitmap.width * maxSide / side, bitmap.height * maxSide / side, true)
             else bitmap
-            scaled.compress(Bitmap.CompressFormat.JPEG, prefs.getInt("image_quality", 90), out)
+            // The setting stores any number typed; compress takes 0 to 100.
+            scaled.compress(Bitmap.CompressFormat.JPEG, prefs.getInt("image_quality", 90).coerceIn(0, 100), out)
         }
 
         /** Adds the stamped photo to the device's gallery (Pictures/BaoVeRung), as saveBitmapJpeg saves it; a refusal is ignored. */

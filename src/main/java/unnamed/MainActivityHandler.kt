@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 /**
  * The flora/fauna form's save, built with the activity (JournalLaunchHandler kind 0): stores the
  * observation at the field point under the officer through FloraFaunaLogSaver (a new row, or the
- * row being edited), refreshes the lists and, when the report is asked for, writes the
- * observation's report (ForestReportHelper) and mails it to the report recipient.
+ * row being edited), refreshes the lists and, when the report is asked for, mails the observation's
+ * report with its photos as the data screen's "BÁO CÁO GMAIL" does.
  */
 class MainActivityHandler(private val activity: MainActivity) {
 
@@ -31,15 +31,8 @@ class MainActivityHandler(private val activity: MainActivity) {
             }
             viewModel.refreshAll()
             if (report) {
-                val log = repository.database.floraFaunaLogDao().getById(id) ?: return@launch
-                val session = repository.fileHelper.getUserSession()
-                val file = withContext(Dispatchers.IO) {
-                    ForestReportHelper.writeFloraFaunaReport(
-                        activity, log, CoordinateSystems.systemFor(repository.fileHelper).name, session.unit,
-                        session.email, session.phoneNumber, null
-                    )
-                } ?: return@launch
-                repository.sendReportEmail("BÁO CÁO THEO DÕI ĐỘNG THỰC VẬT", file.name, file.absolutePath)
+                // The data screen's report of the observation (ExportLambda 7): its Word report and photos mailed.
+                MainActivityActions(activity, 17).invoke(repository.database.floraFaunaLogDao().getById(id) ?: return@launch)
             }
         }
     }

@@ -1063,14 +1063,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), S
     /** The current fix as the form saves read it (locationState.flow.value). */
     val locationState get() = currentLocation.asStateFlow()
 
-    /** Writes a natural-impact log's report (ForestReportHelper) and mails it to the report recipient. */
-    suspend fun exportLog(log: com.melvato.app.data.local.entity.NaturalImpactLogEntity, context: Context) {
-        val session = _userSession.value
-        val file = withContext(Dispatchers.IO) {
-            ForestReportHelper.writeNaturalImpactReport(context, log, CoordinateSystems.systemFor(repository.fileHelper).name,
-                session.unit, session.email, session.phoneNumber, null)
-        } ?: return
-        repository.sendReportEmail("BÁO CÁO TÁC ĐỘNG TỰ NHIÊN", file.name, file.absolutePath)
+    /** Mails a natural-impact log's Word report with its photos, as the data screen's report does (ExportLambda 8). */
+    fun exportLog(log: com.melvato.app.data.local.entity.NaturalImpactLogEntity, context: Context) {
+        CoroutineLauncher.launch(viewModelScope, null, null, ExportLambda(this, log, context, null, 8), 3)
     }
 
 

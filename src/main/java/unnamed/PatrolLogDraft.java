@@ -31,6 +31,8 @@ public final class PatrolLogDraft {
     /** The photos taken for it (unstamped) and the stamp settings the camera handed back, or null. */
     public final ArrayList<String> photos;
     public final WatermarkSettings watermark;
+    /** Whether the Word report is mailed too ("LƯU & BÁO CÁO (EMAIL)") or the log only saved ("CHỈ LƯU MÁY (LOCAL)"). */
+    public boolean report = true;
 
     public PatrolLogDraft(double latitude, double longitude, double altitude, float accuracy, int satellitesCount,
             Long logId, String incidentType, String leaderName, String violationTime, String violationLocation,

@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -74,7 +75,7 @@ public final class ScreenRouteContent implements QuadFunction {
     }
 
     /**
-     * The daily journal form: date, patrol team, compartment, work content, notes, weather, the
+     * The daily journal form: title, date, patrol team, compartment, work content, notes, weather, the
      * journal colour and the day's automatic data, then the save button. The stored entry is loaded
      * once (SuspendTask kind 1): the one named by journalId, or without one the day's entry.
      * Saving hands the date and the six fields to ReportHandler, in the entity's field order.
@@ -125,6 +126,14 @@ public final class ScreenRouteContent implements QuadFunction {
             return Unit.INSTANCE;
         }, day);
 
+        ReportHandler save = new ReportHandler(activity);
+        ActionCallback onSave = () -> save.invoke((String) date.getValue(), content.getValue(), notes.getValue(), weather.getValue(), team.getValue(), compartment.getValue(), color.getValue());
+        // The title (a new entry's or an edited one's) and the "Cập nhật" icon, which saves.
+        Function3<Object, Object, Object, Object> actions = (s, c, f) -> {
+            IconButtons.iconButton(onSave, null, true, new ComposeContentLambda(0), c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        TopBars.topBar(new ContentLambda(journalId, 1), null, null, actions, composer, 0, 0);
         TextComposable.text(date.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         TextFields.outlinedTextField(team.getValue(), setter(team), null, true, false, new ComposeContentLambda(1), new ComposeContentLambda(2), new ComposeContentLambda(3), composer, 0, 0);
         TextFields.outlinedTextField(compartment.getValue(), setter(compartment), null, true, false, new ComposeContentLambda(4), new ComposeContentLambda(5), new ComposeContentLambda(6), composer, 0, 0);
@@ -133,8 +142,6 @@ public final class ScreenRouteContent implements QuadFunction {
         TextFields.outlinedTextField(weather.getValue(), setter(weather), null, true, false, new ComposeLambdaDispatcher(28), composer, 0, 0);
         new SwitchComposable(color, 5).invoke(StandInScope.INSTANCE, composer, 0);
         new SwitchComposable(summary, 4).invoke(StandInScope.INSTANCE, composer, 0);
-        ReportHandler save = new ReportHandler(activity);
-        ActionCallback onSave = () -> save.invoke((String) date.getValue(), content.getValue(), notes.getValue(), weather.getValue(), team.getValue(), compartment.getValue(), color.getValue());
         Buttons.button(onSave, null, true, new TransferLabelContent(4), composer, 0, 0);
     }
 

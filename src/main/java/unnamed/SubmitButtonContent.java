@@ -1,13 +1,28 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * The submit area at the foot of a form, chosen by kind: 0 the flora/fauna form, 1 the
- * natural-impact form (both built by GpsPointDetailContent). A row of two buttons, "LƯU MÁY"
- * (save on the device) and "BÁO CÁO" (save and send the report), each handing its choice to the
- * form's save; the state the form passes along is its photo list, kept with the buttons. Kind 2 is
- * the patrol form (ViolationFormScreen): one button, "LƯU & BÁO CÁO (EMAIL)", which collects the
- * form (FormSubmitter) and hands it on (SubmitCallback); the state is the form's submitted flag,
- * which turns the button off once the form is handed on.
+ * natural-impact form (both built by GpsPointDetailContent). The form's photo list (the state the
+ * form passes along): its photos, "CHỤP ẢNH" (the camera) and "CHỌN ẢNH" (a picked image) adding one,
+ * on the flora/fauna form "XÓA TẤT CẢ ẢNH" clearing them; then "LƯU MÁY" (save on the device) and
+ * "BÁO CÁO" (save and send the report), each handing its choice to the form's save. Kind 2 is
+ * the patrol form (ViolationFormScreen): "LƯU & BÁO CÁO (EMAIL)" and "CHỈ LƯU MÁY (LOCAL)", which
+ * collect the form (FormSubmitter) and hand it on (SubmitCallback) with the report or without it; the
+ * state is the form's submitted flag, which turns the buttons off once the form is handed on.
  */
 public final class SubmitButtonContent implements ComposeFunction3 {
     public final Object state;
@@ -32,18 +47,49 @@ public final class SubmitButtonContent implements ComposeFunction3 {
         }
         if (this.kind == 2) {
             ValueState submitted = (ValueState) this.state;
-            Buttons.button(new PatrolSave(submitted, (FormSubmitter) this.navigator, (SubmitCallback) this.onSave),
+            Buttons.button(new PatrolSave(submitted, (FormSubmitter) this.navigator, (SubmitCallback) this.onSave, true),
                     androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.b.h(EmptyModifier.instance,
                             8.0F), 1.0F), !(Boolean) submitted.getValue(), null, null, null, null, null, null,
                     ComposableLambdas.remember(-1507221170, new TransferLabelContent(0), composer),
                     composer, 805306416, 504);
+            Buttons.outlinedButton(new PatrolSave(submitted, (FormSubmitter) this.navigator, (SubmitCallback) this.onSave, false),
+                    androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.b.h(EmptyModifier.instance,
+                            8.0F), 1.0F), !(Boolean) submitted.getValue(), null, null, null, null, null, null,
+                    ComposableLambdas.remember(-1507221168, new TransferLabelContent(2), composer),
+                    composer, 805306416, 504);
             return UnitResult.INSTANCE;
         }
         SecondaryAction onSave = (SecondaryAction) this.onSave;
-        // The two label pairs of TransferLabelContent: 12/13 on the flora/fauna form, 17/18 on the
-        // natural-impact form.
-        int saveLabel = this.kind == 0 ? 12 : 17;
-        int reportLabel = this.kind == 0 ? 13 : 18;
+        MutableState photos = (MutableState) this.state;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        PhotoSource source = (PhotoSource) composer.remember(() -> new PhotoSource((ComponentActivity) context, photos));
+        List photoList = (List) photos.getValue();
+        composer.startReplaceableGroup(-1507221160);
+        for (Object photo : photoList) {
+            TextComposable.text(String.valueOf(photo), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
+        composer.endReplaceableGroup();
+        // The flora/fauna form's buttons are ComposableContentLambda 0-3 and 5, the natural-impact form's
+        // ActionButtonLambda 26-29: take, pick, (clear), save on the device, save and report.
+        boolean flora = this.kind == 0;
+        row(composer, -1507221190 + this.kind * 8, source::take, flora ? new ComposableContentLambda(0) : new ActionButtonLambda(26), true,
+                source::pick, flora ? new ComposableContentLambda(2) : new ActionButtonLambda(27));
+        if (flora) {
+            Buttons.outlinedButton((ActionCallback) () -> {
+                photos.setValue(Collections.emptyList());
+                return UnitResult.INSTANCE;
+            }, null, !photoList.isEmpty(), null, null, null, null, null, null,
+                    ComposableLambdas.remember(-1507221163, new ComposableContentLambda(3), composer), composer, 805306416, 504);
+        }
+        row(composer, -1507221186 + this.kind * 8, new SaveChoice(onSave, false), flora ? new ComposableContentLambda(1) : new ActionButtonLambda(28),
+                false, new SaveChoice(onSave, true), flora ? new ComposableContentLambda(5) : new ActionButtonLambda(29));
+        return UnitResult.INSTANCE;
+    }
+
+    /** Two outlined buttons sharing a row, or an outlined and a filled one. */
+    private void row(UiComposer composer, int key, ActionCallback first, Object firstLabel, boolean outlined, ActionCallback second,
+            Object secondLabel) {
         EmptyModifier modifierRoot = EmptyModifier.instance;
         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F), Alignments.CenterVertically,
                 composer, 6);
@@ -64,16 +110,71 @@ public final class SubmitButtonContent implements ComposeFunction3 {
         }
         NodeUpdater.set(composer, ComposeNodeObjects.setModifier, rowModifier);
         WeightModifier rowScope = WeightModifier.instance;
-        Buttons.outlinedButton(new SaveChoice(onSave, false), rowScope.weight(modifierRoot, 1.0F), true, null, null,
-                null, null, null, null, ComposableLambdas.remember(-1507221190 + this.kind,
-                        new TransferLabelContent(saveLabel), composer),
-                composer, 805306416, 504);
-        Buttons.button(new SaveChoice(onSave, true), rowScope.weight(modifierRoot, 1.0F), true, null, null, null,
-                null, null, null, ComposableLambdas.remember(-1507221180 + this.kind,
-                        new TransferLabelContent(reportLabel), composer),
-                composer, 805306416, 504);
+        Buttons.outlinedButton(first, rowScope.weight(modifierRoot, 1.0F), true, null, null, null, null, null, null,
+                ComposableLambdas.remember(key, firstLabel, composer), composer, 805306416, 504);
+        Object secondContent = ComposableLambdas.remember(key + 1, secondLabel, composer);
+        if (outlined) {
+            Buttons.outlinedButton(second, rowScope.weight(modifierRoot, 1.0F), true, null, null, null, null, null,
+                    null, secondContent, composer, 805306416, 504);
+        } else {
+            Buttons.button(second, rowScope.weight(modifierRoot, 1.0F), true, null, null, null, null, null, null,
+                    secondContent, composer, 805306416, 504);
+        }
         composer.endGroup(true);
-        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The form's photo sources: the camera app takes a picture into a new file of the cache
+     * (TEMP_IMG_<ms>.jpg, handed to it by the FileProvider), or an image is picked; each one taken or
+     * picked joins the form's photo list. Launchers on the activity's result registry, as remembered
+     * activity-result launchers are.
+     */
+    static final class PhotoSource {
+        final ComponentActivity activity;
+        final MutableState photos;
+        private ActivityResultLauncher<Uri> camera;
+        private ActivityResultLauncher<String> gallery;
+        private Uri pending;
+
+        PhotoSource(ComponentActivity activity, MutableState photos) {
+            this.activity = activity;
+            this.photos = photos;
+        }
+
+        Object take() {
+            if (this.camera == null) {
+                this.camera = this.activity.getActivityResultRegistry().register("form_camera#" + System.identityHashCode(this),
+                        new ActivityResultContracts.TakePicture(), taken -> {
+                            if (Boolean.TRUE.equals(taken)) {
+                                add(this.pending);
+                            }
+                        });
+            }
+            File file = new File(this.activity.getCacheDir(), "TEMP_IMG_" + System.currentTimeMillis() + ".jpg");
+            this.pending = FileProvider.getUriForFile(this.activity, this.activity.getPackageName() + ".fileprovider", file);
+            this.camera.launch(this.pending);
+            return UnitResult.INSTANCE;
+        }
+
+        Object pick() {
+            if (this.gallery == null) {
+                // A file Uri is kept as its path, as the stored photo paths are read back (a content Uri as it is).
+                this.gallery = this.activity.getActivityResultRegistry().register("form_gallery#" + System.identityHashCode(this),
+                        new ActivityResultContracts.GetContent(), uri -> {
+                            if (uri != null) {
+                                add("file".equals(uri.getScheme()) ? Uri.parse(uri.getPath()) : uri);
+                            }
+                        });
+            }
+            this.gallery.launch("image/*");
+            return UnitResult.INSTANCE;
+        }
+
+        private void add(Uri uri) {
+            ArrayList<Object> list = new ArrayList<>((List) this.photos.getValue());
+            list.add(uri);
+            this.photos.setValue(list);
+        }
     }
 
     /** One button's click: the form's save with that button's choice. */
@@ -92,22 +193,28 @@ public final class SubmitButtonContent implements ComposeFunction3 {
         }
     }
 
-    /** The patrol form's button: the collected form, if there is one, is marked submitted and handed on. */
+    /**
+     * The patrol form's buttons: the collected form, if there is one, is marked submitted and handed on,
+     * with the report or without it.
+     */
     static final class PatrolSave implements ActionCallback {
         final ValueState submitted;
         final FormSubmitter submitter;
         final SubmitCallback callback;
+        final boolean report;
 
-        PatrolSave(ValueState submitted, FormSubmitter submitter, SubmitCallback callback) {
+        PatrolSave(ValueState submitted, FormSubmitter submitter, SubmitCallback callback, boolean report) {
             this.submitted = submitted;
             this.submitter = submitter;
             this.callback = callback;
+            this.report = report;
         }
 
         @Override
         public Object invoke() {
             Object draft = this.submitter.invoke();
             if (draft != null) {
+                ((PatrolLogDraft) draft).report = this.report;
                 this.submitted.setValue(Boolean.TRUE);
                 this.callback.invoke(draft);
             }

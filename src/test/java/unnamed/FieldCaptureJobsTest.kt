@@ -1,7 +1,12 @@
 package unnamed
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.media.ExifInterface
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Environment
 import android.os.Looper
 import com.melvato.app.AppDriver
@@ -59,6 +64,24 @@ class FieldCaptureJobsTest {
         app.settle()
     }
 
+    /** A small JPEG on this machine, as a picture the camera app or the gallery gives. */
+    private fun jpeg(out: java.io.OutputStream) =
+        out.use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+
+    /** Answers the pending request: the camera app writes its picture where the app asked, a picker gives the file. */
+    private fun answer(app: AppDriver, picked: File? = null) {
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        if (picked == null) {
+            jpeg(app.activity.contentResolver.openOutputStream(request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!)
+        }
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked?.let { Uri.fromFile(it) }))
+        app.idle()
+    }
+
+    /** The mail the app handed to the mail app (the activities started for a result before it are passed over). */
+    private fun mail(app: AppDriver): Intent =
+        await(app) { generateSequence { shadowOf(app.activity).nextStartedActivity }.firstOrNull { it.action!!.startsWith(Intent.ACTION_SEND) } }
+
     @Test
     fun aRecordedTracklogIsStoredWithItsGpx() {
         val app = map()
@@ -115,7 +138,8 @@ class FieldCaptureJobsTest {
     @Test
     fun aFieldPhotoIsAnImagePointStampedAtTheFix() {
         val app = map()
-        app.activity.getSharedPreferences("vtool_prefs", 0).edit().putInt("image_resize", 320).commit()
+        // A quality over 100, as the settings row stores a typed number, is written at the most compress takes.
+        app.activity.getSharedPreferences("vtool_prefs", 0).edit().putInt("image_resize", 320).putInt("image_quality", 150).commit()
         app.host().tap(app.indexOf("Chụp ảnh", 1))
         app.tap("Chụp")
         app.settle()
@@ -130,6 +154,18 @@ class FieldCaptureJobsTest {
         val size = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
         android.graphics.BitmapFactory.decodeFile(stamped.path, size)
         assertEquals(320, size.outWidth)
+    }
+
+    @Test
+    fun theFlashSwitchSetsTheModeTheCaptureIsMadeWith() {
+        val app = map()
+        app.host().tap(app.indexOf("Chụp ảnh", 1))
+        app.tap("Flash")
+        app.tap("Chụp")
+        app.settle()
+        val photo = Regex("\"(/\\S+TEMP_IMG_\\d+\\.jpg)\"").find(app.screen())!!.groupValues[1]
+        // EXIF Flash 9: fired, compulsory (the switch turns the flash from off to on).
+        assertEquals("9", ExifInterface(photo).getAttribute(ExifInterface.TAG_FLASH))
     }
 
     @Test
@@ -165,6 +201,52 @@ class FieldCaptureJobsTest {
         val report = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "BaoVeRung/BaoCao_SuVu_${log.id}.docx")
         val text = XWPFWordExtractor(XWPFDocument(report.inputStream())).text
         assertTrue(text, text.contains("Lê Văn C") && text.contains("Trần Văn B"))
+    }
+
+    @Test
+    fun aPatrolLogSavedLocallyOpensNoMail() {
+        val app = map()
+        form(app, "Nhật ký sự vụ")
+        app.type("Họ và tên đối tượng vi phạm", "Lê Văn D")
+        app.tap("CHỈ LƯU MÁY (LOCAL)")
+        await(app) { runBlocking { db(app).patrolLogDao().getAll() }.singleOrNull { it.violatorName == "Lê Văn D" } }
+        app.settle()
+        assertEquals(null, shadowOf(app.activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aFloraFaunaLogKeepsATakenAndAPickedPhotoAndItsReportAttachesThem() {
+        val app = map()
+        form(app, "Nhật ký động thực vật")
+        app.type("Mô tả ngoại hình", "Lan hài đốm")
+        val picked = File(app.activity.cacheDir, "lan_hai.jpg").also { jpeg(it.outputStream()) }
+        app.tap("CHỌN ẢNH")
+        answer(app, picked)
+        app.tap("XÓA TẤT CẢ ẢNH")
+        assertFalse(app.screen(), app.screen().contains("lan_hai.jpg"))
+        app.tap("CHỤP ẢNH")
+        answer(app)
+        app.tap("CHỌN ẢNH")
+        answer(app, picked)
+        app.tap("BÁO CÁO")
+        val log = await(app) { runBlocking { db(app).floraFaunaLogDao().getAll() }.singleOrNull { it.appearanceDescription == "Lan hài đốm" } }
+        val photos = log.photoPath!!.split("|")
+        assertTrue(log.photoPath, photos.size == 2 && photos[0].startsWith("content://") && photos[1] == picked.path)
+        // The Word report and both photos.
+        assertEquals(3, mail(app).getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
+    }
+
+    @Test
+    fun aNaturalImpactsReportAttachesItsStampedPhoto() {
+        val app = map()
+        form(app, "Tác động tự nhiên")
+        app.type("Diện tích rừng bị ảnh hưởng", "0,5 ha")
+        app.tap("CHỤP ẢNH")
+        answer(app)
+        app.tap("BÁO CÁO")
+        val log = await(app) { runBlocking { db(app).naturalImpactLogDao().getAll() }.singleOrNull { it.affectedArea == "0,5 ha" } }
+        assertEquals("NguyenVanA_0.jpg", File(log.photoPath!!).name)
+        assertEquals(2, mail(app).getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
     }
 
     @Test

@@ -191,6 +191,20 @@ class DataScreenJobsTest {
     }
 
     @Test
+    fun aDetailDialogShowsItsTitleAndDanDuongCentresOnTheRecord() {
+        open()
+        app.tap("BẢN ĐỒ")
+        app.tap("DỮ LIỆU")
+        app.settle()
+        press("Vụ $tag", "Chi tiết")
+        val dialog = app.screen()
+        assertTrue(dialog, dialog.substringAfter("AlertDialog").let { it.contains("CHI TIẾT NHẬT KÝ TUẦN TRA") && it.contains("ĐÓNG") && !it.contains("Slot") })
+        app.tap("DẪN ĐƯỜNG")
+        app.settle()
+        assertTrue(app.screen(), app.screen().contains("11.950000, 108.450000 z16.0\""))
+    }
+
+    @Test
     fun mailSendsThePatrolReportAsWord() {
         open()
         app.tap("Tuần tra")

@@ -204,12 +204,19 @@ class FieldCaptureJobsTest {
     }
 
     @Test
-    fun aPatrolLogSavedLocallyOpensNoMail() {
+    fun aPatrolLogWithItsPickedTimeSavedLocallyOpensNoMail() {
         val app = map()
         form(app, "Nhật ký sự vụ")
         app.type("Họ và tên đối tượng vi phạm", "Lê Văn D")
+        // The time of the violation: the day, then the time ("XÁC NHẬN" of each dialog).
+        app.tap("Chọn ngày")
+        app.type("DatePicker value", "05/08/2026")
+        app.tap("XÁC NHẬN")
+        app.type("TimePicker value", "10:30")
+        app.tap("XÁC NHẬN")
         app.tap("CHỈ LƯU MÁY (LOCAL)")
-        await(app) { runBlocking { db(app).patrolLogDao().getAll() }.singleOrNull { it.violatorName == "Lê Văn D" } }
+        val log = await(app) { runBlocking { db(app).patrolLogDao().getAll() }.singleOrNull { it.violatorName == "Lê Văn D" } }
+        assertTrue(log.violationTime, log.violationTime.startsWith("10:30 ") && log.violationTime.endsWith("/08/2026"))
         app.settle()
         assertEquals(null, shadowOf(app.activity).nextStartedActivity)
     }
@@ -281,10 +288,10 @@ class FieldCaptureJobsTest {
         app.tap("Lưu")
         await(app) { runBlocking { db(app).waypointDao().getAll() }.singleOrNull() }
         form(app, "Nhật ký ngày")
-        assertTrue(app.screen(), app.screen().contains("- Cây sao đen 12"))
+        assertTrue(app.screen(), app.screen().contains("- Cây sao đen 12") && app.screen().contains("LẬP NHẬT KÝ TUẦN TRA"))
         app.type("Tiểu khu / Khoảnh tuần tra", "TK 120")
         app.type("Nội dung nhật ký công việc", "Tuần tra tiểu khu 120")
-        app.tap("LƯU")
+        app.tap("Cập nhật")
         val journal = await(app) { runBlocking { db(app).dailyJournalDao().get().first() }.singleOrNull { it.content == "Tuần tra tiểu khu 120" } }
         assertEquals("TK 120", journal.patrolCompartment)
         assertEquals("Đã lưu nhật ký hằng ngày!", ShadowToast.getTextOfLatestToast())

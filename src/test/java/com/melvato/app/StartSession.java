@@ -47,7 +47,7 @@ import unnamed.ComposeHostView;
  * printing the screen after each: tap N, long N, type N TEXT (N is a node's [index] in the printed tree),
  * tapat X Y (a press at a position on the map's canvas), back,
  * gps LAT LON (a fix through the location manager), pick PATH (answers the pending file or folder picker with
- * PATH), clock SECONDS (advances the main looper's clock), dtype TEXT (types into the open Android dialog's
+ * PATH; a pending camera request with the picture at PATH, as the camera app writes it), clock SECONDS (advances the main looper's clock), dtype TEXT (types into the open Android dialog's
  * field), dok / dcancel (presses its OK / Cancel button), quit. With the screen it prints the toasts shown
  * since and the open Android dialog, as a device shows them. It does the host's part and nothing more (the
  * map tile hosts are the tile server stand-in);
@@ -113,9 +113,16 @@ public class StartSession {
                 }
                 case "pick": {
                     ShadowActivity.IntentForResult pending = shadowOf(activity).getNextStartedActivityForResult();
+                    File picked = new File(line.trim().substring(4).trim());
+                    Uri output = pending == null ? null : pending.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                    if (output != null) {
+                        // The camera app's part: the picture (the file named) written where the app asked.
+                        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                            java.nio.file.Files.copy(picked.toPath(), out);
+                        }
+                    }
                     if (pending != null) {
-                        shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK,
-                                new Intent().setData(Uri.fromFile(new File(line.trim().substring(4).trim()))));
+                        shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
                     }
                     break;
                 }

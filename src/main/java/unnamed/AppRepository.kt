@@ -151,13 +151,17 @@ class AppRepository(val context: Context) {
     suspend fun saveFeature(name: String, fileType: String?, filePath: String, centralMeridian: Double, zoneDegrees: Int, labelColumn: String?) =
         insertWaypoint(name, fileType ?: "", filePath, centralMeridian, zoneDegrees, 0, labelColumn)
 
-    /** How many points were stored today (the stamped photo's sequence number in its file name). */
+    /**
+     * How many photos were stamped today (the stamped photo's sequence number in its file name): the files written
+     * today where ForestReportHelper.saveBitmapJpeg saves them, so that each photo of a log gets a name of its own.
+     */
     suspend fun getDailyCount(): Int {
         val startOfDay = java.util.Calendar.getInstance().apply {
             set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0)
             set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
         }.timeInMillis
-        return database.waypointDao().getAll().count { it.timestampUtc >= startOfDay }
+        val dir = java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: context.filesDir, "BaoVeRung")
+        return dir.listFiles()?.count { it.lastModified() >= startOfDay } ?: 0
     }
 
     /** Reads into gis_features each layer whose file has not been read yet, so the map has them offline. */

@@ -244,16 +244,19 @@ class FieldCaptureJobsTest {
     }
 
     @Test
-    fun aNaturalImpactsReportAttachesItsStampedPhoto() {
+    fun aNaturalImpactsReportAttachesItsStampedPhotos() {
         val app = map()
         form(app, "Tác động tự nhiên")
         app.type("Diện tích rừng bị ảnh hưởng", "0,5 ha")
         app.tap("CHỤP ẢNH")
         answer(app)
+        app.tap("CHỌN ẢNH")
+        answer(app, File(app.activity.cacheDir, "cay_do.jpg").also { jpeg(it.outputStream()) })
         app.tap("BÁO CÁO")
         val log = await(app) { runBlocking { db(app).naturalImpactLogDao().getAll() }.singleOrNull { it.affectedArea == "0,5 ha" } }
-        assertEquals("NguyenVanA_0.jpg", File(log.photoPath!!).name)
-        assertEquals(2, mail(app).getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
+        // Each photo stamped into a file of its own.
+        assertEquals(listOf("NguyenVanA_0.jpg", "NguyenVanA_1.jpg"), log.photoPath!!.split("|").map { File(it).name })
+        assertEquals(3, mail(app).getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
     }
 
     @Test

@@ -24,7 +24,7 @@ public final class SectionSlots {
     }
 
     private static ComposableBlock body(int key, Object lambda) {
-        return new ComposableBlock(0x1A7E + key, lambda, false);
+        return new ComposableBlock(key, lambda, false);
     }
 
     /**
@@ -34,30 +34,30 @@ public final class SectionSlots {
      * no-label choice and template field, the style dialog's no-column chip, the staged import's search field.
      */
     private static void layerScreen() {
-        MaterialIcons.TITLE = body(0, new ComposeContentLambda(23));
-        MaterialIcons.c = body(1, new ScreenContentLambda2(6));
-        MaterialIcons.e = body(2, new ComposableScreenLambda(23));
-        MaterialIcons.addIcon = body(3, new ComposableScreenLambda(2));
-        MaterialIcons.addLayerButtonContent = body(4, new ActionButtonLambda(1));
-        MaterialIcons.addLayerTitle = body(5, new ComposableScreenLambda(7));
-        MaterialIcons.menuIcon = body(6, new ActionButtonLambda(4));
-        MaterialIcons.errorTitle = body(7, new ComposeContentLambda(24));
-        MaterialIcons.renameTitle = body(8, new ComposeContentLambda(26));
-        MaterialIcons.fieldLabel = body(9, new ComposeContentLambda(27));
-        MaterialIcons.buttonIcon = body(10, new TransferLabelContent(20));
-        MaterialIcons.labelColumnTitle = body(11, new ComposeContentLambda(28));
-        MaterialIcons.check = body(12, new ComposeContentLambda(29));
-        MaterialIcons.arrow = body(13, new ComposableScreenLambda(0));
-        MaterialIcons.clear = body(14, new ComposableScreenLambda(1));
-        MaterialIcons.toggleIcon = body(15, new TransferLabelContent(22));
-        MaterialIcons.layerInfoTitle = body(16, new ComposableScreenLambda(3));
-        MaterialIcons.actionIcon = body(17, new TransferLabelContent(23));
-        MaterialIcons.coordinateSystemTitle = body(18, new ComposableScreenLambda(4));
-        MaterialIcons.MAP_LAYER = body(19, new TransferLabelContent(25));
-        MaterialIcons.optionIcon = body(20, new TransferLabelContent(26));
-        StyleEditorSingletons.noAttributeLabel = body(21, new ComposableScreenLambda(29));
-        StatusScreenKt.labelLambda = body(22, new ComposeLambdaDispatcher(4));
-        StatusScreenKt.placeholderLambda = body(23, new ComposeLambdaDispatcher(5));
+        MaterialIcons.TITLE = body(0x1A7E, new ComposeContentLambda(23));
+        MaterialIcons.c = body(0x1A7F, new ScreenContentLambda2(6));
+        MaterialIcons.e = body(0x1A80, new ComposableScreenLambda(23));
+        MaterialIcons.addIcon = body(0x1A81, new ComposableScreenLambda(2));
+        MaterialIcons.addLayerButtonContent = body(0x1A82, new ActionButtonLambda(1));
+        MaterialIcons.addLayerTitle = body(0x1A83, new ComposableScreenLambda(7));
+        MaterialIcons.menuIcon = body(0x1A84, new ActionButtonLambda(4));
+        MaterialIcons.errorTitle = body(0x1A85, new ComposeContentLambda(24));
+        MaterialIcons.renameTitle = body(0x1A86, new ComposeContentLambda(26));
+        MaterialIcons.fieldLabel = body(0x1A87, new ComposeContentLambda(27));
+        MaterialIcons.buttonIcon = body(0x1A88, new TransferLabelContent(20));
+        MaterialIcons.labelColumnTitle = body(0x1A89, new ComposeContentLambda(28));
+        MaterialIcons.check = body(0x1A8A, new ComposeContentLambda(29));
+        MaterialIcons.arrow = body(0x1A8B, new ComposableScreenLambda(0));
+        MaterialIcons.clear = body(0x1A8C, new ComposableScreenLambda(1));
+        MaterialIcons.toggleIcon = body(0x1A8D, new TransferLabelContent(22));
+        MaterialIcons.layerInfoTitle = body(0x1A8E, new ComposableScreenLambda(3));
+        MaterialIcons.actionIcon = body(0x1A8F, new TransferLabelContent(23));
+        MaterialIcons.coordinateSystemTitle = body(0x1A90, new ComposableScreenLambda(4));
+        MaterialIcons.MAP_LAYER = body(0x1A91, new TransferLabelContent(25));
+        MaterialIcons.optionIcon = body(0x1A92, new TransferLabelContent(26));
+        StyleEditorSingletons.noAttributeLabel = body(0x1A93, new ComposableScreenLambda(29));
+        StatusScreenKt.labelLambda = body(0x1A94, new ComposeLambdaDispatcher(4));
+        StatusScreenKt.placeholderLambda = body(0x1A95, new ComposeLambdaDispatcher(5));
     }
 
     /** Hands the bodies to the holders ScreenContentLambda, MapOverlayPanel, MapControlsContent and SessionComposeLambda read. */
@@ -90,5 +90,33 @@ public final class SectionSlots {
         ResultKt.pickIcon = section(23);
         ResultKt.chooseIcon = section(23);
         ComposableLambdas.avatarContent = screenContent(12);
+        // The forms: the natural-impact cause field's label, the patrol time field's calendar icon, the date and
+        // time dialogs' "XÁC NHẬN". The data screen's detail dialogs in their order (waypoint, patrol, flora/fauna,
+        // natural impact, journal, tracklog): titles, confirm labels ("DẪN ĐƯỜNG"; the tracklog's "MỞ ĐƯỜNG") and
+        // close labels ("ĐÓNG"); the polygon dialog has none of its own left.
+        ComposableLabels.fieldLabel = body(0x1C0C, new IconContent(12));
+        CollectionUtils2.panelIcon = body(0x1C1A, new IconContent(26));
+        CollectionUtils2.DATE_CONFIRM_LABEL = body(0x7106, new TransferLabelContent(6));
+        CollectionUtils2.TIME_CONFIRM_LABEL = CollectionUtils2.DATE_CONFIRM_LABEL;
+        ScreenSlots.waypointTitle = body(0x7C15, new ViolationContentLambda(21));
+        ScreenSlots.patrolTitle = body(0x7C16, new ViolationContentLambda(22));
+        ScreenSlots.floraTitle = body(0x7C17, new ViolationContentLambda(23));
+        ScreenSlots.naturalTitle = body(0x7C19, new ViolationContentLambda(25));
+        ScreenSlots.journalTitle = body(0x7C1A, new ViolationContentLambda(26));
+        ScreenSlots.trackTitle = body(0x7C1B, new ViolationContentLambda(27));
+        ColorFactory.SECONDARY = body(0xCC0E, new ComposableContentLambda(14));
+        ColorFactory.actionTwelveIcon = body(0xCC0F, new ComposableContentLambda(15));
+        ColorFactory.TERTIARY = body(0xCC10, new ComposableContentLambda(16));
+        ColorFactory.actionSixteenIcon = body(0xCC11, new ComposableContentLambda(17));
+        ColorFactory.ACCENT = body(0xCC12, new ComposableContentLambda(18));
+        ColorFactory.actionSeventeenIcon = body(0xCC13, new ComposableContentLambda(19));
+        ColorFactory.SURFACE = body(0xCC14, new ComposableContentLambda(20));
+        ColorFactory.actionFourteenIcon = body(0xCC15, new ComposableContentLambda(21));
+        ColorFactory.actionThirteenIcon = body(0xCC18, new ComposableContentLambda(24));
+        ColorFactory.BACKGROUND = body(0xCC19, new ComposableContentLambda(25));
+        ColorFactory.actionElevenIcon = body(0xCC1A, new ComposableContentLambda(26));
+        // The colour swatches' (empty) content: the journal form's and the settings' colour dialog's.
+        gl7.r = body(0xCC0B, new ComposeContentLambda(11));
+        UiResources.emptyContent = body(0x7C0D, new ViolationContentLambda(13));
     }
 }

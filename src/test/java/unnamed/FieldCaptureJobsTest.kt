@@ -1,7 +1,12 @@
 package unnamed
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.media.ExifInterface
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Environment
 import android.os.Looper
 import com.melvato.app.AppDriver
@@ -58,6 +63,24 @@ class FieldCaptureJobsTest {
         app.host().tap(app.indexOf(option, 1))
         app.settle()
     }
+
+    /** A small JPEG on this machine, as a picture the camera app or the gallery gives. */
+    private fun jpeg(out: java.io.OutputStream) =
+        out.use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+
+    /** Answers the pending request: the camera app writes its picture where the app asked, a picker gives the file. */
+    private fun answer(app: AppDriver, picked: File? = null) {
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        if (picked == null) {
+            jpeg(app.activity.contentResolver.openOutputStream(request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!)
+        }
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked?.let { Uri.fromFile(it) }))
+        app.idle()
+    }
+
+    /** The mail the app handed to the mail app (the activities started for a result before it are passed over). */
+    private fun mail(app: AppDriver): Intent =
+        await(app) { generateSequence { shadowOf(app.activity).nextStartedActivity }.firstOrNull { it.action!!.startsWith(Intent.ACTION_SEND) } }
 
     @Test
     fun aRecordedTracklogIsStoredWithItsGpx() {
@@ -130,7 +153,8 @@ class FieldCaptureJobsTest {
     @Test
     fun aFieldPhotoIsAnImagePointStampedAtTheFix() {
         val app = map()
-        app.activity.getSharedPreferences("vtool_prefs", 0).edit().putInt("image_resize", 320).commit()
+        // A quality over 100, as the settings row stores a typed number, is written at the most compress takes.
+        app.activity.getSharedPreferences("vtool_prefs", 0).edit().putInt("image_resize", 320).putInt("image_quality", 150).commit()
         app.host().tap(app.indexOf("Chụp ảnh", 1))
         app.tap("Chụp")
         app.settle()
@@ -145,6 +169,18 @@ class FieldCaptureJobsTest {
         val size = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
         android.graphics.BitmapFactory.decodeFile(stamped.path, size)
         assertEquals(320, size.outWidth)
+    }
+
+    @Test
+    fun theFlashSwitchSetsTheModeTheCaptureIsMadeWith() {
+        val app = map()
+        app.host().tap(app.indexOf("Chụp ảnh", 1))
+        app.tap("Flash")
+        app.tap("Chụp")
+        app.settle()
+        val photo = Regex("\"(/\\S+TEMP_IMG_\\d+\\.jpg)\"").find(app.screen())!!.groupValues[1]
+        // EXIF Flash 9: fired, compulsory (the switch turns the flash from off to on).
+        assertEquals("9", ExifInterface(photo).getAttribute(ExifInterface.TAG_FLASH))
     }
 
     @Test
@@ -183,6 +219,62 @@ class FieldCaptureJobsTest {
     }
 
     @Test
+    fun aPatrolLogWithItsPickedTimeSavedLocallyOpensNoMail() {
+        val app = map()
+        form(app, "Nhật ký sự vụ")
+        app.type("Họ và tên đối tượng vi phạm", "Lê Văn D")
+        // The time of the violation: the day, then the time ("XÁC NHẬN" of each dialog).
+        app.tap("Chọn ngày")
+        app.type("DatePicker value", "05/08/2026")
+        app.tap("XÁC NHẬN")
+        app.type("TimePicker value", "10:30")
+        app.tap("XÁC NHẬN")
+        app.tap("CHỈ LƯU MÁY (LOCAL)")
+        val log = await(app) { runBlocking { db(app).patrolLogDao().getAll() }.singleOrNull { it.violatorName == "Lê Văn D" } }
+        assertTrue(log.violationTime, log.violationTime.startsWith("10:30 ") && log.violationTime.endsWith("/08/2026"))
+        app.settle()
+        assertEquals(null, shadowOf(app.activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aFloraFaunaLogKeepsATakenAndAPickedPhotoAndItsReportAttachesThem() {
+        val app = map()
+        form(app, "Nhật ký động thực vật")
+        app.type("Mô tả ngoại hình", "Lan hài đốm")
+        val picked = File(app.activity.cacheDir, "lan_hai.jpg").also { jpeg(it.outputStream()) }
+        app.tap("CHỌN ẢNH")
+        answer(app, picked)
+        app.tap("XÓA TẤT CẢ ẢNH")
+        assertFalse(app.screen(), app.screen().contains("lan_hai.jpg"))
+        app.tap("CHỤP ẢNH")
+        answer(app)
+        app.tap("CHỌN ẢNH")
+        answer(app, picked)
+        app.tap("BÁO CÁO")
+        val log = await(app) { runBlocking { db(app).floraFaunaLogDao().getAll() }.singleOrNull { it.appearanceDescription == "Lan hài đốm" } }
+        val photos = log.photoPath!!.split("|")
+        assertTrue(log.photoPath, photos.size == 2 && photos[0].startsWith("content://") && photos[1] == picked.path)
+        // The Word report and both photos.
+        assertEquals(3, mail(app).getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
+    }
+
+    @Test
+    fun aNaturalImpactsReportAttachesItsStampedPhotos() {
+        val app = map()
+        form(app, "Tác động tự nhiên")
+        app.type("Diện tích rừng bị ảnh hưởng", "0,5 ha")
+        app.tap("CHỤP ẢNH")
+        answer(app)
+        app.tap("CHỌN ẢNH")
+        answer(app, File(app.activity.cacheDir, "cay_do.jpg").also { jpeg(it.outputStream()) })
+        app.tap("BÁO CÁO")
+        val log = await(app) { runBlocking { db(app).naturalImpactLogDao().getAll() }.singleOrNull { it.affectedArea == "0,5 ha" } }
+        // Each photo stamped into a file of its own.
+        assertEquals(listOf("NguyenVanA_0.jpg", "NguyenVanA_1.jpg"), log.photoPath!!.split("|").map { File(it).name })
+        assertEquals(3, mail(app).getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
+    }
+
+    @Test
     fun aFloraFaunaObservationIsStored() {
         val app = map()
         form(app, "Nhật ký động thực vật")
@@ -214,10 +306,10 @@ class FieldCaptureJobsTest {
         app.tap("Lưu")
         await(app) { runBlocking { db(app).waypointDao().getAll() }.singleOrNull() }
         form(app, "Nhật ký ngày")
-        assertTrue(app.screen(), app.screen().contains("- Cây sao đen 12"))
+        assertTrue(app.screen(), app.screen().contains("- Cây sao đen 12") && app.screen().contains("LẬP NHẬT KÝ TUẦN TRA"))
         app.type("Tiểu khu / Khoảnh tuần tra", "TK 120")
         app.type("Nội dung nhật ký công việc", "Tuần tra tiểu khu 120")
-        app.tap("LƯU")
+        app.tap("Cập nhật")
         val journal = await(app) { runBlocking { db(app).dailyJournalDao().get().first() }.singleOrNull { it.content == "Tuần tra tiểu khu 120" } }
         assertEquals("TK 120", journal.patrolCompartment)
         assertEquals("Đã lưu nhật ký hằng ngày!", ShadowToast.getTextOfLatestToast())

@@ -385,6 +385,8 @@ class LayerJobsTest {
         writeShapefile(dir, "Vung")
         val driver = layersScreen()
         driver.scanImport("Vung.shp")
+        // The import moved the map to the layer: somewhere else first.
+        driver.activity.viewModel.mapPositionEmitter.tryEmit(MapPosition(10.0, 106.0, 10f))
 
         driver.tapInRow("Vung", "Fit Layer")
         driver.settle()

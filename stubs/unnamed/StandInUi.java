@@ -104,6 +104,11 @@ public final class StandInUi {
             if (kind.equals("Slider")) {
                 node.valueFactory = Float::parseFloat;
             }
+            // A range slider's two ends are typed as "start..end".
+            if (kind.equals("RangeSlider")) {
+                node.valueFactory = typed -> new FloatRange(Float.parseFloat(typed.substring(0, typed.indexOf(".."))),
+                        Float.parseFloat(typed.substring(typed.indexOf("..") + 2)));
+            }
         }
         if (checked >= 0 && args[checked] instanceof Boolean) {
             node.checked = (Boolean) args[checked];

@@ -1,7 +1,7 @@
 // Stands in for the map tile hosts the code names (mt1.google.com, server.arcgisonline.com, tile.openstreetmap.org):
 // an HTTP server on this machine that answers every tile request (any z/x/y path or query) with one plain
 // 256 x 256 PNG, and an HTTP client whose requests all go to it. The start points the app's tile clients
-// (TileDownloader.httpClient, ImageLoaders.httpClient) at it.
+// (TileDownloader.httpClient, ImageLoaders.httpClient) at it; it keeps the URLs asked for.
 package unnamed.standin
 
 import com.sun.net.httpserver.HttpServer
@@ -28,8 +28,12 @@ class TileServer {
         start()
     }
 
+    /** The URLs the app asked for, as it named them, in order. */
+    val requested: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** A client that sends every request to this server, keeping its path and query. */
     fun client(): OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+        requested.add(chain.request().url.toString())
         val url = chain.request().url.newBuilder().scheme("http").host(server.address.hostString).port(server.address.port).build()
         chain.proceed(chain.request().newBuilder().url(url).build())
     }.build()

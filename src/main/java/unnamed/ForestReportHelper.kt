@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import com.melvato.app.data.local.entity.DailyJournalEntity
@@ -200,10 +201,12 @@ open class ForestReportHelper protected constructor(code: Int) : MergedPolicySin
                         if (email != null) doc.createParagraph().createRun().setText("Email: $email")
                         if (phoneNumber != null) doc.createParagraph().createRun().setText("Điện thoại: $phoneNumber")
                         if (photoPaths != null) {
+                            // A photo is a file path or a content URI (camera or picked image), read through the resolver.
                             for (path in photoPaths.split("|")) {
                                 val photo = File(path)
-                                if (!photo.isFile) continue
-                                FileInputStream(photo).use {
+                                val input = if (path.startsWith("content:")) runCatching { context.contentResolver.openInputStream(Uri.parse(path)) }.getOrNull()
+                                    else if (photo.isFile) FileInputStream(photo) else null
+                                input?.use {
                                     doc.createParagraph().createRun().addPicture(it, XWPFDocument.PICTURE_TYPE_JPEG, photo.name, Units.toEMU(320.0), Units.toEMU(240.0))
                                 }
                             }

@@ -34,12 +34,8 @@ internal object GisParserSupport {
             if (minLon.isNaN() || p.longitude < minLon) minLon = p.longitude
             if (maxLon.isNaN() || p.longitude > maxLon) maxLon = p.longitude
         }
-        // A closed ring repeats its first vertex at its end: the centre counts each vertex once.
-        val closed = points.size > 1 && points.first().latitude == points.last().latitude && points.first().longitude == points.last().longitude
-        val vertices = if (closed) points.dropLast(1) else points
-        val centroidLat = if (vertices.isEmpty()) 0.0 else vertices.sumOf { it.latitude } / vertices.size
-        val centroidLon = if (vertices.isEmpty()) 0.0 else vertices.sumOf { it.longitude } / vertices.size
-        return GisFeature(id, layerId, shapeType, points, attributes, minLat, maxLat, minLon, maxLon, centroidLat, centroidLon)
+        val centre = if (points.isEmpty()) GpsPoint(0.0, 0.0) else GpsMath.average(points)
+        return GisFeature(id, layerId, shapeType, points, attributes, minLat, maxLat, minLon, maxLon, centre.latitude, centre.longitude)
     }
 
     /** The file beside [file] with the same base name and extension [ext], in any letter case. */

@@ -57,10 +57,13 @@ object GpsMath {
         return abs(sum) / 2
     }
 
-    /** The mean position of the points. */
+    /** The mean position of the points; a closed ring's repeated last vertex counts once. */
     @JvmStatic
-    fun average(points: List<GpsPoint>): GpsPoint =
-        GpsPoint(points.sumOf { it.latitude } / points.size, points.sumOf { it.longitude } / points.size)
+    fun average(points: List<GpsPoint>): GpsPoint {
+        val closed = points.size > 1 && points.first().latitude == points.last().latitude && points.first().longitude == points.last().longitude
+        val vertices = if (closed) points.dropLast(1) else points
+        return GpsPoint(vertices.sumOf { it.latitude } / vertices.size, vertices.sumOf { it.longitude } / vertices.size)
+    }
 
     /** "km" always shows kilometres, "Auto" switches to kilometres from 1000 m, others show metres. */
     @JvmStatic

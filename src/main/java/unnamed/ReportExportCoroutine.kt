@@ -49,7 +49,7 @@ class ReportExportCoroutine(
         // Id is the current report count plus one, read before the insert. Blank caseName gives
         // "suvu_3", otherwise "suvu_3_name".
         val id = repo.database.patrolLogDao().getAll().size + 1
-        val title = if (this.caseName.isBlank()) "suvu_$id" else "suvu_${id}_${this.caseName}"
+        var title = if (this.caseName.isBlank()) "suvu_$id" else "suvu_${id}_${this.caseName}"
         // Missing location fields are stored as zero.
         val lat = gps.value?.latitude ?: 0.0
         val lng = this.viewModel.currentLocation.value?.longitude ?: 0.0
@@ -63,6 +63,8 @@ class ReportExportCoroutine(
                 subjectDetail, violationType, legalBasis, measures, inspector, joined, reportLabel
             )
         }
+        // The mail shows the title the row stores (an edited log keeps its number).
+        title = withContext(Dispatchers.IO) { repo.database.patrolLogDao().getById(reportId) }?.incidentType ?: title
         // Refresh runs after the insert so the new report is listed.
         this.viewModel.refreshAll()
         if (exportEnabled) {

@@ -181,7 +181,7 @@ class DataScreenJobsTest {
     }
 
     @Test
-    fun anEditedPatrolLogKeepsItsNumberWithTheEditedText() {
+    fun anEditedPatrolLogKeepsItsNumberWithTheEditedTextInItsRowAndMail() {
         open()
         val dao = app.activity.viewModel.repository.database.patrolLogDao()
         runBlocking { dao.update(dao.getById(patrolId)!!.copy(incidentType = "suvu_1_Vụ $tag")) }
@@ -194,6 +194,8 @@ class DataScreenJobsTest {
             app.tap("LƯU & BÁO CÁO (EMAIL)")
             until { runBlocking { dao.getById(patrolId) }!!.incidentType.endsWith(text.takeLast(1)) }
             assertEquals("suvu_1_Vụ $tag " + text.takeLast(1), runBlocking { dao.getById(patrolId) }!!.incidentType)
+            val mail = startedIntent()
+            assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains("Tuần tra: suvu_1_Vụ $tag " + text.takeLast(1) + " ("))
         }
     }
 

@@ -254,8 +254,11 @@ class FieldCaptureJobsTest {
         val log = await(app) { runBlocking { db(app).floraFaunaLogDao().getAll() }.singleOrNull { it.appearanceDescription == "Lan hài đốm" } }
         val photos = log.photoPath!!.split("|")
         assertTrue(log.photoPath, photos.size == 2 && photos[0].startsWith("content://") && photos[1] == picked.path)
-        // The Word report and both photos.
-        assertEquals(3, mail(app).getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
+        // The Word report, holding both photos, and the photos.
+        val attached = mail(app).getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(3, attached.size)
+        val report = app.activity.contentResolver.openInputStream(attached[0])!!.use { org.apache.poi.xwpf.usermodel.XWPFDocument(it) }
+        assertEquals(2, report.paragraphs.sumOf { paragraph -> paragraph.runs.sumOf { it.embeddedPictures.size } })
     }
 
     @Test

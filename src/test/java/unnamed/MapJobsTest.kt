@@ -206,23 +206,34 @@ class MapJobsTest {
     }
 
     @Test
-    fun tappingAGisFeatureShowsItsDetails() {
+    fun tappingAClosedGisAreaShowsItsMiddleAndTheTargetPanelsExitLeavesNavigation() {
         val app = openMap()
         val vm = app.activity.viewModel
         val center = Regex("BaseMap \"[^\"]* ([0-9.]+), ([0-9.]+) z").find(app.screen())!!.groupValues
         val lat = center[1].toDouble()
         val lon = center[2].toDouble()
+        val ring = listOf(lat - 0.001 to lon - 0.001, lat - 0.001 to lon + 0.001, lat + 0.001 to lon + 0.001, lat + 0.001 to lon - 0.001,
+            lat - 0.001 to lon - 0.001).joinToString(",", "[", "]") { "{\"latitude\":${it.first},\"longitude\":${it.second}}" }
         runBlocking {
             val layerId = vm.repository.database.gisLayerDao().insert(GisLayerEntity(name = "Ranh giới", fileType = "GEOJSON",
                 filePath = "/data/ranh_gioi.geojson", centralMeridian = 107.75, zoneDegrees = 3, priority = 1))
-            vm.repository.database.gisFeatureDao().insertAll(listOf(GisFeatureEntity(featureId = "1", layerId = layerId, shapeType = "POINT",
-                pointsJson = "[{\"latitude\":$lat,\"longitude\":$lon}]", attributesJson = "{\"TEN\":\"Lô 12\"}", minLat = lat, maxLat = lat,
-                minLon = lon, maxLon = lon)))
+            vm.repository.database.gisFeatureDao().insertAll(listOf(GisFeatureEntity(featureId = "1", layerId = layerId, shapeType = "POLYGON",
+                pointsJson = ring, attributesJson = "{\"TEN\":\"Lô 12\"}", minLat = lat - 0.001, maxLat = lat + 0.001,
+                minLon = lon - 0.001, maxLon = lon + 0.001)))
         }
         waitFor(app) { vm.gisLayerFeatures.value.values.any { it.isNotEmpty() } }
         tapMap(app, 0f, 0f)
         val screen = app.screen()
-        assertTrue(screen, screen.contains("TEN: Lô 12") && screen.contains("ranh_gioi.geojson") && screen.contains("DẪN ĐƯỜNG"))
+        assertTrue(screen, screen.contains("TEN: Lô 12") && screen.contains("ranh_gioi.geojson") && screen.contains("DẪN ĐƯỜNG")
+            && screen.contains("%.6f, %.6f".format(java.util.Locale.US, lat, lon)))
+        app.gps(lat + 0.0004, lon)
+        app.tap("DẪN ĐƯỜNG")
+        app.settle()
+        app.tap("Đóng xem trước")
+        assertTrue(app.screen(), app.screen().contains("Text \"44 m - 180°\""))
+        app.tap("Thoát dẫn đường")
+        assertEquals(RouteType.NONE, vm.mapMode.value)
+        assertTrue(vm.selectedPoint.value == null && !app.screen().contains("44 m") && !app.screen().contains("Thoát dẫn đường"))
     }
 
     @Test
@@ -274,13 +285,18 @@ class MapJobsTest {
     }
 
     @Test
-    fun anAreaIsDownloadedAsAnMbtilesLayer() {
+    fun anAreaIsDownloadedAsAnMbtilesLayerFromTheChosenSourceAndZooms() {
         val app = openMap()
+        val downloads = unnamed.standin.TileServer()
+        TileDownloader.httpClient = downloads.client()
         app.tap("Menu công cụ")
         app.tap("Đo khoảng cách")
         tapMap(app, 0f, 0f)
         tapMap(app, 60f, 60f)
         app.tap("TẢI VỀ")
+        app.type("RangeSlider value", "12..14")
+        val lines = app.screen().lines()
+        app.host().tap(lines[lines.indexOfLast { it.contains("Text \"OpenStreetMap\"") } - 1].substringAfterLast('#').toInt())
         app.tap("BẮT ĐẦU TẢI")
         val vm = app.activity.viewModel
         waitFor(app) { vm.gisLayersFlow.value.any { it.fileType == "MBTILES" } }
@@ -289,12 +305,14 @@ class MapJobsTest {
         SQLiteDatabase.openDatabase(File(layer.filePath).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT count(*), min(zoom_level), max(zoom_level) FROM tiles", null).use { c ->
                 c.moveToFirst()
-                assertTrue(c.getInt(0) >= 7)
-                assertEquals(10, c.getInt(1))
-                assertEquals(16, c.getInt(2))
+                assertTrue(c.getInt(0) >= 3)
+                assertEquals(12, c.getInt(1))
+                assertEquals(14, c.getInt(2))
             }
             db.rawQuery("SELECT value FROM metadata WHERE name = 'format'", null).use { c -> c.moveToFirst(); assertEquals("png", c.getString(0)) }
         }
+        assertTrue(downloads.requested.toString(), downloads.requested.isNotEmpty()
+            && downloads.requested.all { Regex("https://tile\\.openstreetmap\\.org/1[234]/.*").matches(it) })
     }
 
     @Test

@@ -55,8 +55,8 @@ import unnamed.ComposeHostView;
  * location manager), compass DEG (a reading of the orientation sensor the app listens to), pick PATH (answers the pending file or folder picker with
  * PATH; a pending camera request with the picture at PATH, as the camera app writes it), clock SECONDS (advances the main looper's clock), dtype TEXT (types into the open Android dialog's
  * field), dok / dcancel (presses its OK / Cancel button), quit. With the screen it prints the toasts shown
- * since and the open Android dialog, as a device shows them. It does the host's part and nothing more (the
- * map tile hosts are the tile server stand-in);
+ * since, the tiles the offline download asked the tile server stand-in for, and the open Android dialog, as a
+ * device shows them. It does the host's part and nothing more (the map tile hosts are the tile server stand-in);
  * surefire does not run it (it is not a *Test).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,9 +80,9 @@ public class StartSession {
         // A device has the orientation sensor the app listens to (the compass).
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
         // The map tile hosts are the tile server stand-in on this machine: the app's tile clients are pointed at it.
-        okhttp3.OkHttpClient tiles = new unnamed.standin.TileServer().client();
-        unnamed.TileDownloader.httpClient = tiles;
-        unnamed.ImageLoaders.httpClient = tiles;
+        // The offline download's requests are printed (downloads).
+        unnamed.TileDownloader.httpClient = downloads.client();
+        unnamed.ImageLoaders.httpClient = new unnamed.standin.TileServer().client();
         // The process's start creates the manifest's content providers before any activity (androidx.startup's
         // InitializationProvider initialises WorkManager).
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
@@ -178,12 +178,19 @@ public class StartSession {
     }
 
     private static int toastsShown;
+    private static final unnamed.standin.TileServer downloads = new unnamed.standin.TileServer();
 
     private static void print(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = host(activity);
         System.out.println(host == null ? "(no screen)" : host.dumpTree());
         toasts();
+        synchronized (downloads.getRequested()) {
+            for (String url : downloads.getRequested()) {
+                System.out.println("Tile download GET " + url);
+            }
+            downloads.getRequested().clear();
+        }
         AlertDialog dialog = openDialog();
         if (dialog != null) {
             CharSequence title = shadowOf(dialog).getTitle();

@@ -257,7 +257,7 @@ class FieldCaptureJobsTest {
         // The Word report, holding both photos, and the photos.
         val attached = mail(app).getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals(3, attached.size)
-        val report = app.activity.contentResolver.openInputStream(attached[0])!!.use { org.apache.poi.xwpf.usermodel.XWPFDocument(it) }
+        val report = app.activity.contentResolver.openInputStream(attached[0])!!.use { XWPFDocument(it) }
         assertEquals(2, report.paragraphs.sumOf { paragraph -> paragraph.runs.sumOf { it.embeddedPictures.size } })
     }
 

@@ -25,10 +25,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLegacyCanvas
 import org.robolectric.shadows.ShadowToast
+import unnamed.standin.TileServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.Locale
 
 /**
  * The map route's jobs from the start (bottom bar's first item): own position and GNSS, base map, measuring,
@@ -225,7 +227,7 @@ class MapJobsTest {
         tapMap(app, 0f, 0f)
         val screen = app.screen()
         assertTrue(screen, screen.contains("TEN: Lô 12") && screen.contains("ranh_gioi.geojson") && screen.contains("DẪN ĐƯỜNG")
-            && screen.contains("%.6f, %.6f".format(java.util.Locale.US, lat, lon)))
+            && screen.contains("%.6f, %.6f".format(Locale.US, lat, lon)))
         app.gps(lat + 0.0004, lon)
         app.tap("DẪN ĐƯỜNG")
         app.settle()
@@ -287,7 +289,7 @@ class MapJobsTest {
     @Test
     fun anAreaIsDownloadedAsAnMbtilesLayerFromTheChosenSourceAndZooms() {
         val app = openMap()
-        val downloads = unnamed.standin.TileServer()
+        val downloads = TileServer()
         TileDownloader.httpClient = downloads.client()
         app.tap("Menu công cụ")
         app.tap("Đo khoảng cách")

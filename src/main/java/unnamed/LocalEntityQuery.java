@@ -232,9 +232,9 @@ public final class LocalEntityQuery implements ActionHandler {
                 RowCursor boundsCursor = boundsConnection.query(boundsSql);
                 try {
                     boundsCursor.bindLong(1, this.entityId);
-                    // An aggregate query without GROUP BY yields one row even when no feature has
-                    // this layerId, so the null branch only covers a cursor that yields nothing.
-                    if (boundsCursor.moveToNext()) {
+                    // An aggregate query without GROUP BY yields one row of nulls when no feature has
+                    // this layerId; that row, like a cursor that yields nothing, gives null.
+                    if (boundsCursor.moveToNext() && !boundsCursor.isNull(0)) {
                         // Positions 0 to 3 follow the SELECT list (minLat, maxLat, minLon, maxLon)
                         // and are passed in that order. Reordering the SELECT without changing
                         // these indexes swaps the bounds. Features spanning latitudes 10.1–10.4

@@ -63,7 +63,7 @@ class GisFeatureDao_Impl(override val database: RoomDatabase) : GisFeatureDao {
     override suspend fun getExtent(layerId: Long): GisBounds? = performSuspending(database, true, false) { connection ->
         connection.prepare("\n        SELECT MIN(minLat) as minLat, MAX(maxLat) as maxLat, MIN(minLon) as minLon, MAX(maxLon) as maxLon \n        FROM gis_features \n        WHERE layerId = ?\n    ").use { statement ->
             statement.bindLong(1, layerId)
-            if (statement.step()) GisBounds(statement.getDouble(0), statement.getDouble(1), statement.getDouble(2), statement.getDouble(3)) else null
+            if (statement.step() && !statement.isNull(0)) GisBounds(statement.getDouble(0), statement.getDouble(1), statement.getDouble(2), statement.getDouble(3)) else null
         }
     }
 }

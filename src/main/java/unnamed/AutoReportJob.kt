@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -43,7 +44,8 @@ suspend fun MainViewModel.generateReportAutomatically(dateKey: String, context: 
             false
         )
     } catch (e: Exception) {
-        // Any exception skips the remaining steps and is only printed, so the caller never sees
+        if (e is CancellationException) throw e
+        // Any other exception skips the remaining steps and is only printed, so the caller never sees
         // the failure.
         e.printStackTrace()
     }

@@ -257,7 +257,7 @@ public final class ComposeContentLambda2 extends Lambda implements SuspendFuncti
                         CompositionHelper.updateKeyHash(i7, composer10, i7, nodeSetter6);
                     }
                     ComposeUtils.set(composer10, ComposeNodeFns.setModifier, materialized5);
-                    function35.invoke(composer10, 0);
+                    function35.invoke(scope, composer10, 0);
                     composer10.endNode(true);
                 } else {
                     composer10.skipToGroupEnd();

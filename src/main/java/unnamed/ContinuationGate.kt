@@ -15,7 +15,9 @@ class ContinuationGate : Selectable {
         // When paused, returns at once without replacing the stored continuation.
         if (paused) return
         val prev = continuation
-        suspendCoroutine<Unit> { continuation = it }
-        prev?.resume(Unit)
+        suspendCoroutine<Unit> {
+            continuation = it
+            prev?.resume(Unit)
+        }
     }
 }

@@ -20,7 +20,7 @@ class FileSyncWriter(file: File) : FileSyncBase(file) {
         }
         val c = ml.result
         val e = ml.label
-        val a: Any? = Unit.INSTANCE
+        val a: Any? = Unit
         lateinit var a1: FileOutputStream
         lateinit var e1: Throwable
         l2@ do {

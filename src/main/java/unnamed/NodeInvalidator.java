@@ -40,7 +40,7 @@ public final class NodeInvalidator {
         }
         outer:
         while (mutableVector.isNotEmpty()) {
-            LayoutNode layoutNode2 = (LayoutNode) mutableVector.get(mutableVector.size - 1);
+            LayoutNode layoutNode2 = MaterializerHelper.pop(mutableVector);
             // Bit 32 of aggregateKinds covers the whole subtree. Without it, that subtree is not
             // searched.
             if ((layoutNode2.aggregateKinds & 32) != 0) {

@@ -73,10 +73,18 @@ public final class PatrolLogScreens {
         up4 entry = navigator.getCurrentBackStackEntry();
         CameraResult2 cameraResult = entry != null ? (CameraResult2) entry.savedState.getValue() : null;
         ComposeEffects.launchedEffect(composer, new ExportLambda(cameraResult, (zn4) photo, (zn4) stamp, null, 14), cameraResult);
-        // The row being edited is read once per id; a new form keeps its fields.
-        ComposeEffects.launchedEffect(composer, new PatrolLogLoader(logId, AppDatabase.dbCache.get(context), field,
+        // The row being edited is read once per id, on the form's first entry; a new form, or one back from the
+        // camera, keeps its fields.
+        boolean[] loaded = (boolean[]) ((ValueState) FormParts.rememberSaveable(composer, new boolean[1])).getValue();
+        boolean firstEntry = (Boolean) composer.remember(() -> {
+            boolean first = !loaded[0];
+            loaded[0] = true;
+            return first;
+        });
+        Long loadId = firstEntry ? logId : null;
+        ComposeEffects.launchedEffect(composer, new PatrolLogLoader(loadId, AppDatabase.dbCache.get(context), field,
                 incidentType, leader, violationTimeText, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5],
-                texts[6], texts[7], texts[8], texts[9], null), logId);
+                texts[6], texts[7], texts[8], texts[9], null), loadId);
 
         // The type list follows the field, as CsvConvertTask picks the first type.
         List types = FORESTRY.equals(field.getValue()) ? FORESTRY_TYPES : OTHER_TYPES;

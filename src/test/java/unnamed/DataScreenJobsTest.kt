@@ -191,6 +191,13 @@ class DataScreenJobsTest {
             app.settle()
             press("Vụ $tag", "Sửa")
             app.type("Sự vụ phát hiện", text)
+            // A photo taken between the edit and the save keeps the edit.
+            app.tap("CHỤP ẢNH")
+            app.tap("Chụp")
+            app.settle()
+            app.tap("LƯU")
+            app.settle()
+            assertTrue(app.screen(), app.screen().contains("value=\"$text\""))
             app.tap("LƯU & BÁO CÁO (EMAIL)")
             until { runBlocking { dao.getById(patrolId) }!!.incidentType.endsWith(text.takeLast(1)) }
             assertEquals("suvu_1_Vụ $tag " + text.takeLast(1), runBlocking { dao.getById(patrolId) }!!.incidentType)

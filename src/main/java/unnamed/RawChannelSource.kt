@@ -42,8 +42,13 @@ class RawChannelSource(
     override suspend fun request(byteCount: Int): Boolean {
         // Once closed, reports success without reading, leaving whatever is already buffered.
         if (cause != null) return true
-        withContext(channelContext) {
+        val result = withContext(channelContext) {
             delegate.readAtMostTo(buffer, byteCount.toLong())
+        }
+        if (result == -1L) {
+            delegate.close()
+            channelScope.complete()
+            cause = CloseToken(null)
         }
         // Reads at most byteCount, so this is false while fewer bytes are buffered, earlier bytes
         // included.

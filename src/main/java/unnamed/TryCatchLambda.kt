@@ -22,7 +22,7 @@ class TryCatchLambda(
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val a = variant
-        val a1 = Unit.INSTANCE
+        val a1 = Unit
         val d = handler
         val y = o as y65
         when (a) {
@@ -51,7 +51,7 @@ class TryCatchLambda(
     // throwable to rethrow; variant 2 hands the subject and a proceed reference to the handler.
     override fun invokeSuspend(o: Any?): Any? {
         val a = variant
-        var a1: Any? = Unit.INSTANCE
+        var a1: Any? = Unit
         val d = handler
         val ym = CoroutineSingletons.COROUTINE_SUSPENDED
         when (a) {

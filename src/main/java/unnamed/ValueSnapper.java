@@ -38,8 +38,8 @@ public final class ValueSnapper extends vv3 implements ActionHandler {
             // steps the fractions are 0, 0.25, 0.5, 0.75 and 1, giving five positions.
             int lastTick = state.c() + 1;
             if (lastTick >= 0) {
-               float minDistance = snapped;
-               float closest = minDistance;
+               float minDistance = Float.MAX_VALUE;
+               float closest = snapped;
                int tick = 0;
                while (true) {
                   float tickValue = tb.O(start, end, (float) tick / (state.c() + 1));
@@ -92,8 +92,8 @@ public final class ValueSnapper extends vv3 implements ActionHandler {
             // These are the same ticks as mode 0, counted from state.d().
             int lastTick = state.d() + 1;
             if (lastTick >= 0) {
-               float minDistance = snapped;
-               float closest = minDistance;
+               float minDistance = Float.MAX_VALUE;
+               float closest = snapped;
                int tick = 0;
                while (true) {
                   float tickValue = tb.O(start, end, (float) tick / (state.d() + 1));

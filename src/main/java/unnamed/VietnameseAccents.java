@@ -27,31 +27,35 @@ public abstract class VietnameseAccents {
             return "";
         }
 
-        // Pairs run in list order and each sees the output of the earlier ones, so reordering
-        // entries changes results. Where the same key appears twice, as "où" does at s27 and s39,
-        // the earlier entry reaches the text first.
-        for (final Object entry : pairs) {
-            final Pair pair = (Pair) entry;
-            final String from = (String) pair.getFirst();
-            final String to = (String) pair.getSecond();
-
-            // Skips the replacement call when the key is absent, so text without that key is left
-            // untouched.
-            if (!StringUtils.contains(s, from, false)) {
-                continue;
-            }
-
-            s = StringReplacer.replace(s, from, to, false);
-        }
-
-        // This pass runs after all pairs are applied, so a character produced by a pair is
-        // remapped again if it is itself a key of charMap.
+        // Pairs are tried in list order at each position and the first key found there wins, so
+        // reordering entries changes results. Where the same key appears twice, as "où" does at
+        // s27 and s39, the earlier entry is the one that applies.
+        // A character produced by a pair is not remapped through charMap.
         final StringBuilder builder = new StringBuilder();
         final int length = s.length();
 
         // Lookup is per UTF-16 char, and no key is a surrogate, so characters outside the BMP pass
         // through unchanged. Characters with no entry are copied as they are.
         for (int i = 0; i < length; i++) {
+            String replacement = null;
+            for (final Object entry : pairs) {
+                final Pair pair = (Pair) entry;
+                final String from = (String) pair.getFirst();
+                final String to = (String) pair.getSecond();
+
+                // Only a key starting at this position applies here.
+                if (s.startsWith(from, i)) {
+                    replacement = to;
+                    i += from.length() - 1;
+                    break;
+                }
+            }
+
+            if (replacement != null) {
+                builder.append(replacement);
+                continue;
+            }
+
             char ch = s.charAt(i);
             // The char is boxed to Character for the lookup, and every value must be a Character
             // or this cast throws ClassCastException.

@@ -21,16 +21,22 @@ public final class WeightedSamples implements Serializable {
             return false;
         }
 
+        WeightedSamples that = (WeightedSamples) other;
+        final double thatWeight;
+        final int thatCount;
+        final double[] thatSamples;
+        synchronized (that) {
+            thatWeight = that.weight;
+            thatCount = that.count;
+            thatSamples = that.samples == null ? null : that.samples.clone();
+        }
         synchronized (this) {
-            synchronized (other) {
-                WeightedSamples that = (WeightedSamples) other;
-                if (that.weight != this.weight) {
-                    return false;
-                } else if (that.count != this.count) {
-                    return false;
-                }
-                return Arrays.equals(this.samples, that.samples);
+            if (thatWeight != this.weight) {
+                return false;
+            } else if (thatCount != this.count) {
+                return false;
             }
+            return Arrays.equals(this.samples, thatSamples);
         }
     }
 

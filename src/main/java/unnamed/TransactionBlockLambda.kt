@@ -26,7 +26,7 @@ class TransactionBlockLambda(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as rk1) as TransactionBlockLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(o, o1 as rk1) as TransactionBlockLambda).invokeSuspend(Unit)
     }
 
     // Runs the block on the connection, inside a transaction when requested; for writable
@@ -106,11 +106,11 @@ class TransactionBlockLambda(
                             val a1 = lj.a
                             var o: Any?
                             if (a1.o() && !a1.s()) {
-                                o = Unit.INSTANCE
+                                o = Unit
                             } else {
                                 o = lj.b.f(this)
                                 if (o !== ym) {
-                                    o = Unit.INSTANCE
+                                    o = Unit
                                 }
                             }
                             if (o === ym) {

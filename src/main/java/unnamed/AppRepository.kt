@@ -363,15 +363,15 @@ class AppRepository(val context: Context) {
         File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "BaoVeRung").apply { mkdirs() }
 
     /**
-     * Stores a patrol incident at the given fix (ReportExportCoroutine): a new row, or, when the caller's time
-     * argument carries the id of the row being edited, that row rewritten (keeping its photos when none are
+     * Stores a patrol incident at the given fix (ReportExportCoroutine): a new row, or, given the id of the row
+     * being edited (logId), that row rewritten (keeping its photos when none are
      * given, and its title's number, keptNumber). The texts come in the table's order after the satellite count: leader, time and place of the
      * violation, the violator's name, id card, address and phone, tools, related persons, on-site action and
      * recordings, notes, the "|"-joined photos and the field. Its Word report, BaoCao_SuVu_<id>.docx, is written
      * in the reports folder, where the caller attaches it to the mail. Returns the id.
      */
     suspend fun insertReport(
-        latitude: Double, longitude: Double, timestamp: Long?, title: String, altitude: Double, accuracy: Float,
+        latitude: Double, longitude: Double, logId: Long?, title: String, altitude: Double, accuracy: Float,
         satellites: Int, leaderName: String, violationTime: String, violationLocation: String, violatorName: String,
         violatorIdCard: String, violatorAddress: String, violatorPhone: String, confiscatedTools: String,
         relatedPersons: String, onSiteAction: String, onSiteRecordings: String, notes: String, photoPath: String?,
@@ -382,14 +382,14 @@ class AppRepository(val context: Context) {
         val session = fileHelper.getUserSession()
         val dao = database.patrolLogDao()
         var log = PatrolLogEntity(
-            timestamp ?: 0, title, System.currentTimeMillis(), latitude, longitude, altitude, x, y, accuracy, satellites,
+            logId ?: 0, title, System.currentTimeMillis(), latitude, longitude, altitude, x, y, accuracy, satellites,
             leaderName, violationTime, violationLocation, violatorName, violatorIdCard, violatorAddress, violatorPhone,
             confiscatedTools, relatedPersons, onSiteAction, onSiteRecordings, notes,
-            photoPath ?: timestamp?.let { dao.getById(it)?.photoPath }, violationField, session.email,
+            photoPath ?: logId?.let { dao.getById(it)?.photoPath }, violationField, session.email,
             displayColorHex = fileHelper.prefs.getString("incident_color", "#FFD32F2F") ?: "#FFD32F2F"
         )
-        if (timestamp != null) {
-            log = log.copy(incidentType = keptNumber("suvu_", title, dao.getById(timestamp)?.incidentType))
+        if (logId != null) {
+            log = log.copy(incidentType = keptNumber("suvu_", title, dao.getById(logId)?.incidentType))
             dao.update(log)
         } else log = log.copy(id = dao.insert(log))
         ForestReportHelper.writePatrolReport(context, log, system.name, session.unit, session.email, session.phoneNumber,

@@ -1,5 +1,5 @@
 // Stand-in for a library's "enum with a stored number" interface (protobuf-style getNumber), which the
-// code implements in three enums under three names (getQosLevel, getValue, getCode). Each name reads
+// code implements in three enums under three names (getNumber, getValue, getCode). Each name reads
 // the one the enum declares.
 package unnamed;
 
@@ -11,13 +11,13 @@ public interface QualityValued {
         return getCode();
     }
 
-    /** The stored code (read through getQosLevel where the enum declares that name). */
+    /** The stored code (read through getNumber where the enum declares that name). */
     default int getCode() {
-        return getQosLevel();
+        return getNumber();
     }
 
     /** The stored code (read through getValue where the enum declares that name). */
-    default int getQosLevel() {
+    default int getNumber() {
         return getValue();
     }
 }

@@ -5,25 +5,25 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder bits: 1 answerType set, 2 arguments is a private mutable list, 4 conclusion set, 8
- * qualityOfService set.
+ * Builder bits: 1 effectType set, 2 arguments is a private mutable list, 4 conclusion set, 8
+ * invocationKind set.
  */
 public final class MessageBuilder2 extends BaseBuilder implements OptionsInterface {
     public int bitField;
-    public DefaultAnswerType answerType;
+    public EffectType effectType;
     public List arguments;
     public ExpressionMessage conclusion;
-    public QualityOfService qualityOfService;
+    public InvocationKind invocationKind;
 
     /**
      * Starts with default values and no bits set.
      */
     public static MessageBuilder2 create() {
         MessageBuilder2 messageBuilder2 = new MessageBuilder2();
-        messageBuilder2.answerType = DefaultAnswerType.RETURNS_CONSTANT;
+        messageBuilder2.effectType = EffectType.RETURNS_CONSTANT;
         messageBuilder2.arguments = Collections.EMPTY_LIST;
         messageBuilder2.conclusion = ExpressionMessage.defaultInstance;
-        messageBuilder2.qualityOfService = QualityOfService.AT_MOST_ONCE;
+        messageBuilder2.invocationKind = InvocationKind.AT_MOST_ONCE;
         return messageBuilder2;
     }
 
@@ -80,7 +80,7 @@ public final class MessageBuilder2 extends BaseBuilder implements OptionsInterfa
         // Bits are remapped into the message: builder 1→1, 4→2, 8→4. Builder bit 2 has no message
         // bit.
         int toBits = (fromBits & 1) != 1 ? 0 : 1;
-        message.answerType = this.answerType;
+        message.effectType = this.effectType;
         if ((fromBits & 2) == 2) {
             // The list is frozen and bit 2 cleared, so a later merge copies it before appending
             // rather than changing the list the message now holds.
@@ -95,7 +95,7 @@ public final class MessageBuilder2 extends BaseBuilder implements OptionsInterfa
         if ((fromBits & 8) == 8) {
             toBits |= 4;
         }
-        message.qualityOfService = this.qualityOfService;
+        message.invocationKind = this.invocationKind;
         message.bitField = toBits;
         return message;
     }
@@ -106,11 +106,11 @@ public final class MessageBuilder2 extends BaseBuilder implements OptionsInterfa
             return;
         }
         if ((other.bitField & 1) == 1) {
-            DefaultAnswerType defaultAnswerType = other.answerType;
+            EffectType effectType = other.effectType;
             // getClass forces a NullPointerException if a set field holds null.
-            defaultAnswerType.getClass();
+            effectType.getClass();
             this.bitField |= 1;
-            this.answerType = defaultAnswerType;
+            this.effectType = effectType;
         }
         if (!other.arguments.isEmpty()) {
             // An empty list takes the other's list as is. Bit 2 is cleared so that any later
@@ -142,10 +142,10 @@ public final class MessageBuilder2 extends BaseBuilder implements OptionsInterfa
             this.bitField |= 4;
         }
         if ((other.bitField & 4) == 4) {
-            QualityOfService otherQualityOfService = other.qualityOfService;
-            otherQualityOfService.getClass();
+            InvocationKind otherInvocationKind = other.invocationKind;
+            otherInvocationKind.getClass();
             this.bitField |= 8;
-            this.qualityOfService = otherQualityOfService;
+            this.invocationKind = otherInvocationKind;
         }
         // Unknown fields accumulate: this builder's first, then the other's.
         this.unknownFields = this.unknownFields.concat(other.unknownFields);

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The values run 0 to 2 in declaration order, equal to ordinal().
  */
-public enum DefaultAnswerType implements QualityValued {
+public enum EffectType implements QualityValued {
     RETURNS_CONSTANT(0),
     CALLS(1),
     RETURNS_NOT_NULL(2);
 
     public final int value;
 
-    DefaultAnswerType(int value) {
+    EffectType(int value) {
         this.value = value;
     }
 

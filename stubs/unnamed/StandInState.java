@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Implements every name the code gives a state.
  */
 public class StandInState implements MutableState, zn4, WritableState, StateCell, MutableValueHolder, a35, MutableValue,
-        MutableStateValue, StateNode, pe6, ClusterMap, State, ValueState, StateValue, ReadableState, ComputedState, LazyValue,
+        MutableStateValue, StateNode, pe6, State, ValueState, StateValue, ReadableState, ComputedState, LazyValue,
         w25, IntState, FloatState, AnimatedValue, TextState, ListState, x25, MapProjection {
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private final StandInPolicy policy;

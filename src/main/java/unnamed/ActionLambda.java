@@ -88,8 +88,8 @@ public final class ActionLambda implements ActionCallback {
             break;
         case 3:
             MainActivity activity = (MainActivity)primary;
-            final ClusterMap recording = (ClusterMap)secondary;
-            ClusterMap session = (MutableState)state;
+            final State recording = (State)secondary;
+            State session = (MutableState)state;
             int unusedDefault = MainActivity.DEFAULT_VALUE;
             // Stopping is checked before the VIEW_ONLY permission, so an active recording can
             // always be stopped, even by a view-only user.
@@ -107,7 +107,7 @@ public final class ActionLambda implements ActionCallback {
             break;
         case 4:
             MainActivity pointActivity = (MainActivity)primary;
-            ClusterMap pointSession = (MutableState)state;
+            State pointSession = (MutableState)state;
             final MutableState addPointDialog = (MutableState)secondary;
             int pointDefault = MainActivity.DEFAULT_VALUE;
             // A VIEW_ONLY session never opens the add-point dialog.

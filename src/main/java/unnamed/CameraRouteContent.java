@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function3;
 public final class CameraRouteContent implements QuadFunction {
     public final MainActivity activity;
     public final Screen screen;
-    public final ClusterMap gpsState;
-    public final ClusterMap pointCountState;
+    public final State gpsState;
+    public final State pointCountState;
     public final StateCell sessionState;
-    public final ClusterMap scaleState;
-    public final ClusterMap rotationState;
+    public final State scaleState;
+    public final State rotationState;
     public final StateCell latitudeState;
     public final StateCell longitudeState;
 
-    public CameraRouteContent(MainActivity activity, Screen screen, ClusterMap gpsState, ClusterMap pointCountState, StateCell sessionState, ClusterMap scaleState, ClusterMap rotationState, StateCell latitudeState, StateCell longitudeState) {
+    public CameraRouteContent(MainActivity activity, Screen screen, State gpsState, State pointCountState, StateCell sessionState, State scaleState, State rotationState, StateCell latitudeState, StateCell longitudeState) {
         this.activity = activity;
         this.screen = screen;
         this.gpsState = gpsState;

@@ -50,17 +50,17 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         Object[] s = states;
-        RouteRegistrar graph = new RouteRegistrar(activity, (ClusterMap) s[0], (StateCell) session, navController,
-                (StateCell) s[1], (StateCell) s[2], (StateCell) s[3], (ClusterMap) s[4], (ClusterMap) s[5],
-                (ClusterMap) s[6], (ClusterMap) s[7], (ClusterMap) s[8], (ClusterMap) s[9], (ClusterMap) s[10],
-                (ClusterMap) s[11], (ClusterMap) s[12], (ClusterMap) s[13], (ClusterMap) s[14], (ClusterMap) s[15],
-                (ClusterMap) s[16], (ClusterMap) s[17], (ClusterMap) s[18], (ClusterMap) s[19], (ClusterMap) s[20],
-                (ClusterMap) s[21], (ClusterMap) s[22], (ClusterMap) s[23], (ClusterMap) s[24], (ClusterMap) s[25],
-                (ClusterMap) s[26], (ClusterMap) s[27], (ClusterMap) s[28], (ClusterMap) s[29],
-                (ClusterMap) tf3.q(activity.getViewModel().getSatellites(), composer),
-                (ClusterMap) s[31], (ClusterMap) s[32], (ClusterMap) s[33], (ClusterMap) s[34], (StateCell) s[35],
-                (ClusterMap) s[36], (ClusterMap) s[37], (StateCell) s[38], coordinateSystemName, (ClusterMap) s[39],
-                (ClusterMap) s[40], (ClusterMap) s[41], tf3.q(activity.getViewModel().getUnsyncedWaypoints(), composer));
+        RouteRegistrar graph = new RouteRegistrar(activity, (State) s[0], (StateCell) session, navController,
+                (StateCell) s[1], (StateCell) s[2], (StateCell) s[3], (State) s[4], (State) s[5],
+                (State) s[6], (State) s[7], (State) s[8], (State) s[9], (State) s[10],
+                (State) s[11], (State) s[12], (State) s[13], (State) s[14], (State) s[15],
+                (State) s[16], (State) s[17], (State) s[18], (State) s[19], (State) s[20],
+                (State) s[21], (State) s[22], (State) s[23], (State) s[24], (State) s[25],
+                (State) s[26], (State) s[27], (State) s[28], (State) s[29],
+                (State) tf3.q(activity.getViewModel().getSatellites(), composer),
+                (State) s[31], (State) s[32], (State) s[33], (State) s[34], (StateCell) s[35],
+                (State) s[36], (State) s[37], (StateCell) s[38], coordinateSystemName, (State) s[39],
+                (State) s[40], (State) s[41], tf3.q(activity.getViewModel().getUnsyncedWaypoints(), composer));
         ComposeEffects.launchedEffect(composer, new MapPositionFollower(activity.getViewModel(), (zn4) s[1], (zn4) s[2],
                 (zn4) s[3]), activity);
         StandInNavHost.host(composer, navController, "login", graph);

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a numeric range together with its animation. The value it exposes comes from valueState,
  * not from start or end.
  */
-public final class NumberRangeState implements ClusterMap {
+public final class NumberRangeState implements State {
     public final ValueBounds bounds;
     public final RangeOwner owner;
     public long lastFrameTime;
@@ -27,7 +27,7 @@ public final class NumberRangeState implements ClusterMap {
         this.animatable = new RangeAnimation(spec, bounds, this.start, this.end, null);
     }
 
-    @Override // unnamed.ClusterMap
+    @Override // unnamed.State
     public final Object getValue() {
         return this.valueState.getValue();
     }

@@ -6,7 +6,7 @@ public final class RouteRegistrar implements ActionHandler {
 
     public final MainActivity activity;
 
-    public final ClusterMap enabledState;
+    public final State enabledState;
 
     public final StateCell locationState;
 
@@ -18,87 +18,87 @@ public final class RouteRegistrar implements ActionHandler {
 
     public final StateCell sizeState;
 
-    public final ClusterMap lastGpsPoint;
+    public final State lastGpsPoint;
 
-    public final ClusterMap pointCountState;
+    public final State pointCountState;
 
-    public final ClusterMap pointListState;
+    public final State pointListState;
 
-    public final ClusterMap maxPointState;
+    public final State maxPointState;
 
-    public final ClusterMap xCoordinatesState;
+    public final State xCoordinatesState;
 
-    public final ClusterMap yCoordinatesState;
+    public final State yCoordinatesState;
 
-    public final ClusterMap accuracyState;
+    public final State accuracyState;
 
-    public final ClusterMap mapStyleState;
+    public final State mapStyleState;
 
-    public final ClusterMap routePointsState;
+    public final State routePointsState;
 
-    public final ClusterMap startPointState;
+    public final State startPointState;
 
-    public final ClusterMap waypointsState;
+    public final State waypointsState;
 
-    public final ClusterMap markerLabelsState;
+    public final State markerLabelsState;
 
-    public final ClusterMap markerStylesState;
+    public final State markerStylesState;
 
-    public final ClusterMap trackSegmentsState;
+    public final State trackSegmentsState;
 
-    public final ClusterMap alertsState;
+    public final State alertsState;
 
-    public final ClusterMap geofencesState;
+    public final State geofencesState;
 
-    public final ClusterMap photosState;
+    public final State photosState;
 
-    public final ClusterMap notesState;
+    public final State notesState;
 
-    public final ClusterMap tagsState;
+    public final State tagsState;
 
-    public final ClusterMap selectedIdsState;
+    public final State selectedIdsState;
 
-    public final ClusterMap visibleIdsState;
+    public final State visibleIdsState;
 
-    public final ClusterMap hiddenIdsState;
+    public final State hiddenIdsState;
 
-    public final ClusterMap favoriteIdsState;
+    public final State favoriteIdsState;
 
-    public final ClusterMap downloadedIdsState;
+    public final State downloadedIdsState;
 
-    public final ClusterMap pendingIdsState;
+    public final State pendingIdsState;
 
-    public final ClusterMap historyState;
+    public final State historyState;
 
-    public final ClusterMap bookmarksState;
+    public final State bookmarksState;
 
-    public final ClusterMap searchQueryState;
+    public final State searchQueryState;
 
-    public final ClusterMap titleState;
+    public final State titleState;
 
-    public final ClusterMap scaleState;
+    public final State scaleState;
 
-    public final ClusterMap rotationState;
+    public final State rotationState;
 
     public final StateCell subtitleState;
 
-    public final ClusterMap uiStateHolder;
+    public final State uiStateHolder;
 
-    public final ClusterMap sessionState;
+    public final State sessionState;
 
     public final StateCell autoCenterState;
 
     public final String selectedJournal;
 
-    public final ClusterMap zoomState;
+    public final State zoomState;
 
-    public final ClusterMap zoomLevelState;
+    public final State zoomLevelState;
 
-    public final ClusterMap gpsSourceState;
+    public final State gpsSourceState;
 
-    public final ClusterMap settingsState;
+    public final State settingsState;
 
-    public RouteRegistrar(MainActivity activity, ClusterMap enabledState, StateCell locationState, Screen screen, StateCell filterState, StateCell sortState, StateCell sizeState, ClusterMap lastGpsPoint, ClusterMap pointCountState, ClusterMap pointListState, ClusterMap maxPointState, ClusterMap xCoordinatesState, ClusterMap yCoordinatesState, ClusterMap accuracyState, ClusterMap mapStyleState, ClusterMap routePointsState, ClusterMap startPointState, ClusterMap waypointsState, ClusterMap markerLabelsState, ClusterMap markerStylesState, ClusterMap trackSegmentsState, ClusterMap alertsState, ClusterMap geofencesState, ClusterMap photosState, ClusterMap notesState, ClusterMap tagsState, ClusterMap selectedIdsState, ClusterMap visibleIdsState, ClusterMap hiddenIdsState, ClusterMap favoriteIdsState, ClusterMap downloadedIdsState, ClusterMap pendingIdsState, ClusterMap historyState, ClusterMap bookmarksState, ClusterMap searchQueryState, ClusterMap titleState, ClusterMap scaleState, ClusterMap rotationState, StateCell subtitleState, ClusterMap uiStateHolder, ClusterMap sessionState, StateCell autoCenterState, String selectedJournal, ClusterMap zoomState, ClusterMap zoomLevelState, ClusterMap gpsSourceState, ClusterMap settingsState) {
+    public RouteRegistrar(MainActivity activity, State enabledState, StateCell locationState, Screen screen, StateCell filterState, StateCell sortState, StateCell sizeState, State lastGpsPoint, State pointCountState, State pointListState, State maxPointState, State xCoordinatesState, State yCoordinatesState, State accuracyState, State mapStyleState, State routePointsState, State startPointState, State waypointsState, State markerLabelsState, State markerStylesState, State trackSegmentsState, State alertsState, State geofencesState, State photosState, State notesState, State tagsState, State selectedIdsState, State visibleIdsState, State hiddenIdsState, State favoriteIdsState, State downloadedIdsState, State pendingIdsState, State historyState, State bookmarksState, State searchQueryState, State titleState, State scaleState, State rotationState, StateCell subtitleState, State uiStateHolder, State sessionState, StateCell autoCenterState, String selectedJournal, State zoomState, State zoomLevelState, State gpsSourceState, State settingsState) {
         super();
         this.activity = activity;
         this.enabledState = enabledState;

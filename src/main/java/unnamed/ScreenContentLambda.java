@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 2:
                 String currentRoute = (String) arg2;
                 Screen onNavigate = (Screen) arg3;
-                ClusterMap currentUser = (MutableState) arg1;
+                State currentUser = (MutableState) arg1;
                 ColumnScope2 scope3 = (ColumnScope2) qA;
                 Composer composer3 = (Composer) qB;
                 int changedFlags3 = (Integer) qC;

@@ -34,7 +34,7 @@ public final class ScreenRouteContent implements QuadFunction {
     public final Screen screen;
     public final String selectedJournal;
     public final StateCell journalState;
-    public final ClusterMap settingsState;
+    public final State settingsState;
     public final StateCell subtitleState;
 
     /** The daily journal route (kind 0). */
@@ -49,7 +49,7 @@ public final class ScreenRouteContent implements QuadFunction {
     }
 
     /** The settings route (kind 1). */
-    public ScreenRouteContent(MainActivity activity, Screen screen, ClusterMap settingsState, StateCell subtitleState) {
+    public ScreenRouteContent(MainActivity activity, Screen screen, State settingsState, StateCell subtitleState) {
         this.kind = 1;
         this.activity = activity;
         this.screen = screen;

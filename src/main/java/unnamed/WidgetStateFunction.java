@@ -16,45 +16,45 @@ public final class WidgetStateFunction implements QuadFunction {
     public final Screen screen;
     public final String key;
     public final MutableState stateKey;
-    public final ClusterMap firstList;
-    public final ClusterMap secondList;
-    public final ClusterMap thirdList;
-    public final ClusterMap fourthList;
-    public final ClusterMap fifthList;
-    public final ClusterMap firstSet;
-    public final ClusterMap secondSet;
-    public final ClusterMap thirdSet;
-    public final ClusterMap fourthSet;
-    public final ClusterMap fifthSet;
-    public final ClusterMap sixthSet;
+    public final State firstList;
+    public final State secondList;
+    public final State thirdList;
+    public final State fourthList;
+    public final State fifthList;
+    public final State firstSet;
+    public final State secondSet;
+    public final State thirdSet;
+    public final State fourthSet;
+    public final State fifthSet;
+    public final State sixthSet;
     public final MutableState labelKey;
-    public final ClusterMap scale;
-    public final ClusterMap precision;
+    public final State scale;
+    public final State precision;
 
     /**
-     * Argument order is binding. The first five ClusterMaps are read as Lists, the next six as
+     * Argument order is binding. The first five states are read as Lists, the next six as
      * Sets and the last two as Numbers. A swap fails with ClassCastException inside invoke, not
      * here.
      */
-    public WidgetStateFunction(MainActivity activity, Screen screen, String str, MutableState mutableState, ClusterMap clusterMap, ClusterMap clusterMap2, ClusterMap clusterMap3, ClusterMap clusterMap4, ClusterMap clusterMap5, ClusterMap clusterMap6, ClusterMap clusterMap7, ClusterMap clusterMap8, ClusterMap clusterMap9, ClusterMap clusterMap10, ClusterMap clusterMap11, MutableState mutableState2, ClusterMap clusterMap12, ClusterMap clusterMap13) {
+    public WidgetStateFunction(MainActivity activity, Screen screen, String str, MutableState mutableState, State firstList, State secondList, State thirdList, State fourthList, State fifthList, State firstSet, State secondSet, State thirdSet, State fourthSet, State fifthSet, State sixthSet, MutableState mutableState2, State scale, State precision) {
         this.activity = activity;
         this.screen = screen;
         this.key = str;
         this.stateKey = mutableState;
-        this.firstList = clusterMap;
-        this.secondList = clusterMap2;
-        this.thirdList = clusterMap3;
-        this.fourthList = clusterMap4;
-        this.fifthList = clusterMap5;
-        this.firstSet = clusterMap6;
-        this.secondSet = clusterMap7;
-        this.thirdSet = clusterMap8;
-        this.fourthSet = clusterMap9;
-        this.fifthSet = clusterMap10;
-        this.sixthSet = clusterMap11;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.thirdList = thirdList;
+        this.fourthList = fourthList;
+        this.fifthList = fifthList;
+        this.firstSet = firstSet;
+        this.secondSet = secondSet;
+        this.thirdSet = thirdSet;
+        this.fourthSet = fourthSet;
+        this.fifthSet = fifthSet;
+        this.sixthSet = sixthSet;
         this.labelKey = mutableState2;
-        this.scale = clusterMap12;
-        this.precision = clusterMap13;
+        this.scale = scale;
+        this.precision = precision;
     }
 
     @Override

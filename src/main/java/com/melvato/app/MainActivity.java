@@ -31,7 +31,7 @@ import unnamed.ActivityLifecycleObserver;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.ClassRefs;
-import unnamed.ClusterMap;
+import unnamed.State;
 import unnamed.CollectionUtils2;
 import unnamed.ComposableBlock;
 import unnamed.ComposeActions;
@@ -366,7 +366,7 @@ public final class MainActivity extends BaseComponentActivity {
      * a single call. It is called on each recomposition, so it must stay free of side effects
      * other than remembering handlers.
      */
-    public static final void bindScreen(MainActivity mainActivity, final Screen screenContent, final ClusterMap callbacks, final TextState scope, Context2 context2, Params params, UiComposer composer) {
+    public static final void bindScreen(MainActivity mainActivity, final Screen screenContent, final State callbacks, final TextState scope, Context2 context2, Params params, UiComposer composer) {
         PreferencesStore prefs = mainActivity.getViewModel().getRepo().fileHelper;
         // The list size is read on every recomposition. The cast in readStateList throws
         // ClassCastException if the state holds something other than a List, and a null value
@@ -1095,7 +1095,7 @@ public final class MainActivity extends BaseComponentActivity {
     /**
      * The state value is cast to List without any check; an empty list gives a count of 0.
      */
-    public static final List readStateList(ClusterMap $this$readStateList) {
+    public static final List readStateList(State $this$readStateList) {
         return (List) $this$readStateList.getValue();
     }
 

@@ -15,8 +15,8 @@ public abstract class VietnameseAccents {
     public static final List pairs;
 
     /**
-     * Applies every multi-character replacement from {@link #pairs} first, then maps each
-     * remaining character through {@link #charMap}.
+     * At each position applies the first multi-character replacement from {@link #pairs} whose
+     * key starts there, else maps the character through {@link #charMap}.
      */
     public static String stripAccents(String s) {
         // A null argument throws NullPointerException here, before either table is read.

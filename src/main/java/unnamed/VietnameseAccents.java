@@ -28,8 +28,7 @@ public abstract class VietnameseAccents {
         }
 
         // Pairs are tried in list order at each position and the first key found there wins, so
-        // reordering entries changes results. Where the same key appears twice, as "où" does at
-        // s27 and s39, the earlier entry is the one that applies.
+        // reordering entries changes results.
         // A character produced by a pair is not remapped through charMap.
         final StringBuilder builder = new StringBuilder();
         final int length = s.length();
@@ -225,8 +224,9 @@ public abstract class VietnameseAccents {
         // The length must match the 85 entries filled in below. An unfilled slot stays null, and
         // stripAccents would then throw NullPointerException on pair.getFirst().
         final Pair[] stringPairs = new Pair[85];
-        // Every key is a two-character sequence starting with a base letter. Lowercase entries
-        // come first, then uppercase.
+        // Every key is a two-character sequence starting with a base letter (for a horn vowel with
+        // a tone, the legacy letter of the horn vowel: ô for ơ, ö for ư). Lowercase entries come
+        // first, then uppercase.
         final Pair s0 = new Pair("aù", "á");
         final Pair s1 = new Pair("aø", "à");
         final Pair s2 = new Pair("aû", "ả");
@@ -266,22 +266,22 @@ public abstract class VietnameseAccents {
         final Pair s36 = new Pair("oã", "ỗ");
         final Pair s37 = new Pair("oậ", "ộ");
         final Pair s38 = new Pair("oô", "ơ");
-        final Pair s39 = new Pair("où", "ớ");
-        final Pair s40 = new Pair("oø", "ờ");
-        final Pair s41 = new Pair("oû", "ở");
-        final Pair s42 = new Pair("oõ", "ỡ");
-        final Pair s43 = new Pair("oï", "ợ");
+        final Pair s39 = new Pair("ôù", "ớ");
+        final Pair s40 = new Pair("ôø", "ờ");
+        final Pair s41 = new Pair("ôû", "ở");
+        final Pair s42 = new Pair("ôõ", "ỡ");
+        final Pair s43 = new Pair("ôï", "ợ");
         final Pair s44 = new Pair("uù", "ú");
         final Pair s45 = new Pair("uø", "ù");
         final Pair s46 = new Pair("uû", "ủ");
         final Pair s47 = new Pair("uõ", "ũ");
         final Pair s48 = new Pair("uï", "ụ");
         final Pair s49 = new Pair("u\u031b", "ư");
-        final Pair s50 = new Pair("uù", "ứ");
-        final Pair s51 = new Pair("uø", "ừ");
-        final Pair s52 = new Pair("uû", "ử");
-        final Pair s53 = new Pair("uõ", "ữ");
-        final Pair s54 = new Pair("uï", "ự");
+        final Pair s50 = new Pair("öù", "ứ");
+        final Pair s51 = new Pair("öø", "ừ");
+        final Pair s52 = new Pair("öû", "ử");
+        final Pair s53 = new Pair("öõ", "ữ");
+        final Pair s54 = new Pair("öï", "ự");
         final Pair s55 = new Pair("yù", "ý");
         final Pair s56 = new Pair("yø", "ỳ");
         final Pair s57 = new Pair("yû", "ỷ");

@@ -79,7 +79,7 @@ class LayerJobsTest {
                 "<Point><coordinates>107.6,11.3</coordinates></Point></Placemark></Document></kml>")
         }
         val geoJson = File(tmp.root, "Ranh giới.geojson").apply {
-            writeText("{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{\"TEN\":\"Ranh\",\"LOAI\":\"Rừng laù\"}," +
+            writeText("{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{\"TEN\":\"Ranh\",\"LOAI\":\"Röøng laù\"}," +
                 "\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[107.0,11.0],[107.1,11.1]]}}]}")
         }
         val shp = File(tmp.newFolder("picked"), "Lo.shp").also { writeShapefile(it.parentFile, "Lo") }
@@ -102,7 +102,7 @@ class LayerJobsTest {
 
         assertEquals(2, driver.featureCount(driver.layer("Chòi canh")))
         assertEquals(1, driver.featureCount(driver.layer("Ranh giới")))
-        // A legacy-encoded attribute ("aù") is stored as its letter, not remapped again.
+        // A legacy-encoded attribute ("öø", "aù") is stored as its letters, not remapped again.
         val line = runBlocking { driver.activity.viewModel.repository.database.gisFeatureDao().getByLayer(driver.layer("Ranh giới").id) }.single()
         assertTrue(line.attributesJson, line.attributesJson.contains("Rừng lá"))
         assertEquals(2, driver.featureCount(driver.layer("Lo")))

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResultContinuation extends ContinuationImpl {
@@ -16,7 +15,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        SuspendTask.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendTask.run(null, null, this);
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * A value that stands for an error.
  */
 public interface ErrorValue {
+
+    /** The error this value stands for. */
+    Throwable getError();
 }

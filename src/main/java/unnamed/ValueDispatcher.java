@@ -73,8 +73,8 @@ public final class ValueDispatcher implements Runnable {
             if (!Objects.equals(this.lastValue, value)) {
                 this.lastValue = value;
                 if (value instanceof ErrorValue) {
-                    // An ErrorValue is reported through onError with null, not as a value.
-                    this.observer.onError(null);
+                    // An ErrorValue is reported through onError with its error, not as a value.
+                    this.observer.onError(((ErrorValue) value).getError());
                 } else {
                     this.observer.onValue(value);
                 }

@@ -19,13 +19,13 @@ public final class SizeChangeHandler extends LambdaBase implements ActionHandler
         int i = type;
         Unit unit = v37.a;
         MeasuredSizeState sizeState = this.state;
-        // both branches take the upper 32 bits of the packed value
+        // the width is the upper 32 bits of the packed value, the height the lower 32
         switch (i) {
             case 0:
                 sizeState.widthSetter.setValue((float) (int) (((SizeUtils) obj).packedValue >> 32));
                 return unit;
             default:
-                sizeState.heightSetter.setValue((float) (int) (((SizeUtils) obj).packedValue >> 32));
+                sizeState.heightSetter.setValue((float) (int) (((SizeUtils) obj).packedValue & 4294967295L));
                 return unit;
         }
     }

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The legend lists of the forest-type (ft.zip) and land-type (lt.zip) layers, each entry
- * ((code, name), colour string). The first commit holds no entries for them (no line fills them,
- * and the loop that reads them in MapControlsContent stops at the first entry), so both are empty.
+ * ((code, name), colour string). The first commit holds no entries for them (no line fills them),
+ * so both are empty.
  */
 public final class LegendEntries {
     public static final List forestTypes = Collections.emptyList();

@@ -271,20 +271,16 @@ public final class MapControlsContent implements SuspendFunction2 {
                         final Iterable limited = SequenceOps.limitTo(LegendEntries.forestTypes, 6);
                         entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(limited, 10));
                         final Iterator iterator = limited.iterator();
-                        if (iterator.hasNext()) {
-                            iterator.next().getClass();
-                            Checks.fail();
-                            return null;
+                        while (iterator.hasNext()) {
+                            ((ArrayList) entries).add(iterator.next());
                         }
                     }
                     else {
                         final Iterable limited = SequenceOps.limitTo(LegendEntries.landTypes, 6);
                         entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(limited, 10));
                         final Iterator iterator = limited.iterator();
-                        if (iterator.hasNext()) {
-                            iterator.next().getClass();
-                            Checks.fail();
-                            return null;
+                        while (iterator.hasNext()) {
+                            ((ArrayList) entries).add(iterator.next());
                         }
                     }
                     // The replace group wraps the variable number of legend rows, so a change in
